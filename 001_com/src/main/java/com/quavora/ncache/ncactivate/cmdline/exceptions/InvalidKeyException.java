@@ -1,0 +1,14 @@
+package com.quavora.ncache.ncactivate.cmdline.exceptions;
+
+public class InvalidKeyException extends Exception{
+    public InvalidKeyException() {
+    }
+
+    public InvalidKeyException(String message) {
+        super(message);
+    }
+
+    public InvalidKeyException(Throwable throwable) {
+        super(throwable);
+    }
+}

@@ -1,0 +1,272 @@
+package com.quavora.ncache.common.protobuf;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+
+/**
+ * Generated protocol class for the Response message: holds the static
+ * descriptors and builds the file descriptor together with the Response
+ * message's field accessor table.
+ */
+public final class ResponseProtocol {
+
+    private static Descriptors.Descriptor
+            internal_static_com_quavora_ncache_common_protobuf_Response_descriptor;
+    private static
+    GeneratedMessage.FieldAccessorTable
+            internal_static_com_quavora_ncache_common_protobuf_Response_fieldAccessorTable;
+
+    private static Descriptors.FileDescriptor
+            descriptor;
+
+    static {
+        String[] descriptorData = {"\n\u000eResponse.proto\u0012%com.alachisoft.ncache.common.protobuf\u001a\u0011AddResponse.proto\u001a\u0015BulkAddResponse.proto\u001a\u0015BulkGetResponse.proto\u001a\u0018BulkInsertResponse.proto\u001a\u0018BulkRemoveResponse.proto\u001a\u0013ClearResponse.proto\u001a\u0015ContainResponse.proto\u001a\u0013CountResponse.proto\u001a\u0015DisposeResponse.proto\u001a\u001aGetCacheItemResponse.proto\u001a\u0011GetResponse.proto\u001a\u001cGetCompactTypeResponse.proto\u001a\u001bGetEnumeratorResponse.proto\u001a\u0018GetHashmapResponse.proto\u001a\u001eGetOpt",
+                "imalServerResponse.proto\u001a\u0014GetTagResponse.proto\u001a\u0018GetTypeMapResponse.proto\u001a\u001dInitializeCacheResponse.proto\u001a\u0014InsertResponse.proto\u001a\u001eRaiseCustomEventResponse.proto\u001a\u001eRegisterKeyNotifResponse.proto\u001a\"RegisterBulkKeyNotifResponse.proto\u001a\u001bRegisterNotifResponse.proto\u001a\u0012LockResponse.proto\u001a\u0014RemoveResponse.proto\u001a\u0014SearchResponse.proto\u001a\u001bGetExpirationResponse.proto\u001a\u0014UnlockResponse.proto\u001a\u0018VerifyLockResponse.proto\u001a\u0016IsL",
+                "ockedResponse.proto\u001a$UnregisterBulkKeyNotifResponse.proto\u001a UnregisterKeyNotifResponse.proto\u001a\u001cGetLoggingInfoResponse.proto\u001a\u000fException.proto\u001a\u001fCacheClearedEventResponse.proto\u001a!HashmapChangedEventResponse.proto\u001a\u001fCacheStoppedEventResponse.proto\u001a!ConfigModifiedEventResponse.proto\u001a\u0019CustomEventResponse.proto\u001a\u001cItemAddedEventResponse.proto\u001a\u001eItemRemovedEventResponse.proto\u001a\u001eItemUpdatedEventResponse.proto\u001a&Log",
+                "gingInfoModifiedEventResponse.proto\u001a\u001dNodeJoinedEventResponse.proto\u001a\u001bNodeLeftEventResponse.proto\u001a\u001cQueueFullEventResponse.proto\u001a-AsyncOperationCompletedCallbackResponse.proto\u001a ItemRemoveCallbackResponse.proto\u001a!ItemUpdatedCallbackResponse.proto\u001a\u001fDSUpdatedCallbackResponse.proto\u001a\u0017HeartBeatResponse.proto\u001a\u0019RemoveByTagResponse.proto\u001a\u0018BulkDeleteResponse.proto\u001a\u0014DeleteResponse.proto\u001a\u001aGetNextChunkResponse.pro",
+                "to\u001a\u001fGetGroupNextChunkResponse.proto\u001a\u001aAddAttributeResponse.proto\u001a\u001eCompactTypeRegisterEvent.proto\u001a\u0018FragmentedResponse.proto\u001a\u001fGetRunningServersResponse.proto\u001a\u0017BulkEventResponse.proto\u001a\u0018SyncEventsResponse.proto\u001a BlockActivityEventResponse.proto\u001a\"UnBlockActivityEventResponse.proto\u001a\u001fGetProductVersionResponse.proto\u001a\u001eGetServerMappingResponse.proto\u001a\u001dGetCacheBindingResponse.proto\u001a\u001cInquiryRequestResponse.prot",
+                "o\u001a\u001bDisposeReaderResponse.proto\u001a\u001bExecuteReaderResponse.proto\u001a\u001cGetReaderChunkResponse.proto\u001a\u0012PollResponse.proto\u001a\u001fRegisterPollNotifResponse.proto\u001a\u001dPollNotifyEventResponse.proto\u001a\u0014LCDataResponse.proto\u001a!GetConnectedClientsResponse.proto\u001a\u0013TouchResponse.proto\u001a$GetCacheManagementPortResponse.proto\u001a\u0016GetTopicResponse.proto\u001a\u001cSubscribeTopicResponse.proto\u001a\u0019RemoveTopicResponse.proto\u001a\u001eUnSubscribeTopicResponse.pro",
+                "to\u001a\u001cMessagePublishResponse.proto\u001a\u0018GetMessageResponse.proto\u001a#MessageAcknowledgmentResponse.proto\u001a\u0012PingResponse.proto\u001a&OperationModeChangeEventResponse.proto\u001a\u001aMessageCountResponse.proto\u001a$GetSerializationFormatResponse.proto\u001a\u001eBulkGetCacheItemResponse.proto\u001a\u0019ContainBulkResponse.proto\u001a\u0017SurrogateResponse.proto\u001a\u0014ModuleResponse.proto\u001a\u001cGetModuleStateResponse.proto\u001a\u001cSetModuleStateResponse.proto\"\u00b7S\n\bResponse",
+                "\u0012\u0011\n\trequestId\u0018\u0001 \u0001(\u0003\u0012J\n\fresponseType\u0018\u0002 \u0001(\u000e24.com.alachisoft.ncache.common.protobuf.Response.Type\u0012C\n\texception\u0018\u0003 \u0001(\u000b20.com.alachisoft.ncache.common.protobuf.Exception\u0012G\n\u0007bulkAdd\u0018\u0005 \u0001(\u000b26.com.alachisoft.ncache.common.protobuf.BulkAddResponse\u0012G\n\u0007bulkGet\u0018\u0006 \u0001(\u000b26.com.alachisoft.ncache.common.protobuf.BulkGetResponse\u0012M\n\nbulkInsert\u0018\u0007 \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.BulkInsertResponse\u0012M\n\nbulkRem",
+                "ove\u0018\b \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.BulkRemoveResponse\u0012G\n\u0007contain\u0018\t \u0001(\u000b26.com.alachisoft.ncache.common.protobuf.ContainResponse\u0012C\n\u0005count\u0018\n \u0001(\u000b24.com.alachisoft.ncache.common.protobuf.CountResponse\u0012L\n\u0007getItem\u0018\u000b \u0001(\u000b2;.com.alachisoft.ncache.common.protobuf.GetCacheItemResponse\u0012?\n\u0003get\u0018\f \u0001(\u000b22.com.alachisoft.ncache.common.protobuf.GetResponse\u0012V\n\u000fgetCompactTypes\u0018\r \u0001(\u000b2=.com.alachisoft.ncac",
+                "he.common.protobuf.GetCompactTypeResponse\u0012M\n\u0007getEnum\u0018\u000f \u0001(\u000b2<.com.alachisoft.ncache.common.protobuf.GetEnumeratorResponse\u0012M\n\ngetHashmap\u0018\u0012 \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.GetHashmapResponse\u0012Y\n\u0010getOptimalServer\u0018\u0013 \u0001(\u000b2?.com.alachisoft.ncache.common.protobuf.GetOptimalServerResponse\u0012E\n\u0006getTag\u0018\u0014 \u0001(\u000b25.com.alachisoft.ncache.common.protobuf.GetTagResponse\u0012M\n\ngetTypemap\u0018\u0015 \u0001(\u000b29.com.alachisoft.n",
+                "cache.common.protobuf.GetTypeMapResponse\u0012Q\n\tinitCache\u0018\u0016 \u0001(\u000b2>.com.alachisoft.ncache.common.protobuf.InitializeCacheResponse\u0012E\n\u0006insert\u0018\u0017 \u0001(\u000b25.com.alachisoft.ncache.common.protobuf.InsertResponse\u0012I\n\flockResponse\u0018\u0018 \u0001(\u000b23.com.alachisoft.ncache.common.protobuf.LockResponse\u0012M\n\nlockVerify\u0018\u0019 \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.VerifyLockResponse\u0012E\n\u0006remove\u0018\u001a \u0001(\u000b25.com.alachisoft.ncache.common.prot",
+                "obuf.RemoveResponse\u0012E\n\u0006search\u0018\u001b \u0001(\u000b25.com.alachisoft.ncache.common.protobuf.SearchResponse\u0012G\n\u000baddResponse\u0018\u001d \u0001(\u000b22.com.alachisoft.ncache.common.protobuf.AddResponse\u0012K\n\rclearResponse\u0018\u001f \u0001(\u000b24.com.alachisoft.ncache.common.protobuf.ClearResponse\u0012O\n\u000fdisposeResponse\u0018  \u0001(\u000b26.com.alachisoft.ncache.common.protobuf.DisposeResponse\u0012a\n\u0018raiseCustomEventResponse\u0018! \u0001(\u000b2?.com.alachisoft.ncache.common.protobuf.Rais",
+                "eCustomEventResponse\u0012a\n\u0018registerKeyNotifResponse\u0018\" \u0001(\u000b2?.com.quavora.ncache.common.protobuf.RegisterKeyNotifResponse\u0012[\n\u0015registerNotifResponse\u0018# \u0001(\u000b2<.com.quavora.ncache.common.protobuf.RegisterNotifResponse\u0012Q\n\u0010isLockedResponse\u0018% \u0001(\u000b27.com.quavora.ncache.common.protobuf.IsLockedResponse\u0012m\n\u001eunregisterBulkKeyNotifResponse\u0018& \u0001(\u000b2E.com.quavora.ncache.common.protobuf.UnregisterBulkKeyNotifRe",
+                "sponse\u0012e\n\u001aunregisterKeyNotifResponse\u0018' \u0001(\u000b2A.com.quavora.ncache.common.protobuf.UnregisterKeyNotifResponse\u0012]\n\u0016getLoggingInfoResponse\u0018) \u0001(\u000b2=.com.quavora.ncache.common.protobuf.GetLoggingInfoResponse\u0012p\n\u0018asyncOpCompletedCallback\u00186 \u0001(\u000b2N.com.quavora.ncache.common.protobuf.AsyncOperationCompletedCallbackResponse\u0012^\n\u0013itemRemovedCallback\u00187 \u0001(\u000b2A.com.quavora.ncache.common.protobuf.ItemRemoveCa",
+                "llbackResponse\u0012_\n\u0013itemUpdatedCallback\u00188 \u0001(\u000b2B.com.alachisoft.ncache.common.protobuf.ItemUpdatedCallbackResponse\u0012V\n\fcacheCleared\u0018: \u0001(\u000b2@.com.alachisoft.ncache.common.protobuf.CacheClearedEventResponse\u0012V\n\fcacheStopped\u0018; \u0001(\u000b2@.com.alachisoft.ncache.common.protobuf.CacheStoppedEventResponse\u0012Z\n\u000econfigModified\u0018< \u0001(\u000b2B.com.alachisoft.ncache.common.protobuf.ConfigModifiedEventResponse\u0012O\n\u000bcustomEvent\u0018= \u0001(\u000b",
+                "2:.com.quavora.ncache.common.protobuf.CustomEventResponse\u0012Z\n\u000ehashmapChanged\u0018> \u0001(\u000b2B.com.quavora.ncache.common.protobuf.HashmapChangedEventResponse\u0012P\n\titemAdded\u0018? \u0001(\u000b2=.com.quavora.ncache.common.protobuf.ItemAddedEventResponse\u0012T\n\u000bitemRemoved\u0018@ \u0001(\u000b2?.com.quavora.ncache.common.protobuf.ItemRemovedEventResponse\u0012T\n\u000bitemUpdated\u0018A \u0001(\u000b2?.com.quavora.ncache.common.protobuf.ItemUpdatedEventRe",
+                "sponse\u0012d\n\u0013loggingInfoModified\u0018B \u0001(\u000b2G.com.alachisoft.ncache.common.protobuf.LoggingInfoModifiedEventResponse\u0012R\n\nnodeJoined\u0018C \u0001(\u000b2>.com.alachisoft.ncache.common.protobuf.NodeJoinedEventResponse\u0012N\n\bnodeLeft\u0018D \u0001(\u000b2<.com.alachisoft.ncache.common.protobuf.NodeLeftEventResponse\u0012U\n\u000equeueFullEvent\u0018E \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.QueueFullEventResponse\u0012M\n\u000eunlockResponse\u0018F \u0001(\u000b25.com.alachisoft",
+                ".ncache.common.protobuf.UnlockResponse\u0012i\n\u001cregisterBulkKeyNotifResponse\u0018G \u0001(\u000b2C.com.quavora.ncache.common.protobuf.RegisterBulkKeyNotifResponse\u0012a\n\u0017dsUpdateCallbackRespose\u0018H \u0001(\u000b2@.com.quavora.ncache.common.protobuf.DSUpdatedCallbackResponse\u0012S\n\u0011heartBeatResponse\u0018K \u0001(\u000b28.com.quavora.ncache.common.protobuf.HeartBeatResponse\u0012U\n\u0011removeTagResponse\u0018M \u0001(\u000b2:.com.quavora.ncache.common.protobuf.Rem",
+                "oveByTagResponse\u0012U\n\u0012bulkDeleteResponse\u0018U \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.BulkDeleteResponse\u0012M\n\u000edeleteResponse\u0018V \u0001(\u000b25.com.alachisoft.ncache.common.protobuf.DeleteResponse\u0012\u0019\n\u0011intendedRecipient\u0018W \u0001(\t\u0012\u0015\n\nsequenceId\u0018X \u0001(\u0005:\u00011\u0012\u001a\n\u000fnumberOfChuncks\u0018Y \u0001(\u0005:\u00011\u0012Y\n\u0014getNextChunkResponse\u0018Z \u0001(\u000b2;.com.alachisoft.ncache.common.protobuf.GetNextChunkResponse\u0012c\n\u0019getGroupNextChunkResponse\u0018[ \u0001(\u000b2@.com.alachis",
+                "oft.ncache.common.protobuf.GetGroupNextChunkResponse\u0012Y\n\u0014addAttributeResponse\u0018^ \u0001(\u000b2;.com.quavora.ncache.common.protobuf.AddAttributeResponse\u0012a\n\u0018compactTypeRegisterEvent\u0018_ \u0001(\u000b2?.com.quavora.ncache.common.protobuf.CompactTypeRegisterEvent\u0012Z\n\u0010getRunningServer\u0018a \u0001(\u000b2@.com.quavora.ncache.common.protobuf.GetRunningServersResponse\u0012S\n\u0011bulkEventResponse\u0018b \u0001(\u000b28.com.quavora.ncache.common.protobu",
+                "f.BulkEventResponse\u0012U\n\u0012syncEventsResponse\u0018c \u0001(\u000b29.com.quavora.ncache.common.protobuf.SyncEventsResponse\u0012]\n\u0012blockActivityEvent\u0018d \u0001(\u000b2A.com.quavora.ncache.common.protobuf.BlockActivityEventResponse\u0012a\n\u0014unblockActivityEvent\u0018e \u0001(\u000b2C.com.quavora.ncache.common.protobuf.UnBlockActivityEventResponse\u0012c\n\u0019getProductVersionResponse\u0018h \u0001(\u000b2@.com.quavora.ncache.common.protobuf.GetProductVersionRespons",
+                "e\u0012V\n\u0013getResponseFragment\u0018l \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.FragmentedResponse\u0012a\n\u0018getServerMappingResponse\u0018m \u0001(\u000b2?.com.alachisoft.ncache.common.protobuf.GetServerMappingResponse\u0012]\n\u0016inquiryRequestResponse\u0018n \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.InquiryRequestResponse\u0012\u0011\n\tcommandID\u0018o \u0001(\u0005\u0012_\n\u0017getCacheBindingResponse\u0018p \u0001(\u000b2>.com.alachisoft.ncache.common.protobuf.GetCacheBindingResponse\u0012",
+                "[\n\u0015disposeReaderResponse\u0018y \u0001(\u000b2<.com.alachisoft.ncache.common.protobuf.DisposeReaderResponse\u0012[\n\u0015executeReaderResponse\u0018z \u0001(\u000b2<.com.alachisoft.ncache.common.protobuf.ExecuteReaderResponse\u0012]\n\u0016getReaderChunkResponse\u0018{ \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.GetReaderChunkResponse\u0012[\n\u0015getExpirationResponse\u0018} \u0001(\u000b2<.com.alachisoft.ncache.common.protobuf.GetExpirationResponse\u0012M\n\u000eLcDataResponse\u0018~ \u0001(\u000b25.",
+                "com.alachisoft.ncache.common.protobuf.LCDataResponse\u0012J\n\fpollResponse\u0018\u0080\u0001 \u0001(\u000b23.com.alachisoft.ncache.common.protobuf.PollResponse\u0012d\n\u0019registerPollNotifResponse\u0018\u0081\u0001 \u0001(\u000b2@.com.alachisoft.ncache.common.protobuf.RegisterPollNotifResponse\u0012`\n\u0017pollNotifyEventResponse\u0018\u0082\u0001 \u0001(\u000b2>.com.alachisoft.ncache.common.protobuf.PollNotifyEventResponse\u0012h\n\u001bgetConnectedClientsResponse\u0018\u0083\u0001 \u0001(\u000b2B.com.alachisoft.ncache.common.pr",
+                "otobuf.GetConnectedClientsResponse\u0012L\n\rtouchResponse\u0018\u0084\u0001 \u0001(\u000b24.com.alachisoft.ncache.common.protobuf.TouchResponse\u0012n\n\u001egetCacheManagementPortResponse\u0018\u0085\u0001 \u0001(\u000b2E.com.alachisoft.ncache.common.protobuf.GetCacheManagementPortResponse\u0012R\n\u0010getTopicResponse\u0018\u0086\u0001 \u0001(\u000b27.com.alachisoft.ncache.common.protobuf.GetTopicResponse\u0012^\n\u0016subscribeTopicResponse\u0018\u0087\u0001 \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.SubscribeTopicResp",
+                "onse\u0012X\n\u0013removeTopicResponse\u0018\u0088\u0001 \u0001(\u000b2:.com.alachisoft.ncache.common.protobuf.RemoveTopicResponse\u0012b\n\u0018unSubscribeTopicResponse\u0018\u0089\u0001 \u0001(\u000b2?.com.alachisoft.ncache.common.protobuf.UnSubscribeTopicResponse\u0012^\n\u0016messagePublishResponse\u0018\u008a\u0001 \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.MessagePublishResponse\u0012V\n\u0012getMessageResponse\u0018\u008b\u0001 \u0001(\u000b29.com.alachisoft.ncache.common.protobuf.GetMessageResponse\u0012l\n\u001dmessageAcknowledgm",
+                "entResponse\u0018\u008c\u0001 \u0001(\u000b2D.com.alachisoft.ncache.common.protobuf.MessageAcknowledgmentResponse\u0012J\n\fpingResponse\u0018\u008d\u0001 \u0001(\u000b23.com.alachisoft.ncache.common.protobuf.PingResponse\u0012r\n operationModeChangeEventResponse\u0018\u008e\u0001 \u0001(\u000b2G.com.alachisoft.ncache.common.protobuf.OperationModeChangeEventResponse\u0012Z\n\u0014messageCountResponse\u0018\u008f\u0001 \u0001(\u000b2;.com.alachisoft.ncache.common.protobuf.MessageCountResponse\u0012n\n\u001egetSerializationFormatRe",
+                "sponse\u0018\u0091\u0001 \u0001(\u000b2E.com.alachisoft.ncache.common.protobuf.GetSerializationFormatResponse\u0012Z\n\u0010bulkGetCacheItem\u0018\u0092\u0001 \u0001(\u000b2?.com.alachisoft.ncache.common.protobuf.BulkGetCacheItemResponse\u0012X\n\u0013containBulkResponse\u0018\u0093\u0001 \u0001(\u000b2:.com.alachisoft.ncache.common.protobuf.ContainBulkResponse\u0012N\n\u000emoduleResponse\u0018\u0094\u0001 \u0001(\u000b25.com.alachisoft.ncache.common.protobuf.ModuleResponse\u0012T\n\u0011surrogateResponse\u0018\u0095\u0001 \u0001(\u000b28.com.alachisoft.ncache.c",
+                "ommon.protobuf.SurrogateResponse\u0012^\n\u0016getModuleStateResponse\u0018\u0096\u0001 \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.GetModuleStateResponse\u0012^\n\u0016setModuleStateResponse\u0018\u0097\u0001 \u0001(\u000b2=.com.alachisoft.ncache.common.protobuf.SetModuleStateResponse\"\u00fa\u000f\n\u0004Type\u0012\u0007\n\u0003ADD\u0010\u0001\u0012\f\n\bADD_BULK\u0010\u0004\u0012\f\n\bGET_BULK\u0010\u0005\u0012\u000f\n\u000bINSERT_BULK\u0010\u0006\u0012\u000f\n\u000bREMOVE_BULK\u0010\u0007\u0012\t\n\u0005CLEAR\u0010\b\u0012\f\n\bCONTAINS\u0010\t\u0012\t\n\u0005COUNT\u0010\n\u0012\u000b\n\u0007DISPOSE\u0010\u000b\u0012\u0012\n\u000eGET_CACHE_ITEM\u0010\f\u0012\u0007\n\u0003GET\u0010\r\u0012\u0015\n\u0011GET_COMPACT_TY",
+                "PES\u0010\u000e\u0012\u0012\n\u000eGET_ENUMERATOR\u0010\u000f\u0012\u000f\n\u000bGET_HASHMAP\u0010\u0011\u0012\u0016\n\u0012GET_OPTIMAL_SERVER\u0010\u0012\u0012\u0014\n\u0010GET_TYPEINFO_MAP\u0010\u0014\u0012\b\n\u0004INIT\u0010\u0015\u0012\n\n\u0006INSERT\u0010\u0016\u0012\u0016\n\u0012RAISE_CUSTOM_EVENT\u0010\u0017\u0012\u0016\n\u0012REGISTER_KEY_NOTIF\u0010\u0018\u0012\u0012\n\u000eREGISTER_NOTIF\u0010\u0019\u0012\n\n\u0006REMOVE\u0010\u001a\u0012\n\n\u0006SEARCH\u0010\u001c\u0012\u000b\n\u0007GET_TAG\u0010\u001d\u0012\b\n\u0004LOCK\u0010\u001e\u0012\n\n\u0006UNLOCK\u0010\u001f\u0012\f\n\bISLOCKED\u0010 \u0012\u000f\n\u000bLOCK_VERIFY\u0010!\u0012\u0018\n\u0014UNREGISTER_KEY_NOTIF\u0010\"\u0012\u001d\n\u0019UNREGISTER_BULK_KEY_NOTIF\u0010#\u0012\u001b\n\u0017REGISTER_BULK_KEY_NOTIF\u0010$\u0012\u0014\n\u0010GET_LOGGING_INFO\u0010&\u0012\u0012\n\u000eSEARCH_ENTRIES\u00103\u0012\r\n\t",
+                "EXCEPTION\u00104\u0012\u001f\n\u001bASYNC_OP_COMPLETED_CALLBACK\u00105\u0012\u0019\n\u0015ITEM_REMOVED_CALLBACK\u00106\u0012\u0019\n\u0015ITEM_UPDATED_CALLBACK\u00107\u0012\u0017\n\u0013CACHE_CLEARED_EVENT\u00109\u0012\u0017\n\u0013CACHE_STOPPED_EVENT\u0010:\u0012\u0019\n\u0015CONFIG_MODIFIED_EVENT\u0010;\u0012\u0010\n\fCUSTOM_EVENT\u0010<\u0012\u0019\n\u0015HASHMAP_CHANGED_EVENT\u0010=\u0012\u0014\n\u0010ITEM_ADDED_EVENT\u0010>\u0012\u0016\n\u0012ITEM_REMOVED_EVENT\u0010?\u0012\u0016\n\u0012ITEM_UPDATED_EVENT\u0010@\u0012\u001f\n\u001bLOGGING_INFO_MODIFIED_EVENT\u0010A\u0012\u0015\n\u0011NODE_JOINED_EVENT\u0010B\u0012\u0013\n\u000fNODE_LEFT_EVENT\u0010C\u0012\u0014\n\u0010QUEUE_FULL_EVENT\u0010D\u0012\u0016\n\u0012DS_UPDA",
+                "TE_CALLBACK\u0010E\u0012\u000e\n\nHEART_BEAT\u0010H\u0012\u000e\n\nREMOVE_TAG\u0010J\u0012\u0010\n\fGET_KEYS_TAG\u0010Q\u0012\u000f\n\u000bDELETE_BULK\u0010R\u0012\n\n\u0006DELETE\u0010S\u0012\u0012\n\u000eGET_NEXT_CHUNK\u0010T\u0012\u0018\n\u0014GET_GROUP_NEXT_CHUNK\u0010U\u0012\u0011\n\rADD_ATTRIBUTE\u0010X\u0012\u001f\n\u001bCOMPACT_TYPE_REGISTER_EVENT\u0010Y\u0012\u0017\n\u0013GET_RUNNING_SERVERS\u0010[\u0012\u000e\n\nBULK_EVENT\u0010\\\u0012\u000f\n\u000bSYNC_EVENTS\u0010]\u0012\u0012\n\u000eBLOCK_ACTIVITY\u0010^\u0012\u0014\n\u0010UNBLOCK_ACTIVITY\u0010_\u0012\u0010\n\fREMOVE_QUERY\u0010`\u0012\u0010\n\fDELETE_QUERY\u0010a\u0012\u0017\n\u0013GET_PRODUCT_VERSION\u0010b\u0012\u0015\n\u0011RESPONSE_FRAGMENT\u0010f\u0012\u001c\n\u0018INQUIRY_REQUEST_RESPON",
+                "SE\u0010g\u0012\u0016\n\u0012GET_SERVER_MAPPING\u0010h\u0012\u0015\n\u0011GET_CACHE_BINDING\u0010i\u0012\u0012\n\u000eDISPOSE_READER\u0010r\u0012\u0012\n\u000eEXECUTE_READER\u0010s\u0012\u0014\n\u0010GET_READER_CHUNK\u0010t\u0012\u0017\n\u0013EXPIRATION_RESPONSE\u0010v\u0012\u000b\n\u0007LC_DATA\u0010w\u0012\b\n\u0004POLL\u0010y\u0012\u0017\n\u0013REGISTER_POLL_NOTIF\u0010z\u0012\u0018\n\u0014POLL_NOTIFY_CALLBACK\u0010{\u0012\u0019\n\u0015GET_CONNECTED_CLIENTS\u0010|\u0012\u001d\n\u0019CLIENT_CONNECTIVITY_EVENT\u0010}\u0012\t\n\u0005TOUCH\u0010~\u0012\u001d\n\u0019GET_CACHE_MANAGEMENT_PORT\u0010\u007f\u0012\u000e\n\tGET_TOPIC\u0010\u0080\u0001\u0012\u0014\n\u000fSUBSCRIBE_TOPIC\u0010\u0081\u0001\u0012\u0011\n\fREMOVE_TOPIC\u0010\u0082\u0001\u0012\u0016\n\u0011UNSUBSCRIBE_TOPIC\u0010\u0083\u0001\u0012\u0014\n\u000fMES",
+                "SAGE_PUBLISH\u0010\u0084\u0001\u0012\u0010\n\u000bGET_MESSAGE\u0010\u0085\u0001\u0012\u001c\n\u0017MESSAGE_ACKNOWLEDGEMENT\u0010\u0086\u0001\u0012\t\n\u0004PING\u0010\u0087\u0001\u0012\u001a\n\u0015OPERATIONCHANGEDEVNET\u0010\u0088\u0001\u0012\u0012\n\rMESSAGE_COUNT\u0010\u0089\u0001\u0012\u001d\n\u0018GET_SERIALIZATION_FORMAT\u0010\u008b\u0001\u0012\u0017\n\u0012BULK_GET_CACHEITEM\u0010\u008c\u0001\u0012\u0012\n\rCONTAINS_BULK\u0010\u008d\u0001\u0012\u000b\n\u0006MODULE\u0010\u008e\u0001\u0012\u000e\n\tSURROGATE\u0010\u008f\u0001\u0012\u0013\n\u000eGETMODULESTATE\u0010\u0090\u0001\u0012\u0013\n\u000eSETMODULESTATE\u0010\u0091\u0001B\u0012B\u0010ResponseProtocol"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+                    @Override
+                    public ExtensionRegistry assignDescriptors(
+                            Descriptors.FileDescriptor root) {
+                        descriptor = root;
+                        internal_static_com_quavora_ncache_common_protobuf_Response_descriptor =
+                                getDescriptor().getMessageTypes().get(0);
+                        internal_static_com_quavora_ncache_common_protobuf_Response_fieldAccessorTable = new
+                                GeneratedMessage.FieldAccessorTable(
+                                internal_static_com_quavora_ncache_common_protobuf_Response_descriptor,
+                                new String[]{"RequestId", "ResponseType", "Exception", "BulkAdd", "BulkGet",
+                                        "BulkInsert",
+                                        "BulkRemove", "Contain", "Count",
+                                        "GetItem", "Get",
+                                        "GetCompactTypes",
+                                        "GetEnum",
+                                        "GetHashmap",
+                                        "GetOptimalServer",
+                                        "GetTag", "GetTypemap",
+                                        "InitCache",
+                                        "Insert",
+                                        "LockResponse",
+                                        "LockVerify", "Remove",
+                                        "Search",
+                                        "AddResponse",
+                                        "ClearResponse",
+                                        "DisposeResponse",
+                                        "RaiseCustomEventResponse",
+                                        "RegisterKeyNotifResponse",
+                                        "RegisterNotifResponse",
+                                        "IsLockedResponse",
+                                        "UnregisterBulkKeyNotifResponse",
+                                        "UnregisterKeyNotifResponse",
+                                        "GetLoggingInfoResponse",
+                                        "AsyncOpCompletedCallback",
+                                        "ItemRemovedCallback",
+                                        "ItemUpdatedCallback",
+                                        "CacheCleared",
+                                        "CacheStopped", "ConfigModified",
+                                        "CustomEvent",
+                                        "HashmapChanged",
+                                        "ItemAdded",
+                                        "ItemRemoved",
+                                        "ItemUpdated",
+                                        "LoggingInfoModified",
+                                        "NodeJoined",
+                                        "NodeLeft", "QueueFullEvent",
+                                        "UnlockResponse",
+                                        "RegisterBulkKeyNotifResponse",
+                                        "DsUpdateCallbackRespose",
+                                        "HeartBeatResponse",
+                                        "RemoveTagResponse",
+                                        "BulkDeleteResponse",
+                                        "DeleteResponse",
+                                        "IntendedRecipient",
+                                        "SequenceId", "NumberOfChuncks",
+                                        "GetNextChunkResponse",
+                                        "GetGroupNextChunkResponse",
+                                        "AddAttributeResponse",
+                                        "CompactTypeRegisterEvent",
+                                        "GetRunningServer",
+
+                                        "BulkEventResponse",
+                                        "SyncEventsResponse",
+                                        "BlockActivityEvent",
+                                        "UnblockActivityEvent",
+                                        "GetProductVersionResponse",
+                                        "GetResponseFragment",
+                                        "GetServerMappingResponse",
+
+                                        "InquiryRequestResponse",
+                                        "CommandID",
+                                        "GetCacheBindingResponse",
+
+                                        "DisposeReaderResponse",
+                                        "ExecuteReaderResponse",
+
+                                        "GetReaderChunkResponse",
+
+                                        "GetExpirationResponse",
+                                        "LcDataResponse",
+                                        "PollResponse",
+
+                                        "RegisterPollNotifResponse",
+                                        "PollNotifyEventResponse",
+                                        "GetConnectedClientsResponse",
+                                        "TouchResponse",
+                                        "GetCacheManagementPortResponse",
+                                        "GetTopicResponse",
+                                        "SubscribeTopicResponse",
+                                        "RemoveTopicResponse",
+                                        "UnSubscribeTopicResponse",
+                                        "MessagePublishResponse",
+                                        "GetMessageResponse",
+                                        "MessageAcknowledgmentResponse",
+                                        "PingResponse",
+                                        "OperationModeChangeEventResponse",
+                                        "MessageCountResponse",
+                                        "GetSerializationFormatResponse",
+                                        "BulkGetCacheItem",
+                                        "ContainBulkResponse",
+                                        "ModuleResponse",
+                                        "SurrogateResponse",
+                                        "GetModuleStateResponse",
+
+                                        "SetModuleStateResponse",},
+                                Response.class,
+                                Response.Builder.class);
+                        return null;
+                    }
+                };
+        Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new Descriptors.FileDescriptor[]{
+                                AddResponseProtocol.getDescriptor(),
+                                BulkAddResponseProtocol.getDescriptor(),
+                                BulkGetResponseProtocol.getDescriptor(),
+                                BulkInsertResponseProtocol.getDescriptor(),
+                                BulkRemoveResponseProtocol.getDescriptor(),
+                                ClearResponseProtocol.getDescriptor(),
+                                ContainResponseProtocol.getDescriptor(),
+                                CountResponseProtocol.getDescriptor(),
+                                DisposeResponseProtocol.getDescriptor(),
+                                GetCacheItemResponseProtocol.getDescriptor(),
+                                GetResponseProtocol.getDescriptor(),
+                                GetCompactTypeResponseProtocol.getDescriptor(),
+                                GetEnumeratorResponseProtocol.getDescriptor(),
+                                GetHashmapResponseProtocol.getDescriptor(),
+                                GetOptimalServerResponseProtocol.getDescriptor(),
+                                GetTagResponseProtocol.getDescriptor(),
+                                GetTypeMapResponseProtocol.getDescriptor(),
+                                InitializeCacheResponseProtocol.getDescriptor(),
+                                InsertResponseProtocol.getDescriptor(),
+
+                                RaiseCustomEventResponseProtocol.getDescriptor(),
+                                RegisterKeyNotifResponseProtocol.getDescriptor(),
+                                RegisterBulkKeyNotifResponseProtocol.getDescriptor(),
+                                RegisterNotifResponseProtocol.getDescriptor(),
+                                LockResponseProtocol.getDescriptor(),
+                                RemoveResponseProtocol.getDescriptor(),
+                                SearchResponseProtocol.getDescriptor(),
+                                GetExpirationResponseProtocol.getDescriptor(),
+                                UnlockResponseProtocol.getDescriptor(),
+                                VerifyLockResponseProtocol.getDescriptor(),
+                                IsLockedResponseProtocol.getDescriptor(),
+                                UnregisterBulkKeyNotifResponseProtocol.getDescriptor(),
+                                UnregisterKeyNotifResponseProtocol.getDescriptor(),
+                                GetLoggingInfoResponseProtocol.getDescriptor(),
+                                ExceptionProtocol.getDescriptor(),
+                                CacheClearedEventResponseProtocol.getDescriptor(),
+                                HashmapChangedEventResponseProtocol.getDescriptor(),
+                                CacheStoppedEventResponseProtocol.getDescriptor(),
+                                ConfigModifiedEventResponseProtocol.getDescriptor(),
+                                CustomEventResponseProtocol.getDescriptor(),
+                                ItemAddedEventResponseProtocol.getDescriptor(),
+
+                                ItemRemovedEventResponseProtocol.getDescriptor(),
+                                ItemUpdatedEventResponseProtocol.getDescriptor(),
+                                LoggingInfoModifiedEventResponseProtocol.getDescriptor(),
+                                NodeJoinedEventResponseProtocol.getDescriptor(),
+                                NodeLeftEventResponseProtocol.getDescriptor(),
+                                QueueFullEventResponseProtocol.getDescriptor(),
+                                AsyncOperationCompletedCallbackResponseProtocol.getDescriptor(),
+                                ItemRemoveCallbackResponseProtocol.getDescriptor(),
+                                ItemUpdatedCallbackResponseProtocol.getDescriptor(),
+                                DSUpdatedCallbackResponseProtocol.getDescriptor(),
+                                HeartBeatResponseProtocol.getDescriptor(),
+                                RemoveByTagResponseProtocol.getDescriptor(),
+                                BulkDeleteResponseProtocol.getDescriptor(),
+                                DeleteResponseProtocol.getDescriptor(),
+                                GetNextChunkResponseProtocol.getDescriptor(),
+                                GetGroupNextChunkResponseProtocol.getDescriptor(),
+                                AddAttributeResponseProtocol.getDescriptor(),
+                                CompactTypeRegisterEventProtocol.getDescriptor(),
+
+                                FragmentedResponseProtocol.getDescriptor(),
+                                GetRunningServersResponseProtocol.getDescriptor(),
+                                BulkEventResponseProtocol.getDescriptor(),
+                                SyncEventsResponseProtocol.getDescriptor(),
+                                BlockActivityEventResponseProtocol.getDescriptor(),
+                                UnBlockActivityEventResponseProtocol.getDescriptor(),
+                                GetProductVersionResponseProtocol.getDescriptor(),
+                                GetServerMappingResponseProtocol.getDescriptor(),
+                                GetCacheBindingResponseProtocol.getDescriptor(),
+                                InquiryRequestResponseProtocol.getDescriptor(),
+                                DisposeReaderResponseProtocol.getDescriptor(),
+                                ExecuteReaderResponseProtocol.getDescriptor(),
+                                GetReaderChunkResponseProtocol.getDescriptor(),
+                                PollResponseProtocol.getDescriptor(),
+                                RegisterPollNotifResponseProtocol.getDescriptor(),
+                                PollNotifyEventResponseProtocol.getDescriptor(),
+                                LCDataResponseProtocol.getDescriptor(),
+                                GetConnectedClientsResponseProtocol.getDescriptor(),
+                                TouchResponseProtocol.getDescriptor(),
+                                GetCacheManagementPortResponseProtocol.getDescriptor(),
+                                GetTopicResponseProtocol.getDescriptor(),
+                                SubscribeTopicResponseProtocol.getDescriptor(),
+                                RemoveTopicResponseProtocol.getDescriptor(),
+                                UnSubscribeTopicResponseProtocol.getDescriptor(),
+                                MessagePublishResponseProtocol.getDescriptor(),
+                                GetMessageResponseProtocol.getDescriptor(),
+                                MessageAcknowledgmentResponseProtocol.getDescriptor(),
+                                PingResponseProtocol.getDescriptor(),
+                                OperationModeChangeEventResponseProtocol.getDescriptor(),
+                                MessageCountResponseProtocol.getDescriptor(),
+                                GetSerializationFormatResponseProtocol.getDescriptor(),
+                                BulkGetCacheItemResponseProtocol.getDescriptor(),
+                                ContainBulkResponseProtocol.getDescriptor(),
+                                SurrogateResponseProtocol.getDescriptor(),
+                                ModuleResponseProtocol.getDescriptor(),
+                                GetModuleStateResponseProtocol.getDescriptor(),
+                                SetModuleStateResponseProtocol.getDescriptor(),}, assigner);
+    }
+}

@@ -1,0 +1,6 @@
+package com.quavora.ncache.security;
+
+public interface IAuthenticationProvider
+{
+	boolean Authenticate(Object credentials);
+}
