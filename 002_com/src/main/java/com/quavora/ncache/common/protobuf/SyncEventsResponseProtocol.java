@@ -160,6 +160,7 @@ public final class SyncEventsResponseProtocol {
               com.quavora.ncache.common.protobuf.SyncEventsResponseProtocol.SyncEventsResponse.class, com.quavora.ncache.common.protobuf.SyncEventsResponseProtocol.SyncEventsResponse.Builder.class);
     }
 
+    private int bitField0_;
     public static final int EVENTINFO_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private java.util.List<com.quavora.ncache.common.protobuf.EventInfoProtocol.EventInfo> eventInfo_;

@@ -53,6 +53,11 @@ public final class GetLoggingInfoResponseProtocol {
           protected FieldAccessorTable internalGetFieldAccessorTable() {
             return GetLoggingInfoResponseProtocol.getLoggingInfoResponseFieldAccessorTable;
           }
+
+          @Override
+          public UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+          }
           
           // optional bool errorsEnabled = 1;
                     public static final int ERRORSENABLED_FIELD_NUMBER = 1;
@@ -187,6 +192,7 @@ public final class GetLoggingInfoResponseProtocol {
           
           public static Builder newBuilder() { return Builder.create(); }
           public Builder newBuilderForType() { return newBuilder(); }
+          protected Builder newBuilderForType(BuilderParent parent) { return newBuilder(); }
           public static Builder newBuilder(GetLoggingInfoResponse prototype) {
             return newBuilder().mergeFrom(prototype);
           }
@@ -207,6 +213,10 @@ public final class GetLoggingInfoResponseProtocol {
             
             protected GetLoggingInfoResponse internalGetResult() {
               return result;
+            }
+
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+              return GetLoggingInfoResponseProtocol.getLoggingInfoResponseFieldAccessorTable;
             }
             
             public Builder clear() {
@@ -269,6 +279,7 @@ public final class GetLoggingInfoResponseProtocol {
               // cannot be changed through this builder. Any later build, clear or setter call on
               // this builder fails.
               GetLoggingInfoResponse returnMe = result;
+              returnMe.unknownFields = getUnknownFields();
               result = null;
               return returnMe;
             }

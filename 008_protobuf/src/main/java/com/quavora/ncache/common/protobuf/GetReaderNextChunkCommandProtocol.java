@@ -50,6 +50,11 @@ public final class GetReaderNextChunkCommandProtocol {
             return GetReaderNextChunkCommandProtocol.internal_static_com_quavora_ncache_common_protobuf_GetReaderNextChunkCommand_fieldAccessorTable;
         }
 
+        @Override
+        public com.google.protobuf.UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+        }
+
         public static final int READERID_FIELD_NUMBER = 1;
         private boolean hasReaderId;
         private String readerId_ = "";
@@ -60,6 +65,10 @@ public final class GetReaderNextChunkCommandProtocol {
 
         public String getReaderId() {
             return readerId_;
+        }
+
+        public com.google.protobuf.ByteString getReaderIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(readerId_);
         }
 
         public static final int NEXTINDEX_FIELD_NUMBER = 2;
@@ -96,6 +105,10 @@ public final class GetReaderNextChunkCommandProtocol {
 
         public String getNodeIP() {
             return nodeIP_;
+        }
+
+        public com.google.protobuf.ByteString getNodeIPBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(nodeIP_);
         }
 
         public static final int COMMANDVERSION_FIELD_NUMBER = 5;
@@ -281,6 +294,11 @@ public final class GetReaderNextChunkCommandProtocol {
             return newBuilder();
         }
 
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
         public static Builder newBuilder(GetReaderNextChunkCommand prototype) {
             return newBuilder().mergeFrom(prototype);
         }
@@ -303,9 +321,13 @@ public final class GetReaderNextChunkCommandProtocol {
                 return builder;
             }
 
-            @Override
             protected GetReaderNextChunkCommand internalGetResult() {
                 return result;
+            }
+
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return GetReaderNextChunkCommandProtocol.internal_static_com_quavora_ncache_common_protobuf_GetReaderNextChunkCommand_fieldAccessorTable;
             }
 
             @Override
@@ -362,6 +384,7 @@ public final class GetReaderNextChunkCommandProtocol {
                             "build() has already been called on this Builder.");
                 }
                 GetReaderNextChunkCommand returnMe = result;
+                returnMe.unknownFields = getUnknownFields();
                 result = null;
                 return returnMe;
             }
@@ -465,6 +488,14 @@ public final class GetReaderNextChunkCommandProtocol {
                 return result.getReaderId();
             }
 
+            public com.google.protobuf.ByteString getReaderIdBytes() {
+                return result.getReaderIdBytes();
+            }
+
+            public Builder setReaderIdBytes(com.google.protobuf.ByteString value) {
+                return setReaderId(value.toStringUtf8());
+            }
+
             public Builder setReaderId(String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -526,6 +557,14 @@ public final class GetReaderNextChunkCommandProtocol {
 
             public String getNodeIP() {
                 return result.getNodeIP();
+            }
+
+            public com.google.protobuf.ByteString getNodeIPBytes() {
+                return result.getNodeIPBytes();
+            }
+
+            public Builder setNodeIPBytes(com.google.protobuf.ByteString value) {
+                return setNodeIP(value.toStringUtf8());
             }
 
             public Builder setNodeIP(String value) {

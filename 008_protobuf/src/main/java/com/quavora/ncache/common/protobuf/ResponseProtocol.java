@@ -652,6 +652,11 @@ public final class ResponseProtocol {
         internalGetFieldAccessorTable() {
       return ResponseProtocol.internal_static_com_quavora_ncache_common_protobuf_Response_fieldAccessorTable;
     }
+
+    @Override
+    public com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return unknownFields;
+    }
     public boolean hasRequestId() { return hasRequestId; }
     public long getRequestId() { return requestId_; }
     public boolean hasResponseType() { return hasResponseType; }
@@ -784,6 +789,9 @@ public final class ResponseProtocol {
      */
     public boolean hasIntendedRecipient() { return hasIntendedRecipient; }
     public String getIntendedRecipient() { return intendedRecipient_; }
+    public com.google.protobuf.ByteString getIntendedRecipientBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(intendedRecipient_);
+    }
     
     /**
      * The getter returns an int whether or not the field was set. Only hasSequenceId says whether
@@ -2013,6 +2021,11 @@ public final class ResponseProtocol {
             return newBuilder();
         }
 
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
         /**
          * Seeds a new builder with the set fields of the prototype. The builder changes; the
          * prototype is only read.
@@ -2360,9 +2373,13 @@ public final class ResponseProtocol {
         return builder;
       }
 
-      @Override
       protected Response internalGetResult() {
         return result;
+      }
+
+      @Override
+      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ResponseProtocol.internal_static_com_quavora_ncache_common_protobuf_Response_fieldAccessorTable;
       }
 
       @Override
@@ -2428,6 +2445,7 @@ public final class ResponseProtocol {
         // or isInitialized call on this builder then fails instead of changing a message that is
         // already returned.
         Response returnMe = result;
+        returnMe.unknownFields = getUnknownFields();
         result = null;
         return returnMe;
       }
@@ -8432,6 +8450,111 @@ public final class ResponseProtocol {
         result.setModuleStateResponse_ = SetModuleStateResponseProtocol.SetModuleStateResponse.getDefaultInstance();
         return this;
       }
+
+      public com.google.protobuf.ByteString getIntendedRecipientBytes() {
+        return result.getIntendedRecipientBytes();
+      }
+      public Builder setIntendedRecipientBytes(com.google.protobuf.ByteString value) {
+        return setIntendedRecipient(value.toStringUtf8());
+      }
+
+      // protobuf-java 3 looks these up for every message field. This builder keeps no nested
+      // builders; the runtime takes UnsupportedOperationException as that and copies the field.
+      public ExceptionProtocol.Exception.Builder getExceptionBuilder() { throw new UnsupportedOperationException(); }
+      public BulkAddResponseProtocol.BulkAddResponse.Builder getBulkAddBuilder() { throw new UnsupportedOperationException(); }
+      public BulkGetResponseProtocol.BulkGetResponse.Builder getBulkGetBuilder() { throw new UnsupportedOperationException(); }
+      public BulkInsertResponseProtocol.BulkInsertResponse.Builder getBulkInsertBuilder() { throw new UnsupportedOperationException(); }
+      public BulkRemoveResponseProtocol.BulkRemoveResponse.Builder getBulkRemoveBuilder() { throw new UnsupportedOperationException(); }
+      public ContainResponseProtocol.ContainResponse.Builder getContainBuilder() { throw new UnsupportedOperationException(); }
+      public CountResponseProtocol.CountResponse.Builder getCountBuilder() { throw new UnsupportedOperationException(); }
+      public GetCacheItemResponseProtocol.GetCacheItemResponse.Builder getGetItemBuilder() { throw new UnsupportedOperationException(); }
+      public GetResponseProtocol.GetResponse.Builder getGetBuilder() { throw new UnsupportedOperationException(); }
+      public GetCompactTypeResponseProtocol.GetCompactTypeResponse.Builder getGetCompactTypesBuilder() { throw new UnsupportedOperationException(); }
+      public GetEnumeratorResponseProtocol.GetEnumeratorResponse.Builder getGetEnumBuilder() { throw new UnsupportedOperationException(); }
+      public GetHashmapResponseProtocol.GetHashmapResponse.Builder getGetHashmapBuilder() { throw new UnsupportedOperationException(); }
+      public GetOptimalServerResponseProtocol.GetOptimalServerResponse.Builder getGetOptimalServerBuilder() { throw new UnsupportedOperationException(); }
+      public GetTagResponseProtocol.GetTagResponse.Builder getGetTagBuilder() { throw new UnsupportedOperationException(); }
+      public GetTypeMapResponseProtocol.GetTypeMapResponse.Builder getGetTypemapBuilder() { throw new UnsupportedOperationException(); }
+      public InitializeCacheResponseProtocol.InitializeCacheResponse.Builder getInitCacheBuilder() { throw new UnsupportedOperationException(); }
+      public InsertResponseProtocol.InsertResponse.Builder getInsertBuilder() { throw new UnsupportedOperationException(); }
+      public LockResponseProtocol.LockResponse.Builder getLockResponseBuilder() { throw new UnsupportedOperationException(); }
+      public VerifyLockResponseProtocol.VerifyLockResponse.Builder getLockVerifyBuilder() { throw new UnsupportedOperationException(); }
+      public RemoveResponseProtocol.RemoveResponse.Builder getRemoveBuilder() { throw new UnsupportedOperationException(); }
+      public SearchResponseProtocol.SearchResponse.Builder getSearchBuilder() { throw new UnsupportedOperationException(); }
+      public AddResponseProtocol.AddResponse.Builder getAddResponseBuilder() { throw new UnsupportedOperationException(); }
+      public ClearResponseProtocol.ClearResponse.Builder getClearResponseBuilder() { throw new UnsupportedOperationException(); }
+      public DisposeResponseProtocol.DisposeResponse.Builder getDisposeResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RaiseCustomEventResponseProtocol.RaiseCustomEventResponse.Builder getRaiseCustomEventResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RegisterKeyNotifResponseProtocol.RegisterKeyNotifResponse.Builder getRegisterKeyNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RegisterNotifResponseProtocol.RegisterNotifResponse.Builder getRegisterNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public IsLockedResponseProtocol.IsLockedResponse.Builder getIsLockedResponseBuilder() { throw new UnsupportedOperationException(); }
+      public UnregisterBulkKeyNotifResponseProtocol.UnregisterBulkKeyNotifResponse.Builder getUnregisterBulkKeyNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public UnregisterKeyNotifResponseProtocol.UnregisterKeyNotifResponse.Builder getUnregisterKeyNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetLoggingInfoResponseProtocol.GetLoggingInfoResponse.Builder getGetLoggingInfoResponseBuilder() { throw new UnsupportedOperationException(); }
+      public AsyncOperationCompletedCallbackResponseProtocol.AsyncOperationCompletedCallbackResponse.Builder getAsyncOpCompletedCallbackBuilder() { throw new UnsupportedOperationException(); }
+      public ItemRemoveCallbackResponseProtocol.ItemRemoveCallbackResponse.Builder getItemRemovedCallbackBuilder() { throw new UnsupportedOperationException(); }
+      public ItemUpdatedCallbackResponseProtocol.ItemUpdatedCallbackResponse.Builder getItemUpdatedCallbackBuilder() { throw new UnsupportedOperationException(); }
+      public CacheClearedEventResponseProtocol.CacheClearedEventResponse.Builder getCacheClearedBuilder() { throw new UnsupportedOperationException(); }
+      public CacheStoppedEventResponseProtocol.CacheStoppedEventResponse.Builder getCacheStoppedBuilder() { throw new UnsupportedOperationException(); }
+      public ConfigModifiedEventResponseProtocol.ConfigModifiedEventResponse.Builder getConfigModifiedBuilder() { throw new UnsupportedOperationException(); }
+      public CustomEventResponseProtocol.CustomEventResponse.Builder getCustomEventBuilder() { throw new UnsupportedOperationException(); }
+      public HashmapChangedEventResponseProtocol.HashmapChangedEventResponse.Builder getHashmapChangedBuilder() { throw new UnsupportedOperationException(); }
+      public ItemAddedEventResponseProtocol.ItemAddedEventResponse.Builder getItemAddedBuilder() { throw new UnsupportedOperationException(); }
+      public ItemRemovedEventResponseProtocol.ItemRemovedEventResponse.Builder getItemRemovedBuilder() { throw new UnsupportedOperationException(); }
+      public ItemUpdatedEventResponseProtocol.ItemUpdatedEventResponse.Builder getItemUpdatedBuilder() { throw new UnsupportedOperationException(); }
+      public LoggingInfoModifiedEventResponseProtocol.LoggingInfoModifiedEventResponse.Builder getLoggingInfoModifiedBuilder() { throw new UnsupportedOperationException(); }
+      public NodeJoinedEventResponseProtocol.NodeJoinedEventResponse.Builder getNodeJoinedBuilder() { throw new UnsupportedOperationException(); }
+      public NodeLeftEventResponseProtocol.NodeLeftEventResponse.Builder getNodeLeftBuilder() { throw new UnsupportedOperationException(); }
+      public QueueFullEventResponseProtocol.QueueFullEventResponse.Builder getQueueFullEventBuilder() { throw new UnsupportedOperationException(); }
+      public UnlockResponseProtocol.UnlockResponse.Builder getUnlockResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RegisterBulkKeyNotifResponseProtocol.RegisterBulkKeyNotifResponse.Builder getRegisterBulkKeyNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public DSUpdatedCallbackResponseProtocol.DSUpdatedCallbackResponse.Builder getDsUpdateCallbackResposeBuilder() { throw new UnsupportedOperationException(); }
+      public HeartBeatResponseProtocol.HeartBeatResponse.Builder getHeartBeatResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RemoveByTagResponseProtocol.RemoveByTagResponse.Builder getRemoveTagResponseBuilder() { throw new UnsupportedOperationException(); }
+      public BulkDeleteResponseProtocol.BulkDeleteResponse.Builder getBulkDeleteResponseBuilder() { throw new UnsupportedOperationException(); }
+      public DeleteResponseProtocol.DeleteResponse.Builder getDeleteResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetNextChunkResponseProtocol.GetNextChunkResponse.Builder getGetNextChunkResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetGroupNextChunkResponseProtocol.GetGroupNextChunkResponse.Builder getGetGroupNextChunkResponseBuilder() { throw new UnsupportedOperationException(); }
+      public AddAttributeResponseProtocol.AddAttributeResponse.Builder getAddAttributeResponseBuilder() { throw new UnsupportedOperationException(); }
+      public CompactTypeRegisterEventProtocol.CompactTypeRegisterEvent.Builder getCompactTypeRegisterEventBuilder() { throw new UnsupportedOperationException(); }
+      public GetRunningServersResponseProtocol.GetRunningServersResponse.Builder getGetRunningServerBuilder() { throw new UnsupportedOperationException(); }
+      public BulkEventResponseProtocol.BulkEventResponse.Builder getBulkEventResponseBuilder() { throw new UnsupportedOperationException(); }
+      public SyncEventsResponseProtocol.SyncEventsResponse.Builder getSyncEventsResponseBuilder() { throw new UnsupportedOperationException(); }
+      public BlockActivityEventResponseProtocol.BlockActivityEventResponse.Builder getBlockActivityEventBuilder() { throw new UnsupportedOperationException(); }
+      public UnBlockActivityEventResponseProtocol.UnBlockActivityEventResponse.Builder getUnblockActivityEventBuilder() { throw new UnsupportedOperationException(); }
+      public GetProductVersionResponseProtocol.GetProductVersionResponse.Builder getGetProductVersionResponseBuilder() { throw new UnsupportedOperationException(); }
+      public FragmentedResponseProtocol.FragmentedResponse.Builder getGetResponseFragmentBuilder() { throw new UnsupportedOperationException(); }
+      public GetServerMappingResponseProtocol.GetServerMappingResponse.Builder getGetServerMappingResponseBuilder() { throw new UnsupportedOperationException(); }
+      public InquiryRequestResponseProtocol.InquiryRequestResponse.Builder getInquiryRequestResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetCacheBindingResponseProtocol.GetCacheBindingResponse.Builder getGetCacheBindingResponseBuilder() { throw new UnsupportedOperationException(); }
+      public DisposeReaderResponseProtocol.DisposeReaderResponse.Builder getDisposeReaderResponseBuilder() { throw new UnsupportedOperationException(); }
+      public ExecuteReaderResponseProtocol.ExecuteReaderResponse.Builder getExecuteReaderResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetReaderChunkResponseProtocol.GetReaderChunkResponse.Builder getGetReaderChunkResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetExpirationResponseProtocol.GetExpirationResponse.Builder getGetExpirationResponseBuilder() { throw new UnsupportedOperationException(); }
+      public LCDataResponseProtocol.LCDataResponse.Builder getLcDataResponseBuilder() { throw new UnsupportedOperationException(); }
+      public PollResponseProtocol.PollResponse.Builder getPollResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RegisterPollNotifResponseProtocol.RegisterPollNotifResponse.Builder getRegisterPollNotifResponseBuilder() { throw new UnsupportedOperationException(); }
+      public PollNotifyEventResponseProtocol.PollNotifyEventResponse.Builder getPollNotifyEventResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetConnectedClientsResponseProtocol.GetConnectedClientsResponse.Builder getGetConnectedClientsResponseBuilder() { throw new UnsupportedOperationException(); }
+      public TouchResponseProtocol.TouchResponse.Builder getTouchResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetCacheManagementPortResponseProtocol.GetCacheManagementPortResponse.Builder getGetCacheManagementPortResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetTopicResponseProtocol.GetTopicResponse.Builder getGetTopicResponseBuilder() { throw new UnsupportedOperationException(); }
+      public SubscribeTopicResponseProtocol.SubscribeTopicResponse.Builder getSubscribeTopicResponseBuilder() { throw new UnsupportedOperationException(); }
+      public RemoveTopicResponseProtocol.RemoveTopicResponse.Builder getRemoveTopicResponseBuilder() { throw new UnsupportedOperationException(); }
+      public UnSubscribeTopicResponseProtocol.UnSubscribeTopicResponse.Builder getUnSubscribeTopicResponseBuilder() { throw new UnsupportedOperationException(); }
+      public MessagePublishResponseProtocol.MessagePublishResponse.Builder getMessagePublishResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetMessageResponseProtocol.GetMessageResponse.Builder getGetMessageResponseBuilder() { throw new UnsupportedOperationException(); }
+      public MessageAcknowledgmentResponseProtocol.MessageAcknowledgmentResponse.Builder getMessageAcknowledgmentResponseBuilder() { throw new UnsupportedOperationException(); }
+      public PingResponseProtocol.PingResponse.Builder getPingResponseBuilder() { throw new UnsupportedOperationException(); }
+      public OperationModeChangeEventResponseProtocol.OperationModeChangeEventResponse.Builder getOperationModeChangeEventResponseBuilder() { throw new UnsupportedOperationException(); }
+      public MessageCountResponseProtocol.MessageCountResponse.Builder getMessageCountResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetSerializationFormatResponseProtocol.GetSerializationFormatResponse.Builder getGetSerializationFormatResponseBuilder() { throw new UnsupportedOperationException(); }
+      public BulkGetCacheItemResponseProtocol.BulkGetCacheItemResponse.Builder getBulkGetCacheItemBuilder() { throw new UnsupportedOperationException(); }
+      public ContainBulkResponseProtocol.ContainBulkResponse.Builder getContainBulkResponseBuilder() { throw new UnsupportedOperationException(); }
+      public ModuleResponseProtocol.ModuleResponse.Builder getModuleResponseBuilder() { throw new UnsupportedOperationException(); }
+      public SurrogateResponseProtocol.SurrogateResponse.Builder getSurrogateResponseBuilder() { throw new UnsupportedOperationException(); }
+      public GetModuleStateResponseProtocol.GetModuleStateResponse.Builder getGetModuleStateResponseBuilder() { throw new UnsupportedOperationException(); }
+      public SetModuleStateResponseProtocol.SetModuleStateResponse.Builder getSetModuleStateResponseBuilder() { throw new UnsupportedOperationException(); }
     }
 
   }
