@@ -5097,11 +5097,11 @@ public final class AddCommandProtocol {
     // Serialized form of the schema for this type. It is passed to the library as data and must
     // stay in step with the field numbers, types and defaults used throughout this file.
     String[] descriptorData = {
-      "\n\020AddCommand.proto\022%com.quavora.ncach" +
+      "\n\020AddCommand.proto\022\"com.quavora.ncach" +
       "e.common.protobuf\032\024SyncDependency.proto\032" +
       "\017QueryInfo.proto\032\rTagInfo.proto\032\020Depende" +
       "ncy.proto\032\022NamedTagInfo.proto\032\025ObjectQue" +
-      "ryInfo.proto\"\355\007\n\nAddCommand\022\013\n\003key\030\001 \001(\t" +
+      "ryInfo.proto\"\333\007\n\nAddCommand\022\013\n\003key\030\001 \001(\t" +
       "\022\021\n\trequestId\030\002 \001(\003\022\030\n\020updateCallbackId" +
       "\030\003 \001(\021\022\030\n\020removeCallbackId\030\004 \001(\021\022%\n\035data" +
       "sourceItemAddedCallbackId\030\005 \001(\021\022\017\n\007isAsy" +
@@ -5109,24 +5109,24 @@ public final class AddCommandProtocol {
       "ion\030\010 \001(\003\022\025\n\rsldExpiration\030\t \001(\003\022\020\n\010isRe" +
       "sync\030\n \001(\010\022\r\n\005group\030\013 \001(\t\022\020\n\010subGroup\030\014 " +
       "\001(\t\022\014\n\004flag\030\r \001(\005\022\024\n\014providerName\030\016 \001(\t\022\032" +
-      "\n\022resyncProviderName\030\017 \001(\t\022M\n\016syncDepend" +
-      "ency\030\020 \001(\01325.com.quavora.ncache.commo" +
-      "n.protobuf.SyncDependency\022C\n\tqueryInfo\030\021" +
-      " \001(\01320.com.quavora.ncache.common.pro" +
-      "tobuf.QueryInfo\022?\n\007tagInfo\030\022 \001(\0132..com." +
+      "\n\022resyncProviderName\030\017 \001(\t\022J\n\016syncDepend" +
+      "ency\030\020 \001(\01322.com.quavora.ncache.commo" +
+      "n.protobuf.SyncDependency\022@\n\tqueryInfo\030\021" +
+      " \001(\0132-.com.quavora.ncache.common.pro" +
+      "tobuf.QueryInfo\022<\n\007tagInfo\030\022 \001(\0132+.com." +
       "quavora.ncache.common.protobuf.TagInf" +
-      "o\022E\n\ndependency\030\023 \001(\01321.com.quavora.n" +
+      "o\022B\n\ndependency\030\023 \001(\0132..com.quavora.n" +
       "cache.common.protobuf.Dependency\022\014\n\004data" +
-      "\030\024 \003(\014\022I\n\014namedTagInfo\030\025 \001(\01323.com.alach" +
-      "isoft.ncache.common.protobuf.NamedTagInf" +
-      "o\022O\n\017objectQueryInfo\030\026 \001(\01326.com.alachis" +
-      "oft.ncache.common.protobuf.ObjectQueryIn" +
+      "\030\024 \003(\014\022F\n\014namedTagInfo\030\025 \001(\01320.com.quavora" +
+      ".ncache.common.protobuf.NamedTagInf" +
+      "o\022L\n\017objectQueryInfo\030\026 \001(\01323.com.quavora" +
+      ".ncache.common.protobuf.ObjectQueryIn" +
       "fo\022 \n\030objectQueryInfoEncrypted\030\027 \003(\014\022\034\n\020" +
       "updateDataFilter\030\030 \001(\021:\002-1\022\034\n\020removeData" +
       "Filter\030\031 \001(\021:\002-1\022\020\n\010clientID\030\032 \001(\t\022\024\n\014Ca" +
       "llbackType\030\033 \001(\021\022\021\n\tgroupType\030\034 \001(\t\022\017\n\007v" +
       "ersion\030\035 \001(\t\022\031\n\016MethodOverload\030\036 \001(\005:\0010\022" +
-      "\025\n\tcommandID\030\037 \001(\005:\002-1B;\n%com.quavora" +
+      "\025\n\tcommandID\030\037 \001(\005:\002-1B8\n\"com.quavora" +
       ".ncache.common.protobufB\022AddCommandProto" +
       "col"
     };

@@ -2012,12 +2012,12 @@ public final class BulkAddCommandProtocol {
     // The serialized schema of this file. It is decoded at class load, and the field order here
     // must match the accessor names listed below.
     java.lang.String[] descriptorData = {
-      "\n\024BulkAddCommand.proto\022%com.quavora.n" +
+      "\n\024BulkAddCommand.proto\022\"com.quavora.n" +
       "cache.common.protobuf\032\020AddCommand.proto\"" +
-      "\246\002\n\016BulkAddCommand\022\021\n\trequestId\030\001 \001(\003\022%\n" +
+      "\243\002\n\016BulkAddCommand\022\021\n\trequestId\030\001 \001(\003\022%\n" +
       "\035datasourceItemAddedCallbackId\030\002 \001(\021\022\024\n\f" +
-      "providerName\030\003 \001(\t\022E\n\naddCommand\030\004 \003(\0132" +
-      "1.com.quavora.ncache.common.protobuf." +
+      "providerName\030\003 \001(\t\022B\n\naddCommand\030\004 \003(\0132" +
+      "..com.quavora.ncache.common.protobuf." +
       "AddCommand\022\026\n\016returnVersions\030\005 \001(\010\022\034\n\020cl" +
       "ientLastViewId\030\006 \001(\003:\002-1\022\033\n\021intendedRecip" +
       "ient\030\007 \001(\t:\000\022\017\n\007version\030\010 \001(\t\022\031\n\016MethodOv" +

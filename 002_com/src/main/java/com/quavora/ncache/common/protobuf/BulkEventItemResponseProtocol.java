@@ -3691,8 +3691,8 @@ public final class BulkEventItemResponseProtocol {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\033BulkEventItemResponse.proto\022%com.alach" +
-      "isoft.ncache.common.protobuf\032\034ItemAddedE" +
+      "\n\033BulkEventItemResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\034ItemAddedE" +
       "ventResponse.proto\032\036ItemRemovedEventResp" +
       "onse.proto\032\036ItemUpdatedEventResponse.prot" +
       "o\032\036RaiseCustomEventResponse.proto\032-AsyncO" +
@@ -3705,40 +3705,40 @@ public final class BulkEventItemResponseProtocol {
       "ventResponse.proto\032\032TaskCallbackResponse" +
       ".proto\032\035PollNotifyEventResponse.proto\032+Cl" +
       "ientConnectivityChangeEventResponse.proto" +
-      "\"\364\r\n\025BulkEventItemResponse\022Y\n\teventType\030\001" +
-      " \001(\0162F.com.quavora.ncache.common.prot" +
-      "obuf.BulkEventItemResponse.EventType\022Y\n\020" +
-      "itemRemovedEvent\030\002 \001(\0132?.com.quavora." +
+      "\"\307\r\n\025BulkEventItemResponse\022V\n\teventType\030\001" +
+      " \001(\0162C.com.quavora.ncache.common.prot" +
+      "obuf.BulkEventItemResponse.EventType\022V\n\020" +
+      "itemRemovedEvent\030\002 \001(\0132<.com.quavora." +
       "ncache.common.protobuf.ItemRemovedEventR" +
-      "esponse\022Y\n\020itemUpdatedEvent\030\003 \001(\0132?.com." +
+      "esponse\022V\n\020itemUpdatedEvent\030\003 \001(\0132<.com." +
       "quavora.ncache.common.protobuf.ItemUp" +
-      "datedEventResponse\022U\n\016itemAddedEvent\030\004 \001" +
-      "(\0132=.com.quavora.ncache.common.protob" +
-      "uf.ItemAddedEventResponse\022w\n\037asyncOperat" +
-      "ionCompletedCallback\030\005 \001(\0132N.com.alachis" +
-      "oft.ncache.common.protobuf.AsyncOperatio" +
-      "nCompletedCallbackResponse\022]\n\022itemRemove" +
-      "Callback\030\006 \001(\0132A.com.quavora.ncache.c" +
+      "datedEventResponse\022R\n\016itemAddedEvent\030\004 \001" +
+      "(\0132:.com.quavora.ncache.common.protob" +
+      "uf.ItemAddedEventResponse\022t\n\037asyncOperat" +
+      "ionCompletedCallback\030\005 \001(\0132K.com.quavora" +
+      ".ncache.common.protobuf.AsyncOperatio" +
+      "nCompletedCallbackResponse\022Z\n\022itemRemove" +
+      "Callback\030\006 \001(\0132>.com.quavora.ncache.c" +
       "ommon.protobuf.ItemRemoveCallbackRespons" +
-      "e\022M\n\nCQCallback\030\007 \001(\01329.com.quavora.n" +
+      "e\022J\n\nCQCallback\030\007 \001(\01326.com.quavora.n" +
       "cache.common.protobuf.CQCallbackResponse" +
-      "\022[\n\021DSUpdatedCallback\030\010 \001(\0132@.com.alachi" +
-      "soft.ncache.common.protobuf.DSUpdatedCal" +
-      "lbackResponse\022O\n\013CustomEvent\030\t \001(\0132:.com" +
+      "\022X\n\021DSUpdatedCallback\030\b \001(\0132=.com.quavora" +
+      ".ncache.common.protobuf.DSUpdatedCal" +
+      "lbackResponse\022L\n\013CustomEvent\030\t \001(\01327.com" +
       ".quavora.ncache.common.protobuf.Custo" +
-      "mEventResponse\022_\n\023ItemUpdatedCallback\030\n " +
-      "\001(\0132B.com.quavora.ncache.common.proto" +
-      "buf.ItemUpdatedCallbackResponse\022[\n\021cache" +
-      "ClearedEvent\030\013 \001(\0132@.com.quavora.ncac" +
+      "mEventResponse\022\\\n\023ItemUpdatedCallback\030\n " +
+      "\001(\0132?.com.quavora.ncache.common.proto" +
+      "buf.ItemUpdatedCallbackResponse\022X\n\021cache" +
+      "ClearedEvent\030\013 \001(\0132=.com.quavora.ncac" +
       "he.common.protobuf.CacheClearedEventResp" +
-      "onse\022[\n\021cacheStoppedEvent\030\014 \001(\0132@.com.al" +
-      "achisoft.ncache.common.protobuf.CacheSto" +
-      "ppedEventResponse\022W\n\017pollNotifyEvent\030\r \001" +
-      "(\0132>.com.quavora.ncache.common.protob" +
-      "uf.PollNotifyEventResponse\022V\n\021TaskCallba" +
-      "ckEvent\030\016 \001(\0132;.com.quavora.ncache.co" +
-      "mmon.protobuf.TaskCallbackResponse\022s\n\035cl" +
-      "ientConnectivityChangeEvent\030\017 \001(\0132L.com." +
+      "onse\022X\n\021cacheStoppedEvent\030\f \001(\0132=.com.quavor" +
+      "a.ncache.common.protobuf.CacheSto" +
+      "ppedEventResponse\022T\n\017pollNotifyEvent\030\r \001" +
+      "(\0132;.com.quavora.ncache.common.protob" +
+      "uf.PollNotifyEventResponse\022S\n\021TaskCallba" +
+      "ckEvent\030\016 \001(\01328.com.quavora.ncache.co" +
+      "mmon.protobuf.TaskCallbackResponse\022p\n\035cl" +
+      "ientConnectivityChangeEvent\030\017 \001(\0132I.com." +
       "quavora.ncache.common.protobuf.Client" +
       "ConnectivityChangeEventResponse\"\334\002\n\tEven" +
       "tType\022\024\n\020ITEM_ADDED_EVENT\020\001\022\026\n\022ITEM_UPDA" +

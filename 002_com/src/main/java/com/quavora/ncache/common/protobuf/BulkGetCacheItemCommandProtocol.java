@@ -1512,8 +1512,8 @@ public final class BulkGetCacheItemCommandProtocol {
 		// Serialized descriptor of the .proto file, read by getDescriptor() and by reflection. Its
 		// field names, numbers and defaults must stay in step with the accessors and constants in
 		// this class.
-		String[] descriptorData = { "\n\035BulkGetCacheItemCommand.proto\022%com.ala"
-				+ "chisoft.ncache.common.protobuf\"\345\001\n\027BulkG"
+		String[] descriptorData = { "\n\035BulkGetCacheItemCommand.proto\022\"com.quavora"
+				+ ".ncache.common.protobuf\"\345\001\n\027BulkG"
 				+ "etCacheItemCommand\022\014\n\004keys\030\001 \003(\t\022\021\n\trequ"
 				+ "estId\030\002 \001(\003\022\014\n\004flag\030\003 \001(\005\022\024\n\014providerNam"
 				+ "e\030\004 \001(\t\022\024\n\010readMode\030\005 \001(\005:\002-1\022\034\n\020clientL"

@@ -9,12 +9,12 @@ public final class BulkInsertCommandProtocol {
   private BulkInsertCommandProtocol() {}
   static {
     java.lang.String[] descriptorData = {
-      "\n\027BulkInsertCommand.proto\022%com.alachisof" +
-      "t.ncache.common.protobuf\032\023InsertCommand." +
-      "proto\"\255\002\n\021BulkInsertCommand\022\021\n\trequestId" +
+      "\n\027BulkInsertCommand.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\023InsertCommand." +
+      "proto\"\252\002\n\021BulkInsertCommand\022\021\n\trequestId" +
       "\030\001 \001(\003\022#\n\033datasourceUpdatedCallbackId\030\002 " +
-      "\001(\021\022\024\n\014providerName\030\003 \001(\t\022K\n\rinsertComma" +
-      "nd\030\004 \003(\01324.com.quavora.ncache.common." +
+      "\001(\021\022\024\n\014providerName\030\003 \001(\t\022H\n\rinsertComma" +
+      "nd\030\004 \003(\01321.com.quavora.ncache.common." +
       "protobuf.InsertCommand\022\026\n\016returnVersions" +
       "\030\005 \001(\010\022\034\n\020clientLastViewId\030\006 \001(\003:\002-1\022\033\n\021" +
       "intendedRecipient\030\007 \001(\t:\000\022\017\n\007version\030\010 \001" +

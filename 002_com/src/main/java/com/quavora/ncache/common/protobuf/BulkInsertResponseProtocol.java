@@ -1350,14 +1350,14 @@ public final class BulkInsertResponseProtocol {
         // number and type in it must match the tag cases in mergeFrom and the write calls in
         // writeTo, so a field change has to touch all three together.
         String[] descriptorData = {
-                "\n\030BulkInsertResponse.proto\022%com.alachisof" +
-                        "t.ncache.common.protobuf\032!KeyExceptionPa" +
+                "\n\030BulkInsertResponse.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032!KeyExceptionPa" +
                         "ckageResponse.proto\032\037KeyVersionPackageRe" +
-                        "sponse.proto\"\223\002\n\022BulkInsertResponse\022_\n\023k" +
-                        "eyExceptionPackage\030\001 \001(\0132B.com.alachisof" +
-                        "t.ncache.common.protobuf.KeyExceptionPac" +
-                        "kageResponse\022[\n\021keyVersionPackage\030\002 \001(\0132" +
-                        "@.com.quavora.ncache.common.protobuf." +
+                        "sponse.proto\"\215\002\n\022BulkInsertResponse\022\\\n\023k" +
+                        "eyExceptionPackage\030\001 \001(\0132?.com.quavora" +
+                        ".ncache.common.protobuf.KeyExceptionPac" +
+                        "kageResponse\022X\n\021keyVersionPackage\030\002 \001(\0132" +
+                        "=.com.quavora.ncache.common.protobuf." +
                         "KeyVersionPackageResponse\022\021\n\trequestId\030\003" +
                         " \001(\003\022\021\n\tcommandID\030\004 \001(\005\022\031\n\021intendedRecip" +
                         "ient\030\005 \001(\tB\034B\032BulkInsertResponseProtocol"

@@ -1143,10 +1143,10 @@ public final class BulkRemoveResponseProtocol {
         // by the accessors and by the tag switch in mergeFrom. If only one side is changed,
         // reflection-based access and parsing will disagree with the generated code.
         String[] descriptorData = {
-                "\n\030BulkRemoveResponse.proto\022%com.alachiso" +
-                        "ft.ncache.common.protobuf\032\035KeyValuePackag" +
-                        "eResponse.proto\"\312\001\n\022BulkRemoveResponse\022W" +
-                        "\n\017keyValuePackage\030\001 \001(\0132>.com.quavora" +
+                "\n\030BulkRemoveResponse.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032\035KeyValuePackag" +
+                        "eResponse.proto\"\307\001\n\022BulkRemoveResponse\022T" +
+                        "\n\017keyValuePackage\030\001 \001(\0132;.com.quavora" +
                         ".ncache.common.protobuf.KeyValuePackageR" +
                         "esponse\022\025\n\tcommandID\030\002 \001(\005:\002-1\022\021\n\trequ" +
                         "estId\030\003 \001(\003\022\032\n\017numberOfChuncks\030\004 \001(\005:\0011" +

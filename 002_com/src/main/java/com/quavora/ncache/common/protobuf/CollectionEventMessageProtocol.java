@@ -2190,22 +2190,22 @@ public final class CollectionEventMessageProtocol {
         // This is the serialized schema of the file. Its bytes must stay in step with the field
         // numbers, types and defaults used in this class.
         String[] descriptorData = {
-                "\n\034CollectionEventMessage.proto\022%com.alac" +
-                        "hisoft.ncache.common.protobuf\032\rEventId.p" +
+                "\n\034CollectionEventMessage.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032\rEventId.p" +
                         "roto\032\023CacheItemType.proto\032\024CollectionItem" +
-                        ".proto\"\364\004\n\026CollectionEventMessage\022?\n\007event" +
-                        "Id\030\001 \001(\0132..com.quavora.ncache.common." +
+                        ".proto\"\345\004\n\026CollectionEventMessage\022<\n\007event" +
+                        "Id\030\001 \001(\0132+.com.quavora.ncache.common." +
                         "protobuf.EventId\022\023\n\013callbackIds\030\002 \003(\021\022\026\n" +
-                        "\016collectionName\030\003 \001(\t\022M\n\016collectionItem\030" +
-                        "\004 \001(\01325.com.quavora.ncache.common.prot" +
-                        "obuf.CollectionItem\022P\n\021oldCollectionItem" +
-                        "\030\005 \001(\01325.com.quavora.ncache.common.pro" +
+                        "\016collectionName\030\003 \001(\t\022J\n\016collectionItem\030" +
+                        "\004 \001(\01322.com.quavora.ncache.common.prot" +
+                        "obuf.CollectionItem\022M\n\021oldCollectionItem" +
+                        "\030\005 \001(\01322.com.quavora.ncache.common.pro" +
                         "tobuf.CollectionItem\022\"\n\032collectionEventD" +
-                        "ataFilters\030\006 \003(\021\022o\n\teventType\030\007 \001(\0162G.co" +
+                        "ataFilters\030\006 \003(\021\022l\n\teventType\030\007 \001(\0162D.co" +
                         "m.quavora.ncache.common.protobuf.Colle" +
                         "ctionEventMessage.EventType:\023ITEM_ADDED_" +
-                        "CALLBACK\022Z\n\010itemType\030\010 \001(\0162=.com.alachis" +
-                        "oft.ncache.common.protobuf.CacheItemType." +
+                        "CALLBACK\022W\n\010itemType\030\010 \001(\0162:.com.quavora" +
+                        ".ncache.common.protobuf.CacheItemType." +
                         "ItemType:\tCACHEITEM\"Z\n\tEventType\022\027\n\023ITEM" +
                         "_ADDED_CALLBACK\020\001\022\031\n\025ITEM_UPDATED_CALLBA" +
                         "CK\020\002\022\031\n\025ITEM_REMOVED_CALLBACK\020\003B B\036Collec" +

@@ -1499,14 +1499,14 @@ public final class CollectionNotifRegCoomandProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\037CollectionNotifRegCommand.proto\022%com.a" +
-      "lachisoft.ncache.common.protobuf\032\023CacheI" +
-      "temType.proto\"\244\003\n\031CollectionNotifRegComm" +
-      "and\022\021\n\trequestId\030\001 \001(\003\022b\n\007regType\030\002 \001(\0162" +
-      "Q.com.quavora.ncache.common.protobuf." +
+      "\n\037CollectionNotifRegCommand.proto\022\"com.qua" +
+      "vora.ncache.common.protobuf\032\023CacheI" +
+      "temType.proto\"\236\003\n\031CollectionNotifRegComm" +
+      "and\022\021\n\trequestId\030\001 \001(\003\022_\n\007regType\030\002 \001(\0162" +
+      "N.com.quavora.ncache.common.protobuf." +
       "CollectionNotifRegCommand.RegistrationTyp" +
       "e\022\025\n\ndatafilter\030\003 \001(\005:\0010\022 \n\022notifyOnExpi" +
-      "ration\030\004 \001(\010:\004true\022Z\n\010itemType\030\005 \001(\0162=." +
+      "ration\030\004 \001(\010:\004true\022W\n\010itemType\030\005 \001(\0162:." +
       "com.quavora.ncache.common.protobuf.Cac" +
       "heItemType.ItemType:\tCACHEITEM\022\025\n\raddCal" +
       "lbackId\030\006 \001(\021\022\030\n\020updateCallbackId\030\007 \001(\021\022" +

@@ -35,7 +35,7 @@ public final class CompactTypeRegisterEventProtocol {
         // Builds the file descriptor from its serialized form; the EventId file descriptor is
         // passed as a dependency because field 2 refers to that message type.
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-                new String[]{"\n\036CompactTypeRegisterEvent.proto\022%com.quavora.ncache.common.protobuf\032\rEventId.proto\"q\n\030CompactTypeRegisterEvent\022\024\n\fcompactTypes\030\001 \001(\f\022?\n\007eventId\030\002 \001(\0132..com"
+                new String[]{"\n\036CompactTypeRegisterEvent.proto\022\"com.quavora.ncache.common.protobuf\032\rEventId.proto\"n\n\030CompactTypeRegisterEvent\022\024\n\fcompactTypes\030\001 \001(\f\022<\n\007eventId\030\002 \001(\0132+.com"
                         + ".quavora.ncache.common.protobuf.EventIdB\"B CompactTypeRegisterEventProtocol"},
                 new Descriptors.FileDescriptor[]{EventIdProtocol.getDescriptor()});
 

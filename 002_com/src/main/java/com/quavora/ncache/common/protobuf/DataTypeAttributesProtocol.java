@@ -3048,21 +3048,21 @@ public final class DataTypeAttributesProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\030DataTypeAttributes.proto\022%com.alachisof" +
-      "t.ncache.common.protobuf\032\024SyncDependency" +
+      "\n\030DataTypeAttributes.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\024SyncDependency" +
       ".proto\032\017QueryInfo.proto\032\rTagInfo.proto\032\020" +
       "Dependency.proto\032\022NamedTagInfo.proto\032\025Ob" +
-      "jectQueryInfo.proto\"\203\005\n\022DataTypeAttribut" +
+      "jectQueryInfo.proto\"\367\004\n\022DataTypeAttribut" +
       "es\022\020\n\010priority\030\001 \001(\005\022\025\n\rabsExpiration\030\002" +
       " \001(\003\022\025\n\rsldExpiration\030\003 \001(\003\022\r\n\005group\030\004 \001" +
       "(\t\022\020\n\010subGroup\030\005 \001(\t\022\032\n\022resyncProviderNa" +
-      "me\030\006 \001(\t\022M\n\016syncDependency\030\007 \001(\01325.com.a" +
-      "lachisoft.ncache.common.protobuf.SyncDep" +
-      "endency\022?\n\007tagInfo\030\010 \001(\0132..com.alachisof" +
-      "t.ncache.common.protobuf.TagInfo\022E\n\ndepe" +
-      "ndency\030\t \001(\01321.com.quavora.ncache.com" +
-      "mon.protobuf.Dependency\022I\n\014namedTagInfo\030" +
-      "\n \001(\01323.com.quavora.ncache.common.pro" +
+      "me\030\006 \001(\t\022J\n\016syncDependency\030\007 \001(\01322.com.qua" +
+      "vora.ncache.common.protobuf.SyncDep" +
+      "endency\022<\n\007tagInfo\030\010 \001(\0132+.com.quavora" +
+      ".ncache.common.protobuf.TagInfo\022B\n\ndepe" +
+      "ndency\030\t \001(\0132..com.quavora.ncache.com" +
+      "mon.protobuf.Dependency\022F\n\014namedTagInfo\030" +
+      "\n \001(\01320.com.quavora.ncache.common.pro" +
       "tobuf.NamedTagInfo\022\030\n\020updateCallbackId\030\013" +
       " \001(\021\022\030\n\020removeCallbackId\030\014 \001(\021\022%\n\035datasou" +
       "rceItemAddedCallbackId\030\r \001(\021\022\017\n\007isAsync\030" +

@@ -2565,20 +2565,20 @@ public final class DataTypeManagementCommandProtocol {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\037DataTypeManagementCommand.proto\022%com.a" +
-      "lachisoft.ncache.common.protobuf\032\030DataTy" +
+      "\n\037DataTypeManagementCommand.proto\022\"com.qua" +
+      "vora.ncache.common.protobuf\032\030DataTy" +
       "peAttributes.proto\032\024SyncDependency.proto" +
       "\032\017QueryInfo.proto\032\rTagInfo.proto\032\020Depend" +
       "ency.proto\032\022NamedTagInfo.proto\032\025ObjectQu" +
-      "eryInfo.proto\"\226\005\n\031DataTypeManagementComm" +
-      "and\022S\n\004type\030\001 \001(\0162E.com.quavora.ncach" +
+      "eryInfo.proto\"\212\005\n\031DataTypeManagementComm" +
+      "and\022P\n\004type\030\001 \001(\0162B.com.quavora.ncach" +
       "e.common.protobuf.DataTypeManagementComm" +
-      "and.Type\022W\n\006method\030\002 \001(\0162G.com.alachisof" +
-      "t.ncache.common.protobuf.DataTypeManagem" +
+      "and.Type\022T\n\006method\030\002 \001(\0162D.com.quavora" +
+      ".ncache.common.protobuf.DataTypeManagem" +
       "entCommand.Method\022\027\n\017boundedCapacity\030\003 \001" +
-      "(\005\022U\n\022dataTypeAttributes\030\004 \001(\01329.com.ala" +
-      "chisoft.ncache.common.protobuf.DataTypeA" +
-      "ttributes\022O\n\017objectQueryInfo\030\005 \001(\01326.com" +
+      "(\005\022R\n\022dataTypeAttributes\030\004 \001(\01326.com.quavora" +
+      ".ncache.common.protobuf.DataTypeA" +
+      "ttributes\022L\n\017objectQueryInfo\030\005 \001(\01323.com" +
       ".quavora.ncache.common.protobuf.Objec" +
       "tQueryInfo\022 \n\030objectQueryInfoEncrypted\030\006" +
       " \003(\014\022\024\n\014dsReadOption\030\007 \001(\005\022\024\n\finitialVa" +

@@ -3130,7 +3130,7 @@ public final class DataTypeResponseProtocol {
     // This is the serialized file descriptor. It must stay byte-for-byte consistent with the field
     // numbers, types and enum values used throughout this class.
     String[] descriptorData = {
-      "\n\026DataTypeResponse.proto\022%com.quavora" +
+      "\n\026DataTypeResponse.proto\022\"com.quavora" +
       ".ncache.common.protobuf\032\034VoidCollectionR" +
       "esponse.proto\032\034BulkCollectionResponse.pr" +
       "oto\032\034ItemCollectionResponse.proto\032\034BoolCo" +
@@ -3139,33 +3139,33 @@ public final class DataTypeResponseProtocol {
       "oto\032\034CharCollectionResponse.proto\032 Colle" +
       "ctionGetChunkResponse.proto\032$CollectionN" +
       "otificationResponse.proto\032\031LongCounterRe" +
-      "sponse.proto\"\326\t\n\020DataTypeResponse\022V\n\nret" +
-      "urnType\030\001 \001(\0162B.com.quavora.ncache.co" +
+      "sponse.proto\"\265\t\n\020DataTypeResponse\022S\n\nret" +
+      "urnType\030\001 \001(\0162?.com.quavora.ncache.co" +
       "mmon.protobuf.DataTypeResponse.ReturnTyp" +
-      "e\022]\n\026voidCollectionResponse\030\002 \001(\0132=.com." +
+      "e\022Z\n\026voidCollectionResponse\030\002 \001(\0132:.com." +
       "quavora.ncache.common.protobuf.VoidCo" +
-      "llectionResponse\022]\n\026bulkCollectionRespon" +
-      "se\030\003 \001(\0132=.com.quavora.ncache.common." +
-      "protobuf.BulkCollectionResponse\022]\n\026itemC" +
-      "ollectionResponse\030\004 \001(\0132=.com.quavora" +
+      "llectionResponse\022Z\n\026bulkCollectionRespon" +
+      "se\030\003 \001(\0132:.com.quavora.ncache.common." +
+      "protobuf.BulkCollectionResponse\022Z\n\026itemC" +
+      "ollectionResponse\030\004 \001(\0132:.com.quavora" +
       ".ncache.common.protobuf.ItemCollectionRe" +
-      "sponse\022]\n\026boolCollectionResponse\030\005 \001(\0132=." +
+      "sponse\022Z\n\026boolCollectionResponse\030\005 \001(\0132:." +
       "com.quavora.ncache.common.protobuf.Bo" +
-      "olCollectionResponse\022[\n\025intCollectionRes" +
-      "ponse\030\006 \001(\0132<.com.quavora.ncache.comm" +
-      "on.protobuf.IntCollectionResponse\022a\n\030str" +
-      "ingCollectionResponse\030\007 \001(\0132?.com.alachi" +
-      "soft.ncache.common.protobuf.StringCollec" +
-      "tionResponse\022]\n\026charCollectionResponse\030\010 " +
-      "\001(\0132=.com.quavora.ncache.common.proto" +
-      "buf.CharCollectionResponse\022e\n\032collection" +
-      "GetChunkResponse\030\t \001(\0132A.com.quavora." +
+      "olCollectionResponse\022X\n\025intCollectionRes" +
+      "ponse\030\006 \001(\01329.com.quavora.ncache.comm" +
+      "on.protobuf.IntCollectionResponse\022^\n\030str" +
+      "ingCollectionResponse\030\007 \001(\0132<.com.quavora" +
+      ".ncache.common.protobuf.StringCollec" +
+      "tionResponse\022Z\n\026charCollectionResponse\030\010 " +
+      "\001(\0132:.com.quavora.ncache.common.proto" +
+      "buf.CharCollectionResponse\022b\n\032collection" +
+      "GetChunkResponse\030\t \001(\0132>.com.quavora." +
       "ncache.common.protobuf.CollectionGetChun" +
-      "kResponse\022m\n\036collectionNotificationRespo" +
-      "nse\030\n \001(\0132E.com.quavora.ncache.common" +
+      "kResponse\022j\n\036collectionNotificationRespo" +
+      "nse\030\n \001(\0132B.com.quavora.ncache.common" +
       ".protobuf.CollectionNotificationResponse" +
-      "\022W\n\023longCounterResponse\030\013 \001(\0132:.com.alac" +
-      "hisoft.ncache.common.protobuf.LongCounte" +
+      "\022T\n\023longCounterResponse\030\013 \001(\01327.com.quavora" +
+      ".ncache.common.protobuf.LongCounte" +
       "rResponse\022\021\n\trequestId\030\014 \001(\003\022\021\n\tcommandI" +
       "D\030\r \001(\005\"z\n\nReturnType\022\010\n\004VOID\020\001\022\010\n\004BULK\020" +
       "\002\022\010\n\004ITEM\020\003\022\010\n\004BOOL\020\004\022\007\n\003INT\020\005\022\n\n\006STRING\020" +

@@ -3088,35 +3088,35 @@ public final class DataTypesProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\017DataTypes.proto\022%com.quavora.ncache" +
+      "\n\017DataTypes.proto\022\"com.quavora.ncache" +
       ".common.protobuf\032\021ListCommand.proto\032\027Dic" +
       "tionaryCommand.proto\032\027CollectionCommand." +
       "proto\032\037DataTypeManagementCommand.proto\032\016L" +
       "ockInfo.proto\032\022QueueCommand.proto\032#Collec" +
       "tionNotificationCommand.proto\032\024HashSetCom" +
-      "mand.proto\032\024CounterCommand.proto\"\361\007\n\tData" +
-      "Types\022\014\n\004name\030\001 \001(\t\022C\n\004type\030\002 \001(\01625.com." +
+      "mand.proto\032\024CounterCommand.proto\"\323\007\n\tData" +
+      "Types\022\014\n\004name\030\001 \001(\t\022@\n\004type\030\002 \001(\01622.com." +
       "quavora.ncache.common.protobuf.DataTy" +
-      "pes.Type\022G\n\013listCommand\030\003 \001(\01322.com.alac" +
-      "hisoft.ncache.common.protobuf.ListComman" +
-      "d\022S\n\021dictionaryCommand\030\004 \001(\01328.com.alach" +
-      "isoft.ncache.common.protobuf.DictionaryC" +
-      "ommand\022I\n\014queueCommand\030\005 \001(\01323.com.alach",
-      "isoft.ncache.common.protobuf.QueueComman" +
-      "d\022M\n\016hashSetCommand\030\006 \001(\01325.com.alachisof" +
-      "t.ncache.common.protobuf.HashSetCommand\022" +
-      "S\n\021collectionCommand\030\007 \001(\01328.com.alachis" +
-      "oft.ncache.common.protobuf.CollectionCom" +
-      "mand\022c\n\031dataTypeManagementCommand\030\010 \001(\0132@" +
+      "pes.Type\022D\n\013listCommand\030\003 \001(\0132/.com.quavora" +
+      ".ncache.common.protobuf.ListComman" +
+      "d\022P\n\021dictionaryCommand\030\004 \001(\01325.com.quavora" +
+      ".ncache.common.protobuf.DictionaryC" +
+      "ommand\022F\n\014queueCommand\030\005 \001(\01320.com.quavora",
+      ".ncache.common.protobuf.QueueComman" +
+      "d\022J\n\016hashSetCommand\030\006 \001(\01322.com.quavora" +
+      ".ncache.common.protobuf.HashSetCommand\022" +
+      "P\n\021collectionCommand\030\007 \001(\01325.com.quavora" +
+      ".ncache.common.protobuf.CollectionCom" +
+      "mand\022`\n\031dataTypeManagementCommand\030\010 \001(\0132=" +
       ".com.quavora.ncache.common.protobuf.D" +
-      "ataTypeManagementCommand\022k\n\035collectionNo" +
-      "tificationCommand\030\t \001(\0132D.com.quavora" +
+      "ataTypeManagementCommand\022h\n\035collectionNo" +
+      "tificationCommand\030\t \001(\0132A.com.quavora" +
       ".ncache.common.protobuf.CollectionNotifi" +
-      "cationCommand\022A\n\010lockInfo\030\n \001(\0132/.com.al" +
-      "achisoft.ncache.common.protobuf.LockInfo" +
+      "cationCommand\022>\n\010lockInfo\030\n \001(\0132,.com.quavor" +
+      "a.ncache.common.protobuf.LockInfo" +
       "\022\025\n\rdsWriteOption\030\013 \001(\005\022\024\n\014providerName\030" +
-      "\014 \001(\t\022M\n\016counterCommand\030\r \001(\01325.com.alach" +
-      "isoft.ncache.common.protobuf.CounterComm" +
+      "\014 \001(\t\022J\n\016counterCommand\030\r \001(\01322.com.quavora" +
+      ".ncache.common.protobuf.CounterComm" +
       "and\"s\n\004Type\022\010\n\004LIST\020\001\022\t\n\005QUEUE\020\002\022\007\n\003SET\020" +
       "\003\022\016\n\nDICTIONARY\020\004\022\016\n\nCOLLECTION\020\005\022\016\n\nMAN" +
       "AGEMENT\020\006\022\020\n\014NOTIFICATION\020\007\022\013\n\007COUNTER\020" +

@@ -26,23 +26,23 @@ public final class DictionaryCommandProtocol {
         // Serialized form of the file descriptor. Its bytes must stay in step with the field
         // numbers and names used throughout this class.
         String[] descriptorData = {
-                "\n\027DictionaryCommand.proto\022%com.alachisof" +
-                        "t.ncache.common.protobuf\032\016LockInfo.proto" +
+                "\n\027DictionaryCommand.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032\016LockInfo.proto" +
                         "\032\023DictionaryAdd.proto\032\023DictionaryGet.prot" +
                         "o\032\026DictionaryRemove.proto\032\030DictionaryCont" +
-                        "ains.proto\"\225\005\n\021DictionaryCommand\022K\n\004typ" +
-                        "e\030\001 \001(\0162=.com.quavora.ncache.common.p" +
-                        "rotobuf.DictionaryCommand.Type\022K\n\rdictio" +
-                        "naryAdd\030\002 \001(\01324.com.quavora.ncache.co" +
-                        "mmon.protobuf.DictionaryAdd\022K\n\rdictionar" +
-                        "yGet\030\003 \001(\01324.com.quavora.ncache.commo" +
-                        "n.protobuf.DictionaryGet\022Q\n\020dictionaryRe" +
-                        "move\030\004 \001(\01327.com.quavora.ncache.common" +
-                        ".protobuf.DictionaryRemove\022U\n\022dictionary" +
-                        "Contains\030\005 \001(\01329.com.quavora.ncache.c" +
+                        "ains.proto\"\203\005\n\021DictionaryCommand\022H\n\004typ" +
+                        "e\030\001 \001(\0162:.com.quavora.ncache.common.p" +
+                        "rotobuf.DictionaryCommand.Type\022H\n\rdictio" +
+                        "naryAdd\030\002 \001(\01321.com.quavora.ncache.co" +
+                        "mmon.protobuf.DictionaryAdd\022H\n\rdictionar" +
+                        "yGet\030\003 \001(\01321.com.quavora.ncache.commo" +
+                        "n.protobuf.DictionaryGet\022N\n\020dictionaryRe" +
+                        "move\030\004 \001(\01324.com.quavora.ncache.common" +
+                        ".protobuf.DictionaryRemove\022R\n\022dictionary" +
+                        "Contains\030\005 \001(\01326.com.quavora.ncache.c" +
                         "ommon.protobuf.DictionaryContains\022\021\n\trequ" +
-                        "estId\030\006 \001(\003\022\014\n\004name\030\007 \001(\t\022A\n\010lockInfo\030\010 " +
-                        "\001(\0132/.com.quavora.ncache.common.protob" +
+                        "estId\030\006 \001(\003\022\014\n\004name\030\007 \001(\t\022>\n\010lockInfo\030\010 " +
+                        "\001(\0132,.com.quavora.ncache.common.protob" +
                         "uf.LockInfo\022\025\n\rdsWriteOption\030\t \001(\005\022\024\n\014pr" +
                         "oviderName\030\n \001(\t\"^\n\004Type\022\022\n\016DICTIONARY_" +
                         "ADD\020\001\022\022\n\016DICTIONARY_GET\020\002\022\025\n\021DICTIONARY" +

@@ -1954,11 +1954,11 @@ public final class EventMessageProtocol {
     // Serialized descriptor of the proto file; it must stay in step with the field numbers, tags
     // and bit layout in this class.
     String[] descriptorData = {
-      "\n\022EventMessage.proto\022%com.quavora.ncac" +
-      "he.common.protobuf\032\rEventId.proto\"\301\003\n\014E" +
-      "ventMessage\022=\n\005event\030\001 \001(\0132..com.alachis" +
-      "oft.ncache.common.protobuf.EventId\022P\n\tev" +
-      "entType\030\002 \001(\0162=.com.quavora.ncache.co" +
+      "\n\022EventMessage.proto\022\"com.quavora.ncac" +
+      "he.common.protobuf\032\rEventId.proto\"\273\003\n\014E" +
+      "ventMessage\022:\n\005event\030\001 \001(\0132+.com.quavora" +
+      ".ncache.common.protobuf.EventId\022M\n\tev" +
+      "entType\030\002 \001(\0162:.com.quavora.ncache.co" +
       "mmon.protobuf.EventMessage.EventType\022\013\n\003" +
       "key\030\003 \001(\t\022\023\n\013callbackIds\030\004 \003(\021\022\023\n\013dataFi" +
       "lters\030\005 \003(\021\022\020\n\010queryIds\030\006 \003(\t\022\022\n\nchangeT" +

@@ -30,11 +30,11 @@ public final class ExecuteReaderCQResponseProtocol {
 
     static {
         java.lang.String[] descriptorData = {
-            "\n\035ExecuteReaderCQResponse.proto\022%com.alac" +
-            "hisoft.ncache.common.protobuf\032\025ReaderRes" +
-            "ultSet.proto\"\310\001\n\027ExecuteReaderCQResponse" +
-            "\022P\n\020readerResultSets\030\001 \003(\01326.com.alachis" +
-            "oft.ncache.common.protobuf.ReaderResultS" +
+            "\n\035ExecuteReaderCQResponse.proto\022\"com.quavora" +
+            ".ncache.common.protobuf\032\025ReaderRes" +
+            "ultSet.proto\"\305\001\n\027ExecuteReaderCQResponse" +
+            "\022M\n\020readerResultSets\030\001 \003(\01323.com.quavora" +
+            ".ncache.common.protobuf.ReaderResultS" +
             "et\022\025\n\tcommandID\030\002 \001(\005:\002-1\022\021\n\trequestId\030\003" +
             " \001(\003\022\025\n\nsequenceId\030\004 \001(\005:\0011\022\032\n\017numberOfCh" +
             "uncks\030\005 \001(\005:\0011B!B\037ExecuteReaderCQRespons" +

@@ -2145,10 +2145,10 @@ public final class ExecuteReaderCommandProtocol {
         // Serialized form of the .proto file that declares this message. It must stay byte-exact;
         // any edit changes the field layout that reflection sees.
         String[] descriptorData = {
-                "\n\032ExecuteReaderCommand.proto\022%com.alachi" +
-                        "soft.ncache.common.protobuf\032\016KeyValue.pr" +
-                        "oto\"\210\002\n\024ExecuteReaderCommand\022\r\n\005query\030\001 " +
-                        "\001(\t\022?\n\006values\030\002 \003(\0132/.com.quavora.nca" +
+                "\n\032ExecuteReaderCommand.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032\016KeyValue.pr" +
+                        "oto\"\205\002\n\024ExecuteReaderCommand\022\r\n\005query\030\001 " +
+                        "\001(\t\022<\n\006values\030\002 \003(\0132,.com.quavora.nca" +
                         "che.common.protobuf.KeyValue\022\017\n\007getData" +
                         "\030\003 \001(\010\022\021\n\tchunkSize\030\004 \001(\005\022\021\n\trequestId\030\005" +
                         " \001(\003\022\031\n\016commandVersion\030\006 \001(\005:\0010\022\034\n\020clien" +

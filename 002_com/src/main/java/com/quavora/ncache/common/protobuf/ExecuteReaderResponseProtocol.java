@@ -1440,11 +1440,11 @@ public final class ExecuteReaderResponseProtocol {
     // Serialized form of the .proto file that declares this message. It is built once in this
     // static block. It depends on the ReaderResultSet file descriptor, which must load first.
     String[] descriptorData = {
-      "\n\033ExecuteReaderResponse.proto\022%com.alac" +
-      "hisoft.ncache.common.protobuf\032\025ReaderRes" +
-      "ultSet.proto\"\302\001\n\025ExecuteReaderResponse\022P" +
-      "\n\020readerResultSets\030\001 \003(\01326.com.alachisof" +
-      "t.ncache.common.protobuf.ReaderResultSet" +
+      "\n\033ExecuteReaderResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\025ReaderRes" +
+      "ultSet.proto\"\277\001\n\025ExecuteReaderResponse\022M" +
+      "\n\020readerResultSets\030\001 \003(\01323.com.quavora" +
+      ".ncache.common.protobuf.ReaderResultSet" +
       "\022\021\n\trequestId\030\002 \001(\003\022\021\n\tcommandID\030\003 \001(\005\022\025" +
       "\n\nsequenceId\030\004 \001(\005:\0011\022\032\n\017numberOfChunck" +
       "s\030\005 \001(\005:\0011B\037B\035ExecuteReaderResponseProt" +

@@ -3692,28 +3692,28 @@ public final class GetCacheItemResponseProtocol {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\032GetCacheItemResponse.proto\022%com.alachi" +
-      "soft.ncache.common.protobuf\032\rTagInfo.pro" +
+      "\n\032GetCacheItemResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\rTagInfo.pro" +
       "to\032\020Dependency.proto\032\022NamedTagInfo.proto" +
       "\032\023CacheItemType.proto\032\020ModuleInfo.proto\"" +
-      "\345\005\n\024GetCacheItemResponse\022\016\n\006lockId\030\001 \001(\t" +
+      "\326\005\n\024GetCacheItemResponse\022\016\n\006lockId\030\001 \001(\t" +
       "\022\021\n\tlockTicks\030\002 \001(\003\022\020\n\010priority\030\003 \001(\005\022\022" +
       "\n\nhasExpired\030\004 \001(\010\022\023\n\013needsResync\030\005 \001(\010\022" +
       "\016\n\006absExp\030\006 \001(\003\022\016\n\006sldExp\030\007 \001(\003\022\014\n\004flag\030" +
       "\010 \001(\005\022\017\n\007version\030\t \001(\004\022\024\n\014creationTime\030\n" +
       " \001(\003\022\030\n\020lastModifiedTime\030\013 \001(\003\022\r\n\005group\030" +
-      "\014 \001(\t\022\020\n\010subGroup\030\r \001(\t\022?\n\007tagInfo\030\016 \001(\013" +
-      "2..com.quavora.ncache.common.protobuf." +
-      "TagInfo\022E\n\ndependency\030\017 \001(\01321.com.alachi" +
-      "soft.ncache.common.protobuf.Dependency\022\r\n" +
-      "\005value\030\020 \003(\014\022I\n\014namedTagInfo\030\021 \001(\01323.com" +
+      "\014 \001(\t\022\020\n\010subGroup\030\r \001(\t\022<\n\007tagInfo\030\016 \001(\013" +
+      "2+.com.quavora.ncache.common.protobuf." +
+      "TagInfo\022B\n\ndependency\030\017 \001(\0132..com.quavora" +
+      ".ncache.common.protobuf.Dependency\022\r\n" +
+      "\005value\030\020 \003(\014\022F\n\014namedTagInfo\030\021 \001(\01320.com" +
       ".quavora.ncache.common.protobuf.NamedT" +
-      "agInfo\022Z\n\010itemType\030\022 \001(\0162=.com.quavora." +
+      "agInfo\022W\n\010itemType\030\022 \001(\0162:.com.quavora." +
       "ncache.common.protobuf.CacheItemType.Item" +
       "Type:\tCACHEITEM\022\025\n\tcommandID\030\023 \001(\005:\002-1\022\021" +
       "\n\trequestId\030\024 \001(\003\022\032\n\022ResyncProviderName\030" +
-      "\025 \001(\t\022\024\n\014isModuleData\030\026 \001(\010\022E\n\nmoduleIn" +
-      "fo\030\027 \001(\01321.com.quavora.ncache.common." +
+      "\025 \001(\t\022\024\n\014isModuleData\030\026 \001(\010\022B\n\nmoduleIn" +
+      "fo\030\027 \001(\0132..com.quavora.ncache.common." +
       "protobuf.ModuleInfoB\036B\034GetCacheItemRespo" +
       "nseProtocol"
     };

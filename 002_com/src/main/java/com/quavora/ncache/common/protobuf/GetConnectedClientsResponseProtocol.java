@@ -1119,11 +1119,11 @@ public final class GetConnectedClientsResponseProtocol {
     // byte-for-byte as it is; any edit changes the message schema that parsing, reflection and the
     // accessor table depend on.
     String[] descriptorData = {
-      "\n!GetConnectedClientsResponse.proto\022%com" +
+      "\n!GetConnectedClientsResponse.proto\022\"com" +
       ".quavora.ncache.common.protobuf\032\020Clie" +
-      "ntInfo.proto\"\220\001\n\033GetConnectedClientsResp" +
-      "onse\022K\n\020connectedClients\030\001 \003(\01321.com.ala" +
-      "chisoft.ncache.common.protobuf.ClientInf" +
+      "ntInfo.proto\"\215\001\n\033GetConnectedClientsResp" +
+      "onse\022H\n\020connectedClients\030\001 \003(\0132..com.quavora" +
+      ".ncache.common.protobuf.ClientInf" +
       "o\022\021\n\trequestId\030\002 \001(\003\022\021\n\tcommandID\030\003 \001(\005B" +
       "%B#GetConnectedClientsResponseProtocol"
     };

@@ -1322,8 +1322,8 @@ public final class GetExpirationResponseProtocol {
     // used elsewhere in this file; change the message by editing its schema and regenerating
     // rather than editing these strings, or parsing and reflection will disagree.
     String[] descriptorData = {
-      "\n\033GetExpirationResponse.proto\022%com.alachi" +
-      "soft.ncache.common.protobuf\"\317\001\n\025GetExpi" +
+      "\n\033GetExpirationResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\"\317\001\n\025GetExpi" +
       "rationResponse\022\022\n\nabsDefault\030\001 \001(\003\022\022\n\ns" +
       "ldDefault\030\002 \001(\003\022\021\n\tabsLonger\030\003 \001(\003\022\021\n\ts" +
       "ldLonger\030\004 \001(\003\022\031\n\021absDefaultEnabled\030\005 \001" +

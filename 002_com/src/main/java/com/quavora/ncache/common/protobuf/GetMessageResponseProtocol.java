@@ -1305,10 +1305,10 @@ public final class GetMessageResponseProtocol {
     // table and the hand-written switch in the parser are built from different sources and are
     // never cross-checked.
     String[] descriptorData = {
-      "\n\030GetMessageResponse.proto\022%com.alachisof" +
-      "t.ncache.common.protobuf\032\023TopicMessages." +
-      "proto\"\247\001\n\022GetMessageResponse\022K\n\rtopicMes" +
-      "sages\030\001 \003(\01324.com.quavora.ncache.comm" +
+      "\n\030GetMessageResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\023TopicMessages." +
+      "proto\"\244\001\n\022GetMessageResponse\022H\n\rtopicMes" +
+      "sages\030\001 \003(\01321.com.quavora.ncache.comm" +
       "on.protobuf.TopicMessages\022\032\n\022RegisteredP" +
       "atterns\030\002 \003(\t\022\025\n\tcommandID\030\003 \001(\005:\002-1\022\021\n\t" +
       "requestId\030\004 \001(\003B\034B\032GetMessageResponsePro" +

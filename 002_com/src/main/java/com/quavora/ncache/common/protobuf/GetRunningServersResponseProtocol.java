@@ -962,10 +962,10 @@ public final class GetRunningServersResponseProtocol {
         // with the accessors here, since the field accessor table looks fields up by the name
         // "KeyValuePair" and the parser expects field number 1 as a length-delimited message.
         String[] descriptorData = {
-                "\n\037GetRunningServersResponse.proto\022%com.a" +
-                        "lachisoft.ncache.common.protobuf\032\022KeyVal" +
-                        "uePair.proto\"f\n\031GetRunningServersResponse" +
-                        "\022I\n\014keyValuePair\030\001 \003(\01323.com.quavora" +
+                "\n\037GetRunningServersResponse.proto\022\"com.qua" +
+                        "vora.ncache.common.protobuf\032\022KeyVal" +
+                        "uePair.proto\"c\n\031GetRunningServersResponse" +
+                        "\022F\n\014keyValuePair\030\001 \003(\01320.com.quavora" +
                         ".ncache.common.protobuf.KeyValuePair" +
                         "B#B!GetRunningServersResponseProtocol"
         };

@@ -2285,26 +2285,26 @@ public final class HashSetCommandProtocol {
 
     static {
         String[] descriptorData = {
-            "\n\024HashSetCommand.proto\022%com.quavora." +
+            "\n\024HashSetCommand.proto\022\"com.quavora." +
             "ncache.common.protobuf\032\016LockInfo.proto\032" +
             "\020HashSetAdd.proto\032\026HashSetGetRandom.prot" +
             "o\032\031HashSetRemoveRandom.proto\032\023HashSetRem" +
-            "ove.proto\032\025HashSetContains.proto\"\362\005\n\016Ha" +
-            "shSetCommand\022H\n\004type\030\001 \001(\0162:.com.alachi" +
-            "soft.ncache.common.protobuf.HashSetComma" +
-            "nd.Type\022E\n\nhashSetAdd\030\002 \001(\01321.com.alach" +
-            "isoft.ncache.common.protobuf.HashSetAdd\022" +
-            "Q\n\020hashSetGetRandom\030\003 \001(\01327.com.alachis" +
-            "oft.ncache.common.protobuf.HashSetGetRan" +
-            "dom\022K\n\rhashSetRemove\030\004 \001(\01324.com.alachi" +
-            "soft.ncache.common.protobuf.HashSetRemov" +
-            "e\022O\n\017hashSetContains\030\005 \001(\01326.com.alachi" +
-            "soft.ncache.common.protobuf.HashSetConta" +
-            "ins\022W\n\023hashSetRemoveRandom\030\006 \001(\0132:.com." +
+            "ove.proto\032\025HashSetContains.proto\"\335\005\n\016Ha" +
+            "shSetCommand\022E\n\004type\030\001 \001(\01627.com.quavora" +
+            ".ncache.common.protobuf.HashSetComma" +
+            "nd.Type\022B\n\nhashSetAdd\030\002 \001(\0132..com.quavora" +
+            ".ncache.common.protobuf.HashSetAdd\022" +
+            "N\n\020hashSetGetRandom\030\003 \001(\01324.com.quavora" +
+            ".ncache.common.protobuf.HashSetGetRan" +
+            "dom\022H\n\rhashSetRemove\030\004 \001(\01321.com.quavora" +
+            ".ncache.common.protobuf.HashSetRemov" +
+            "e\022L\n\017hashSetContains\030\005 \001(\01323.com.quavora" +
+            ".ncache.common.protobuf.HashSetConta" +
+            "ins\022T\n\023hashSetRemoveRandom\030\006 \001(\01327.com." +
             "quavora.ncache.common.protobuf.HashSe" +
             "tRemoveRandom\022\021\n\trequestId\030\007 \001(\003\022\014\n\004name" +
-            "\030\010 \001(\t\022A\n\010lockInfo\030\t \001(\0132/.com.alachisof" +
-            "t.ncache.common.protobuf.LockInfo\022\025\n\rdsW" +
+            "\030\010 \001(\t\022>\n\010lockInfo\030\t \001(\0132,.com.quavora" +
+            ".ncache.common.protobuf.LockInfo\022\025\n\rdsW" +
             "riteOption\030\n \001(\005\022\024\n\014providerName\030\013 \001(\t\"" +
             "t\n\004Type\022\017\n\013HASHSET_ADD\020\001\022\026\n\022HASHSET_GET_" +
             "RANDOM\020\002\022\022\n\016HASHSET_REMOVE\020\003\022\024\n\020HASHSET_" +

@@ -3352,9 +3352,9 @@ public final class InitCommandProtocol {
     // defaults used throughout this class; if they differ, reflection and the typed accessors
     // disagree.
     java.lang.String[] descriptorData = {
-      "\n\021InitCommand.proto\022%com.quavora.ncac" +
+      "\n\021InitCommand.proto\022\"com.quavora.ncac" +
       "he.common.protobuf\032\024ProductVersion.proto" +
-      "\032\020ClientInfo.proto\"\337\004\n\013InitCommand\022\017\n\007ca" +
+      "\032\020ClientInfo.proto\"\331\004\n\013InitCommand\022\017\n\007ca" +
       "cheId\030\001 \001(\t\022\021\n\trequestId\030\002 \001(\003\022\020\n\010client" +
       "Id\030\003 \001(\t\022\031\n\006userId\030\004 \001(\t:\tdummyUser\022\032\n\003p" +
       "wd\030\005 \001(\t:\rdummypassword\022\023\n\013licenceCode\030\006" +
@@ -3363,10 +3363,10 @@ public final class InitCommandProtocol {
       "aryUserid\030\n \001(\014\022\021\n\tbinaryPwd\030\013 \001(\014\022\027\n\017cl" +
       "ientEditionId\030\014 \001(\t\022\025\n\rclientVersion\030\r " +
       "\001(\005\022\020\n\010clientIP\030\016 \001(\t\022\025\n\risAzureClient\030\017" +
-      " \001(\010\022M\n\016productVersion\030\020 \001(\0132" +
-      "5.com.quavora.ncache.common.protobuf" +
-      ".ProductVersion\022E\n\nclientInfo\030\021 \001(\0132" +
-      "1.com.quavora.ncache.common.protobuf" +
+      " \001(\010\022J\n\016productVersion\030\020 \001(\0132" +
+      "2.com.quavora.ncache.common.protobuf" +
+      ".ProductVersion\022B\n\nclientInfo\030\021 \001(\0132" +
+      "..com.quavora.ncache.common.protobuf" +
       ".ClientInfo\022&\n\027secureConnectionEnabled\030\022" +
       " \001(\010:\005false\022\034\n\020operationTimeout\030\023 \001(\005:\002" +
       "-1\022\022\n\nmacAddress\030\024 \001(\t\022\027\n\017FromClientCach" +

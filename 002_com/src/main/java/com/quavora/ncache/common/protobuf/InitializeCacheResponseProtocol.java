@@ -3168,14 +3168,14 @@ public final class InitializeCacheResponseProtocol {
     // This is the serialised schema for the whole file. It must match the field numbers, types and
     // defaults the code above relies on.
     java.lang.String[] descriptorData = {
-      "\n\035InitializeCacheResponse.proto\022%com.ala" +
-      "chisoft.ncache.common.protobuf\032\030ShutDown" +
-      "ServerInfo.proto\"\314\003\n\027InitializeCacheResp" +
+      "\n\035InitializeCacheResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\030ShutDown" +
+      "ServerInfo.proto\"\311\003\n\027InitializeCacheResp" +
       "onse\022\021\n\tcacheType\030\001 \001(\t\022\033\n\023targetCacheUn" +
       "iqueID\030\002 \001(\t\022\034\n\024isPersistenceEnabled\030\003 \001" +
       "(\010\022\033\n\023persistenceInterval\030\004 \001(\005\022 \n\030isShu" +
-      "tDownProcessEnabled\030\005 \001(\010\022U\n\022shutDownSer" +
-      "verInfo\030\006 \003(\01329.com.quavora.ncache." +
+      "tDownProcessEnabled\030\005 \001(\010\022R\n\022shutDownSer" +
+      "verInfo\030\006 \003(\01326.com.quavora.ncache." +
       "common.protobuf.ShutDownServerInfo\022\035\n\025re" +
       "questLoggingEnabled\030\007 \001(\010\022&\n\027secureConne" +
       "ctionEnabled\030\010 \001(\010:\005false\022\031\n\021pipelining" +

@@ -4986,11 +4986,11 @@ import java.util.List;
                 descriptor;
         static {
             String[] descriptorData = {
-                    "\n\023InsertCommand.proto\022%com.quavora.nc" +
+                    "\n\023InsertCommand.proto\022\"com.quavora.nc" +
                             "ache.common.protobuf\032\024SyncDependency.prot" +
                             "o\032\017QueryInfo.proto\032\rTagInfo.proto\032\020Dependen" +
                             "cy.proto\032\022NamedTagInfo.proto\032\025ObjectQuery" +
-                            "Info.proto\"\253\010\n\rInsertCommand\022\013\n\003key\030\001 \001(" +
+                            "Info.proto\"\231\010\n\rInsertCommand\022\013\n\003key\030\001 \001(" +
                             "\t\022\021\n\trequestId\030\002 \001(\003\022\030\n\020updateCallbackId" +
                             "\030\003 \001(\021\022\030\n\020removeCallbackId\030\004 \001(\021\022#\n\033datas" +
                             "ourceUpdatedCallbackId\030\005 \001(\021\022\017\n\007isAsync\030" +
@@ -4998,22 +4998,22 @@ import java.util.List;
                             "\030\010 \001(\003\022\025\n\rsldExpiration\030\t \001(\003\022\020\n\010isResyn" +
                             "c\030\n \001(\010\022\r\n\005group\030\013 \001(\t\022\020\n\010subGroup\030\014 \001(\t" +
                             "\022\014\n\004flag\030\r \001(\005\022\024\n\014providerName\030\016 \001(\t\022\032\n\022" +
-                            "resyncProviderName\030\017 \001(\t\022M\n\016syncDependen" +
+                            "resyncProviderName\030\017 \001(\t\022J\n\016syncDependen" +
                             "cy\030\020 \001(\0132" +
-                            "5.com.quavora.ncache.common.protobuf.S" +
+                            "2.com.quavora.ncache.common.protobuf.S" +
                             "yncDependency\022\016\n\006lockId\030\021 \001(\t\022\026\n\016lockAcc" +
-                            "essType\030\022 \001(\005\022\023\n\013itemVersion\030\023 \001(\004\022C\n\tqu" +
+                            "essType\030\022 \001(\005\022\023\n\013itemVersion\030\023 \001(\004\022@\n\tqu" +
                             "eryInfo\030\024 \001(\0132" +
-                            "0.com.quavora.ncache.common.protobuf.Q" +
-                            "ueryInfo\022?\n\007tagInfo\030\025 \001(\0132..com.alachisof" +
-                            "t.ncache.common.protobuf.TagInfo\022E\n\ndepen" +
+                            "-.com.quavora.ncache.common.protobuf.Q" +
+                            "ueryInfo\022<\n\007tagInfo\030\025 \001(\0132+.com.quavora" +
+                            ".ncache.common.protobuf.TagInfo\022B\n\ndepen" +
                             "dency\030\026" +
-                            " \001(\01321.com.quavora.ncache.common.prot" +
-                            "obuf.Dependency\022\014\n\004data\030\027 \003(\014\022I\n\014namedTag" +
-                            "Info\030\030 \001(\01323.com.quavora.ncache.common" +
-                            ".protobuf.NamedTagInfo\022O\n\017objectQueryInf" +
+                            " \001(\0132..com.quavora.ncache.common.prot" +
+                            "obuf.Dependency\022\014\n\004data\030\027 \003(\014\022F\n\014namedTag" +
+                            "Info\030\030 \001(\01320.com.quavora.ncache.common" +
+                            ".protobuf.NamedTagInfo\022L\n\017objectQueryInf" +
                             "o\030\031" +
-                            " \001(\01326.com.quavora.ncache.common.prot" +
+                            " \001(\01323.com.quavora.ncache.common.prot" +
                             "obuf.ObjectQueryInfo\022 \n\030objectQueryInfoE" +
                             "ncrypted\030\032 \003(\014\022\034\n\020updateDataFilter\030\033 \001(\021:" +
                             "\002-1\022\034\n\020removeDataFilter\030\034 \001(\021:\002-1\022\020\n\010clie" +

@@ -3277,34 +3277,34 @@ public final class ListCommandProtocol {
         // The serialized form of the message's schema, kept as literal string parts and parsed
         // once when the class is loaded.
         String[] descriptorData = {
-                "\n\021ListCommand.proto\022%com.quavora.ncac" +
+                "\n\021ListCommand.proto\022\"com.quavora.ncac" +
                 "he.common.protobuf\032\016LockInfo.proto\032\031List" +
                 "AddWithoutIndex.proto\032\026ListAddWithPivot" +
                 ".proto\032\026ListGetBulkItems.proto\032\034ListRemo" +
                 "veWithoutIndex.proto\032\031ListRemoveWithInd" +
                 "ex.proto\032\031ListInsertWithIndex.proto\032\020Li" +
-                "stSearch.proto\032\021ListGetItem.proto\"\327\010\n\013L" +
-                "istCommand\022E\n\004type\030\001 \001(\01627.com.alachiso" +
-                "ft.ncache.common.protobuf.ListCommand.Ty" +
-                "pe\022W\n\023listAddWithoutIndex\030\002 \001(\0132:.com.a" +
-                "lachisoft.ncache.common.protobuf.ListAdd" +
-                "WithoutIndex\022Q\n\020listAddWithPivot\030\003 \001(\0132" +
+                "stSearch.proto\032\021ListGetItem.proto\"\271\010\n\013L" +
+                "istCommand\022B\n\004type\030\001 \001(\01624.com.quavora" +
+                ".ncache.common.protobuf.ListCommand.Ty" +
+                "pe\022T\n\023listAddWithoutIndex\030" +
+                "\002" +
+                " \001(\0132" +
                 "7.com.quavora.ncache.common.protobuf." +
-                "ListAddWithPivot\022Q\n\020listGetBulkItems\030\004 \001" +
-                "(\01327.com.quavora.ncache.common.protob" +
-                "uf.ListGetBulkItems\022]\n\026listRemoveWithout" +
-                "Index\030\005 \001(\0132=.com.quavora.ncache.comm" +
-                "on.protobuf.ListRemoveWithoutIndex\022W\n\023list" +
-                "RemoveWithIndex\030\006 \001(\0132:.com.quavora.n" +
+                "ListAddWithoutIndex\022N\n\020listAddWithPivot\030\003 \001(\01324.com.quavora.ncache.common.protobuf.ListAddWithPivot\022N\n\020listGetBulkItems\030\004 \001" +
+                "(\01324.com.quavora.ncache.common.protob" +
+                "uf.ListGetBulkItems\022Z\n\026listRemoveWithout" +
+                "Index\030\005 \001(\0132:.com.quavora.ncache.comm" +
+                "on.protobuf.ListRemoveWithoutIndex\022T\n\023list" +
+                "RemoveWithIndex\030\006 \001(\01327.com.quavora.n" +
                 "cache.common.protobuf.ListRemoveWithInde" +
-                "x\022W\n\023listInsertWithIndex\030\007 \001(\0132:.com.ala" +
-                "chisoft.ncache.common.protobuf.ListInser" +
-                "tWithIndex\022E\n\nlistSearch\030\010 \001(\01321.com.ala" +
-                "chisoft.ncache.common.protobuf.ListSearc" +
-                "h\022G\n\013listGetItem\030\t \001(\01322.com.quavora.n" +
+                "x\022T\n\023listInsertWithIndex\030\007 \001(\01327.com.quavora" +
+                ".ncache.common.protobuf.ListInser" +
+                "tWithIndex\022B\n\nlistSearch\030\010 \001(\0132..com.quavora" +
+                ".ncache.common.protobuf.ListSearc" +
+                "h\022D\n\013listGetItem\030\t \001(\0132/.com.quavora.n" +
                 "cache.common.protobuf.ListGetItem\022\021\n\trequ" +
-                "estId\030\n \001(\003\022\014\n\004name\030\013 \001(\t\022A\n\010lockInfo\030\014 " +
-                "\001(\0132/.com.quavora.ncache.common.protob" +
+                "estId\030\n \001(\003\022\014\n\004name\030\013 \001(\t\022>\n\010lockInfo\030\014 " +
+                "\001(\0132,.com.quavora.ncache.common.protob" +
                 "uf.LockInfo\022\025\n\rdsWriteOption\030\r \001(\005\022\024\n\014pr" +
                 "oviderName\030\016 \001(\t\"\317\001\n\004Type\022\032\n\026LIST_ADD_W" +
                 "ITHOUT_INDEX\020\001\022\027\n\023LIST_ADD_WITH_PIVOT\020\002\022" +

@@ -1921,8 +1921,8 @@ public  final class MapReduceTaskCommandProtocol  {
     // field numbers, types and bit masks used throughout this class, so change it only together
     // with them.
     String[] descriptorData = {
-      "\n\032MapReduceTaskCommand.proto\022%com.alachi" +
-      "soft.ncache.common.protobuf\"\203\002\n\024MapReduc" +
+      "\n\032MapReduceTaskCommand.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\"\203\002\n\024MapReduc" +
       "eTaskCommand\022\021\n\trequestId\030\001 \001(\003\022\022\n\ncallb" +
       "ackId\030\002 \001(\005\022\024\n\foutputOption\030\003 \001(\005\022\016\n\006tas" +
       "kId\030\004 \001(\t\022\016\n\006mapper\030\005 \001(\014\022\017\n\007reducer\030\006 " +

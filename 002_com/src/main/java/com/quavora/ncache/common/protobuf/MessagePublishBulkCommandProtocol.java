@@ -2010,11 +2010,11 @@ public final class MessagePublishBulkCommandProtocol {
     // Serialized descriptor for this message type. It depends on MessagePublishCommandProtocol's
     // descriptor, which must be loaded first.
     String[] descriptorData = {
-            "\n\037MessagePublishBulkCommand.proto\022%com.a"
-                    + "lachisoft.ncache.common.protobuf\032\033Messag"
-                    + "ePublishCommand.proto\"\265\002\n\031MessagePublish"
-                    + "BulkCommand\022\021\n\ttopicName\030\001 \001(\t\022[\n\025messag"
-                    + "ePublishCommand\030\002 \003(\0132<.com.quavora."
+            "\n\037MessagePublishBulkCommand.proto\022\"com.qua"
+                    + "vora.ncache.common.protobuf\032\033Messag"
+                    + "ePublishCommand.proto\"\262\002\n\031MessagePublish"
+                    + "BulkCommand\022\021\n\ttopicName\030\001 \001(\t\022X\n\025messag"
+                    + "ePublishCommand\030\002 \003(\01329.com.quavora."
                     + "ncache.common.protobuf.MessagePublishCom"
                     + "mand\022\035\n\025notifyDeliveryFailure\030\003 \001(\010\022\021\n\tr"
                     + "equestId\030\004 \001(\003\022\034\n\020clientLastViewId\030\005 \001(\003"

@@ -1568,12 +1568,12 @@ public final class PollResponseProtocol {
     // Serialized form of the schema. It must stay in step with the field numbers, tags and bit
     // masks used throughout this class.
     String[] descriptorData = {
-      "\n\022PollResponse.proto\022%com.quavora.nca" +
+      "\n\022PollResponse.proto\022\"com.quavora.nca" +
       "che.common.protobuf\032\036MessageEventListRes" +
-      "ponse.proto\"\301\001\n\014PollResponse\022\023\n\013removedK" +
-      "eys\030\001 \003(\t\022\023\n\013updatedKeys\030\002 \003(\t\022a\n\030messag" +
-      "eEventListResponse\030\003 \003(\0132?.com.alachisof" +
-      "t.ncache.common.protobuf.MessageEventLis" +
+      "ponse.proto\"\276\001\n\014PollResponse\022\023\n\013removedK" +
+      "eys\030\001 \003(\t\022\023\n\013updatedKeys\030\002 \003(\t\022^\n\030messag" +
+      "eEventListResponse\030\003 \003(\0132<.com.quavora" +
+      ".ncache.common.protobuf.MessageEventLis" +
       "tResponse\022\021\n\tcommandID\030\004 \001(\005\022\021\n\trequestI" +
       "d\030\005 \001(\003B\026B\024PollResponseProtocol"
     };

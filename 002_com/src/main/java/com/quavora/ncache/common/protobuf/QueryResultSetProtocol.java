@@ -1886,23 +1886,23 @@ public final class QueryResultSetProtocol {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024QueryResultSet.proto\022%com.quavora.n" +
+      "\n\024QueryResultSet.proto\022\"com.quavora.n" +
       "cache.common.protobuf\032\035KeyValuePackageRe" +
       "sponse.proto\032\022KeyValuePair.proto\032\017QueryTy" +
       "pe.proto\032\024DictionaryItem.proto\032\033Aggregate" +
-      "FunctionType.proto\032\017RecordSet.proto\"\373\003\n\016" +
+      "FunctionType.proto\032\017RecordSet.proto\"\354\003\n\016" +
       "QueryResultSet\022\030\n\020searchKeyResults\030\001 \003(\t" +
-      "\022_\n\027searchKeyEnteriesResult\030\002 \001(\0132>.com." +
+      "\022\\\n\027searchKeyEnteriesResult\030\002 \001(\0132;.com." +
       "quavora.ncache.common.protobuf.KeyValu" +
-      "ePackageResponse\022V\n\027aggregateFunctionRes" +
-      "ult\030\003 \001(\01325.com.quavora.ncache.common" +
-      ".protobuf.DictionaryItem\022P\n\tqueryType\030\004 " +
-      "\001(\0162\060.com.quavora.ncache.common.proto" +
-      "buf.QueryType:\013SEARCH_KEYS\022j\n\025aggregateF" +
-      "unctionType\030\005 \001(\0162<.com.quavora.ncach" +
+      "ePackageResponse\022S\n\027aggregateFunctionRes" +
+      "ult\030\003 \001(\01322.com.quavora.ncache.common" +
+      ".protobuf.DictionaryItem\022M\n\tqueryType\030\004 " +
+      "\001(\0162-.com.quavora.ncache.common.proto" +
+      "buf.QueryType:\013SEARCH_KEYS\022g\n\025aggregateF" +
+      "unctionType\030\005 \001(\01629.com.quavora.ncach" +
       "e.common.protobuf.AggregateFunctionType:" +
-      "\rNOTAPPLICABLE\022X\n\036groupByAggregateFunctio" +
-      "nResult\030\006 \001(\01320.com.quavora.ncache.co" +
+      "\rNOTAPPLICABLE\022U\n\036groupByAggregateFunctio" +
+      "nResult\030\006 \001(\0132-.com.quavora.ncache.co" +
       "mmon.protobuf.RecordSetB\030B\026QueryResultSe" +
       "tProtocol"
     };

@@ -2691,22 +2691,22 @@ public final class QueueCommandProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\022QueueCommand.proto\022%com.quavora.nca" +
+      "\n\022QueueCommand.proto\022\"com.quavora.nca" +
       "che.common.protobuf\032\016LockInfo.proto\032\022Que" +
       "ueEnqueue.proto\032\022QueueDequeue.proto\032\021Que" +
-      "ueSearch.proto\032\017QueuePeek.proto\"\333\004\n\014Que" +
-      "ueCommand\022F\n\004type\030\001 \001(\01628.com.quavora" +
+      "ueSearch.proto\032\017QueuePeek.proto\"\311\004\n\014Que" +
+      "ueCommand\022C\n\004type\030\001 \001(\01625.com.quavora" +
       ".ncache.common.protobuf.QueueCommand.Typ" +
-      "e\022I\n\014queueEnqueue\030\002 \001(\01323.com.quavora" +
-      ".ncache.common.protobuf.QueueEnqueue\022I\n\014" +
-      "queueDequeue\030\003 \001(\01323.com.quavora.ncac" +
-      "he.common.protobuf.QueueDequeue\022G\n\013queue" +
-      "Search\030\004 \001(\01322.com.quavora.ncache.com" +
-      "mon.protobuf.QueueSearch\022C\n\tqueuePeek\030\005 " +
-      "\001(\01320.com.quavora.ncache.common.proto" +
+      "e\022F\n\014queueEnqueue\030\002 \001(\01320.com.quavora" +
+      ".ncache.common.protobuf.QueueEnqueue\022F\n\014" +
+      "queueDequeue\030\003 \001(\01320.com.quavora.ncac" +
+      "he.common.protobuf.QueueDequeue\022D\n\013queue" +
+      "Search\030\004 \001(\0132/.com.quavora.ncache.com" +
+      "mon.protobuf.QueueSearch\022@\n\tqueuePeek\030\005 " +
+      "\001(\0132-.com.quavora.ncache.common.proto" +
       "buf.QueuePeek\022\021\n\trequestId\030\006 \001(\003\022\014\n\004name" +
-      "\030\007 \001(\t\022A\n\010lockInfo\030\010 \001(\0132/.com.alachisof" +
-      "t.ncache.common.protobuf.LockInfo\022\025\n\rdsW" +
+      "\030\007 \001(\t\022>\n\010lockInfo\030\010 \001(\0132,.com.quavora" +
+      ".ncache.common.protobuf.LockInfo\022\025\n\rdsW" +
       "riteOption\030\t \001(\005\022\024\n\014providerName\030\n \001(\t\"N" +
       "\n\004Type\022\021\n\rQUEUE_ENQUEUE\020\001\022\021\n\rQUEUE_DEQUE" +
       "UE\020\002\022\020\n\014QUEUE_SEARCH\020\004\022\016\n\nQUEUE_PEEK\020\005B\026" +

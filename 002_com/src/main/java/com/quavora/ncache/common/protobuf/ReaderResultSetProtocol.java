@@ -1560,14 +1560,14 @@ public final class ReaderResultSetProtocol {
     // This is the serialised schema for this message. Field names, numbers and types here must
     // match the tag cases in the parser and the field-number constants.
     String[] descriptorData = {
-      "\n\025ReaderResultSet.proto\022%com.quavora." +
+      "\n\025ReaderResultSet.proto\022\"com.quavora." +
       "ncache.common.protobuf\032\017RecordSet.proto\032" +
-      "\025OrderByArgument.proto\"\365\001\n\017ReaderResultSe" +
-      "t\022\020\n\010readerId\030\001 \001(\t\022C\n\trecordSet\030\002 \001(\0132" +
-      "0.com.quavora.ncache.common.protobuf." +
-      "RecordSet\022\023\n\013nodeAddress\030\003 \001(\t\022P\n\020orderB" +
+      "\025OrderByArgument.proto\"\357\001\n\017ReaderResultSe" +
+      "t\022\020\n\010readerId\030\001 \001(\t\022@\n\trecordSet\030\002 \001(\0132" +
+      "-.com.quavora.ncache.common.protobuf." +
+      "RecordSet\022\023\n\013nodeAddress\030\003 \001(\t\022M\n\020orderB" +
       "yArguments\030\004 \003(\0132" +
-      "6.com.quavora.ncache.common.protobuf." +
+      "3.com.quavora.ncache.common.protobuf." +
       "OrderByArgument\022\021\n\tisGrouped\030\005 \001(\010\022\021\n\tne" +
       "xtIndex\030\006 \001(\005B\031B\027ReaderResultSetProtocol"
     };

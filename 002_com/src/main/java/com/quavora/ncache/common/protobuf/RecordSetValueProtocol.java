@@ -27,11 +27,11 @@ public  final class RecordSetValueProtocol {
         // below, or descriptor building fails or reflection disagrees with the hand-written
         // parsing.
         String[] descriptorData = {
-                "\n\024RecordSetValue.proto\022%com.quavora.n"
+                "\n\024RecordSetValue.proto\022\"com.quavora.n"
                         + "cache.common.protobuf\032\023AverageResult.pro"
-                        + "to\032\013Value.proto\"\316\001\n\016RecordSetValue\022\023\n\013str"
-                        + "ingValue\030\001 \001(\t\022G\n\tavgResult\030\002 \001(\0132" + "4.com.quavora.ncache.common.protobuf.A"
-                        + "verageResult\022B\n\014binaryObject\030\003 \001(\0132," + ".com.quavora.ncache.common.protobuf.V"
+                        + "to\032\013Value.proto\"\310\001\n\016RecordSetValue\022\023\n\013str"
+                        + "ingValue\030\001 \001(\t\022D\n\tavgResult\030\002 \001(\0132" + "1.com.quavora.ncache.common.protobuf.A"
+                        + "verageResult\022?\n\014binaryObject\030\003 \001(\0132)" + ".com.quavora.ncache.common.protobuf.V"
                         + "alue\022\014\n\004flag\030\004 \001(\005\022\014\n\004type\030\005 \001(\005B\030B\026RecordSetValueProtocol",
         };
         // Building the file descriptor resolves its imports, so the descriptors of

@@ -1754,7 +1754,7 @@ public final class RegisterBulkKeyNotifCommandProtocol
 
     static {
         String[] descriptorData = {
-                "\n!RegisterBulkKeyNotifCommand.proto\022%com" +
+                "\n!RegisterBulkKeyNotifCommand.proto\022\"com" +
                         ".quavora.ncache.common.protobuf\"\340\001\n\033R" +
                         "egisterBulkKeyNotifCommand\022\030\n\020removeCall" +
                         "backId\030\001 \001(\021\022\030\n\020updateCallbackId\030\002 \001(\021\022\014" +

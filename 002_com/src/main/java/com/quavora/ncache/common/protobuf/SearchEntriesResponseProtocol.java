@@ -1340,13 +1340,13 @@ public final class SearchEntriesResponseProtocol {
         // Serialized schema for this message. Its bytes are read by the protobuf runtime and must
         // match the accessors generated below, so it must not be edited by hand.
         String[] descriptorData = {
-                "\n\033SearchEntriesResponse.proto\022%com.alach" +
-                        "isoft.ncache.common.protobuf\032\035KeyValuePa" +
+                "\n\033SearchEntriesResponse.proto\022\"com.quavora" +
+                        ".ncache.common.protobuf\032\035KeyValuePa" +
                         "ckageResponse.proto\032\024QueryResultSet.prot" +
-                        "o\"\230\002\n\025SearchEntriesResponse\022W\n\017keyValueP" +
-                        "ackage\030\001 \001(\0132>.com.quavora.ncache.com" +
-                        "mon.protobuf.KeyValuePackageResponse\022M\n\016" +
-                        "queryResultSet\030\002 \001(\01325.com.quavora.nc" +
+                        "o\"\222\002\n\025SearchEntriesResponse\022T\n\017keyValueP" +
+                        "ackage\030\001 \001(\0132;.com.quavora.ncache.com" +
+                        "mon.protobuf.KeyValuePackageResponse\022J\n\016" +
+                        "queryResultSet\030\002 \001(\01322.com.quavora.nc" +
                         "ache.common.protobuf.QueryResultSet\022\025\n\nse" +
                         "quenceId\030\003 \001(\005:\0011\022\032\n\017numberOfChuncks\030\004 " +
                         "\001(\005:\0011\022\021\n\trequestId\030\005 \001(\003\022\021\n\tcommandID\030" +

@@ -1136,8 +1136,8 @@ public final class ShutDownServerInfoProtocol {
 		// the field numbers and wire tags used in the parsing and writing code below, or
 		// reflection and parsing will disagree.
 		String[] descriptorData = {
-				"\n\030ShutDownServerInfo.proto\022%com.alachis" +
-						"oft.ncache.common.protobuf\"`\n\022ShutDownSe" +
+				"\n\030ShutDownServerInfo.proto\022\"com.quavora" +
+						".ncache.common.protobuf\"`\n\022ShutDownSe" +
 						"rverInfo\022\020\n\010serverIP\030\001 \001(\t\022\027\n\017timeoutIn" +
 						"terval\030\002 \001(\003\022\021\n\tuniqueKey\030\003 \001(\t\022\014\n\004port\030" +
 						"\004 \001(\005B\034B\032ShutDownServerInfoProtocol"

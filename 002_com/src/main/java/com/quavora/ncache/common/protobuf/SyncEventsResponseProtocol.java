@@ -21,11 +21,11 @@ public final class SyncEventsResponseProtocol {
     // Serialized file descriptor. It names EventInfo.proto as a dependency, so the matching
     // descriptor must be passed in the same order when the file is built below.
     String[] descriptorData = {
-      "\n\030SyncEventsResponse.proto\022%com.alachis" +
-      "oft.ncache.common.protobuf\032\017EventInfo.p" +
-      "roto\"\177\n\022SyncEventsResponse\022C\n\teventInfo\030" +
+      "\n\030SyncEventsResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\017EventInfo.p" +
+      "roto\"|\n\022SyncEventsResponse\022@\n\teventInfo\030" +
       "\001 \003(\0132" +
-      "0.com.quavora.ncache.common.protobuf." +
+      "-.com.quavora.ncache.common.protobuf." +
       "EventInfo\022\021\n\tcommandID\030\002 \001(\005\022\021\n\trequestI" +
       "d\030\003 \001(\003B\034B\032SyncEventsResponseProtocol"
     };

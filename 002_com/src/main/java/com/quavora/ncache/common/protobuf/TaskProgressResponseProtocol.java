@@ -804,8 +804,8 @@ public final class TaskProgressResponseProtocol {
         return	descriptor;
     }
     static	{
-        String[] descriptorData = {"\n\032TaskProgressResponse.proto\022%com.alach"
-                + "isoft.ncache.common.protobuf\"P\n\024TaskPro"
+        String[] descriptorData = {"\n\032TaskProgressResponse.proto\022\"com.quavora"
+                + ".ncache.common.protobuf\"P\n\024TaskPro"
                 + "gressResponse\022\022\n\nprogresses\030\001 \001(\014\022\021\n\tcom"
                 + "mandID\030\002 \001(\005\022\021\n\trequestId\030\003 \001(\003B\036B\034TaskP"
                 + "rogressResponseProtocol"};

@@ -940,8 +940,8 @@ public final class VerifyLockResponseProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\030VerifyLockResponse.proto\022%com.alachisof" +
-              "t.ncache.common.protobuf\"w\n\022VerifyLockRe" +
+      "\n\030VerifyLockResponse.proto\022\"com.quavora" +
+              ".ncache.common.protobuf\"w\n\022VerifyLockRe" +
               "sponse\022\016\n\006lockId\030\001 \001(\t\022\026\n\016lockExpiration" +
               "\030\002 \001(\003\022\017\n\007success\030\003 \001(\010\022\025\n\tcommandID\030\004 \001" +
               "(\005:\002-1\022\021\n\trequestId\030\005 \001(\003B\034B\032VerifyLockR" +

@@ -1156,22 +1156,22 @@ public final class GetCacheItemResponseProtocol {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\032GetCacheItemResponse.proto\022%com.alachis" +
-      "oft.ncache.common.protobuf\032\023CacheItemTyp" +
-      "e.proto\032\020ModuleInfo.proto\"\361\003\n\024GetCacheIt" +
+      "\n\032GetCacheItemResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\023CacheItemTyp" +
+      "e.proto\032\020ModuleInfo.proto\"\353\003\n\024GetCacheIt" +
       "emResponse\022\016\n\006lockId\030\001 \001(\t\022\021\n\tlockTicks" +
       "\030\002 \001(\003\022\020\n\010priority\030\003 \001(\005\022\022\n\nhasExpired\030" +
       "\004 \001(\010\022\023\n\013needsResync\030\005 \001(\010\022\016\n\006absExp\030\006 \001" +
       "(\003\022\016\n\006sldExp\030\007 \001(\003\022\f\n\004flag\030\010 \001(\005\022\017\n\007vers" +
       "ion\030\t \001(\004\022\024\n\014creationTime\030\n \001(\003\022\030\n\020lastM" +
-      "odifiedTime\030\013 \001(\003\022\r\n\005value\030\020 \003(\014\022Z\n\010item" +
-      "Type\030\022 \001(\0162=.com.quavora.ncache.commo" +
+      "odifiedTime\030\013 \001(\003\022\r\n\005value\030\020 \003(\f\022W\n\bitem" +
+      "Type\030\022 \001(\0162:.com.quavora.ncache.commo" +
       "n",
       ".protobuf.CacheItemType.ItemType:\tCACHEI" +
       "TEM\022\025\n\tcommandID\030\023 \001(\005:\002-1\022\021\n\trequestId" +
       "\030\024 \001(\003\022\032\n\022ResyncProviderName\030\025 \001(\t\022\024\n\014is" +
-      "ModuleData\030\026 \001(\010\022E\n\nmoduleInfo\030\027 \001(\0132" +
-      "1.com.quavora.ncache.common.protobuf." +
+      "ModuleData\030\026 \001(\b\022B\n\nmoduleInfo\030\027 \001(\0132" +
+      "..com.quavora.ncache.common.protobuf." +
       "ModuleInfoB\036B\034GetCacheItemResponseProtoc" +
       "ol"
     };

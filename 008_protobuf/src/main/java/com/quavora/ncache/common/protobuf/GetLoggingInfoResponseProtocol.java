@@ -421,8 +421,8 @@ public final class GetLoggingInfoResponseProtocol {
             // Serialized descriptor of the .proto file, built once when the class loads; it must
             // match the field numbers and types used in the parsing and writing code.
             String[] descriptorData = {
-              "\n\034GetLoggingInfoResponse.proto\022%com.alach" +
-                    "isoft.ncache.common.protobuf\"N\n\026GetLogg" +
+              "\n\034GetLoggingInfoResponse.proto\022\"com.quavora" +
+                    ".ncache.common.protobuf\"N\n\026GetLogg" +
                     "ingInfoResponse\022\025\n\rerrorsEnabled\030\001 \001(\010\022" +
                     "\035\n\025detailedErrorsEnabled\030\002 \001(\010B B\036GetLog" +
                     "gingInfoResponseProtocol"

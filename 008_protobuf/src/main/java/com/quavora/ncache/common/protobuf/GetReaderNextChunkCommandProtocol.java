@@ -661,7 +661,7 @@ public final class GetReaderNextChunkCommandProtocol {
     static {
         String[] descriptorData = {
                 "\n" +
-                        "\u001fGetReaderNextChunkCommand.proto\u0012%com.alachisoft.ncache.common.protobuf\"\u00B3\u0001\n\u0019GetReaderNextChunkCommand\u0012\u0010\n" + "\breaderId\u0018\u0001 \u0001(\t\u0012\u0011\n" +
+                        "\u001fGetReaderNextChunkCommand.proto\u0012\"com.quavora.ncache.common.protobuf\"\u00b3\u0001\n\u0019GetReaderNextChunkCommand\u0012\u0010\n" + "\breaderId\u0018\u0001 \u0001(\t\u0012\u0011\n" +
                         "\tnextIndex\u0018\u0002 \u0001(\u0005\u0012\u0011\n" +
                         "\trequestId\u0018\u0003 \u0001(\u0003\u0012\u000E\n" +
                         "\u0006nodeIP\u0018\u0004 \u0001(\t\u0012\u0019\n" +

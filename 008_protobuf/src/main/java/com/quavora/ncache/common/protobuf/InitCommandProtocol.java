@@ -1457,9 +1457,9 @@ public final class InitCommandProtocol {
     // Serialized file descriptor. It declares this message's fields, their numbers, types and
     // defaults, and its imports of ProductVersion and ClientInfo.
     java.lang.String[] descriptorData = {
-      "\n\021InitCommand.proto\022%com.quavora.ncac" +
+      "\n\021InitCommand.proto\022\"com.quavora.ncac" +
       "he.common.protobuf\032\024ProductVersion.proto" +
-      "\032\020ClientInfo.proto\"\244\005\n\013InitCommand\022\017\n\007cac" +
+      "\032\020ClientInfo.proto\"\236\005\n\013InitCommand\022\017\n\007cac" +
       "heId\030\001 \001(\t\022\021\n\trequestId\030\002 \001(\003\022\020\n\010clientId" +
       "\030\003 \001(\t\022\031\n\006userId\030\004 \001(\t:\tdummyUser\022\032\n\003pwd\030" +
       "\005 \001(\t:\rdummypassword\022\023\n\013licenceCode\030\006 \001(\t" +
@@ -1467,10 +1467,10 @@ public final class InitCommandProtocol {
       "\010 \001(\010\022\026\n\016isBridgeClient\030\t \001(\010\022\024\n\014binaryU" +
       "serid\030\n \001(\014\022\021\n\tbinaryPwd\030\013 \001(\014\022\027\n\017clientE" +
       "ditionId\030\014 \001(\t\022\025\n\rclientVersion\030\r \001(\005\022\020\n" +
-      "\010clientIP\030\016 \001(\t\022\025\n\risAzureClient\030\017 \001(\010\022M\n",
-      "\016productVersion\030\020 \001(\01325.com.quavora.n" +
-      "cache.common.protobuf.ProductVersion\022E\n\n" +
-      "clientInfo\030\021 \001(\01321.com.quavora.ncache" +
+      "\010clientIP\030\016 \001(\t\022\025\n\risAzureClient\030\017 \001(\010\022J\n",
+      "\016productVersion\030\020 \001(\01322.com.quavora.n" +
+      "cache.common.protobuf.ProductVersion\022B\n\n" +
+      "clientInfo\030\021 \001(\0132..com.quavora.ncache" +
       ".common.protobuf.ClientInfo\022&\n\027secureCon" +
       "nectionEnabled\030\022 \001(\010:\005false\022\034\n\020operationT" +
       "imeout\030\023 \001(\005:\002-1\022\022\n\nmacAddress\030\024 \001(\t\022\027\n\017F" +

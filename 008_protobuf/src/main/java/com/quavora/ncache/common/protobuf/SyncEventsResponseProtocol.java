@@ -492,10 +492,10 @@ public final  class SyncEventsResponseProtocol {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\030SyncEventsResponse.proto\022%com.alachiso" +
-      "ft.ncache.common.protobuf\032\017EventInfo.pro" +
-      "to\"\177\n\022SyncEventsResponse\022C\n\teventInfo\030\001 \003" +
-      "(\01320.com.quavora.ncache.common.protob" +
+      "\n\030SyncEventsResponse.proto\022\"com.quavora" +
+      ".ncache.common.protobuf\032\017EventInfo.pro" +
+      "to\"|\n\022SyncEventsResponse\022@\n\teventInfo\030\001 \003" +
+      "(\0132-.com.quavora.ncache.common.protob" +
       "uf.EventInfo\022\021\n\tcommandID\030\002 \001(\005\022\021\n\trequ" +
       "estId\030\003 \001(\003B\034B\032SyncEventsResponseProtocol"
     };
