@@ -24,7 +24,7 @@ public class SerializationUtility {
             return;
         }
         writer.writeBoolean(true);
-        writer.write(dictionary.size());
+        writer.writeInt(dictionary.size());
 
         for (Iterator<Map.Entry<K, V>> i = dictionary.entrySet().iterator(); i.hasNext();) {
             Map.Entry<K, V> item = i.next();

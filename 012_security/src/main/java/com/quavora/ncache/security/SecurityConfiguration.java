@@ -52,7 +52,7 @@ public class SecurityConfiguration
 
     private static String GetFileLocalPath(String fileName)
     {
-        String filePath = System.getProperty("user.dir") + "\\" + fileName;
+        String filePath = System.getProperty("user.dir") + File.separator + fileName;
         if ((new File(filePath)).isFile())
         {
             return filePath;

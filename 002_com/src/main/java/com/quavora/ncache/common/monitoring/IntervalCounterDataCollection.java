@@ -105,8 +105,8 @@ public class IntervalCounterDataCollection implements InternalCompactSerializabl
 					writer.WriteObject(current.getValue());
 			}
 		}
-		// Writes Date.getTime(), in milliseconds.
-		writer.Write(getTimestamp().getTime());
+		// Writes the time in ticks, as Deserialize reads it back through NCDateTime.
+		writer.Write(new NCDateTime(getTimestamp()).getTicks());
 		writer.Write(getFromReplica());
 		// The publisher type must be set, or this throws.
 		writer.Write((int)getPublisherType().getValue());
