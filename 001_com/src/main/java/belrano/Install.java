@@ -68,6 +68,7 @@ public class Install {
             else
             {
                 System.err.println("Install code is empty");
+                return;
             }
 
 	    if (!dontSetupUserInfo) {

@@ -2,5 +2,6 @@ package com.quavora.ncache.licensing;
 
 public enum LicScheme {
     PerNode, // node based licensing (for normal caches)
-    PerProcessor; // processor based licensing (for socket server)
+    PerProcessor, // processor based licensing (for socket server)
+    PerCore; // core based licensing
 }

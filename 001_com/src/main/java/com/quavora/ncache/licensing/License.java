@@ -45,7 +45,7 @@ public class License {
 
             }
         } else {
-            systemFolder = new String[]{"//usr//lib//" + linuxStub, "//usr//bin//" + linuxStub};
+            systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//" + linuxStub, RegUtil.getStubRoot() + "//usr//bin//" + linuxStub};
         }
         return systemFolder;
     }

@@ -1,5 +1,6 @@
 package com.quavora.ncache.licensing;
 
+import Quavora.NCache.Common.EncryptionUtil;
 import Quavora.NCache.Common.Enum.EventType;
 import Quavora.NCache.Common.Event.ILicenseExpiration;
 import Quavora.NCache.Common.Logger.EventLogger;

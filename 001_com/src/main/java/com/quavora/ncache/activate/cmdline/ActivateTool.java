@@ -113,7 +113,7 @@ public class ActivateTool extends LicenseTool {
         String strMsg;
         String strUrl;
         DataOutputStream connOut;
-        strUrl = "https://app.contoso.example/activate/activate.php";
+        strUrl = System.getProperty(WebUtil.URL_PROPERTY, "https://app.contoso.example/activate/activate.php");
         String strHeader = new String("Content-Type: application/x-www-form-urlencoded\r\n");
 
         super.getAppUtil();
@@ -172,9 +172,6 @@ public class ActivateTool extends LicenseTool {
             DataInputStream connIn = new DataInputStream(con.getInputStream());
             BufferedReader reader = new BufferedReader(new InputStreamReader(connIn));
 
-            // Busy-waits until the first response data can be read.
-            while (!reader.ready()) {
-            }
             char tmpChar;
             String serverResp = new String("");
             // read() returns -1 at end of stream, and the cast turns it into char 0xFFFF. The loop

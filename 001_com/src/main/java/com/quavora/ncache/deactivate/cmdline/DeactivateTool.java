@@ -82,7 +82,7 @@ public class DeactivateTool extends LicenseTool {
         StringBuilder deactivationConsole = new StringBuilder();
         System.out.println("Contacting license server..." + vbCrLf);
         try {
-            URL postUrl = new URL("http://app.fabrikam.example/activate/activate.php");
+            URL postUrl = new URL(System.getProperty(WebUtil.URL_PROPERTY, "http://app.fabrikam.example/activate/activate.php"));
             HttpURLConnection con = (HttpURLConnection) postUrl.openConnection();
             con.setDoOutput(true);
             con.setRequestMethod("POST");
@@ -110,8 +110,6 @@ public class DeactivateTool extends LicenseTool {
 
             DataInputStream connIn = new DataInputStream(con.getInputStream());
             BufferedReader d = new BufferedReader(new InputStreamReader(connIn));
-            while (!d.ready()) {
-            }
             String serverResp = new String("");
             char tmpChar;
             // end of stream (-1) as read into a char

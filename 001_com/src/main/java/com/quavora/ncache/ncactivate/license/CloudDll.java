@@ -1,5 +1,6 @@
 package com.quavora.ncache.ncactivate.license;
 
+import com.quavora.ncache.ncactivate.utils.RegUtil;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.util.RuntimeUtil;
 
@@ -27,7 +28,7 @@ public class CloudDll {
                 }                
             }
             else {
-                systemFolder = new String[]{"//usr//lib//" + linuxStub, "//usr//bin//" + linuxStub};
+                systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//" + linuxStub, RegUtil.getStubRoot() + "//usr//bin//" + linuxStub};
             }
         }catch (Exception ex) {
             ex.printStackTrace();
@@ -96,7 +97,7 @@ public class CloudDll {
                 }
                 isWindows = true;
             } else {
-                systemFolder = new String[]{"//usr//lib//", "//usr//bin//"};
+                systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//", RegUtil.getStubRoot() + "//usr//bin//"};
             }
         } catch (Exception ex) {
         }

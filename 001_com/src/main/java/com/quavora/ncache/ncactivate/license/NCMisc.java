@@ -95,7 +95,7 @@ public class NCMisc {
     static public void GetInstallTime(byte[] data, long version, SystemTime pSysTime) throws LicensingException {
         int offset = 0;
         if (data != null) {
-            offset += g_DataOffset + 8 * 2 * (long) version;
+            offset += g_DataOffset + 8 * 2 + 8 * 2 * (long) version;
             pSysTime.wYear = ReadWordFromByteArray(data, offset);
             offset += 2;
             pSysTime.wMonth = ReadWordFromByteArray(data, offset);
@@ -163,7 +163,7 @@ public class NCMisc {
         short shortVal = 0;
         try {
             ByteBuffer bb = ByteBuffer.allocate(2);
-            bb.order(ByteOrder.LITTLE_ENDIAN);
+            bb.order(ByteOrder.BIG_ENDIAN);
             bb.put(b[offset]);
             bb.put(b[offset + 1]);
             shortVal = bb.getShort(0);
@@ -289,7 +289,7 @@ public class NCMisc {
 
                 for (int i = 0; i < systemFolder.length; i++) systemFolder[i] = systemFolder[i] + "\\" + winStub;
             } else {
-                systemFolder = new String[]{"//usr//lib//" + linuxStub, "//usr//bin//" + linuxStub};
+                systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//" + linuxStub, RegUtil.getStubRoot() + "//usr//bin//" + linuxStub};
             }
         } catch (Exception ex) {
             throw new LicensingException("Unable to find file containing evaluation data");

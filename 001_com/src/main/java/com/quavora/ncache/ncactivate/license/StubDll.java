@@ -30,7 +30,7 @@ public class StubDll {
                 systemFolder = new String[]{sys32Folder};
                 for (int i = 0; i < systemFolder.length; i++) systemFolder[i] = systemFolder[i] + "\\" + winStub;
             } else {
-                systemFolder = new String[]{"//usr//lib//" + linuxStub, "//usr//bin//" + linuxStub};
+                systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//" + linuxStub, RegUtil.getStubRoot() + "//usr//bin//" + linuxStub};
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -111,7 +111,7 @@ public class StubDll {
                 String sys32Folder = System.getenv("WINDIR") + "\\system32\\" + winStub;
                 systemFolder = new String[]{sys32Folder};
             } else {
-                systemFolder = new String[]{"//usr//lib//" + linuxStub, "//usr//bin//" + linuxStub};
+                systemFolder = new String[]{RegUtil.getStubRoot() + "//usr//lib//" + linuxStub, RegUtil.getStubRoot() + "//usr//bin//" + linuxStub};
             }
         } catch (Exception ex) {
             ex.printStackTrace();

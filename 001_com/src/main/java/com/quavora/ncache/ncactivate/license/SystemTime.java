@@ -17,7 +17,7 @@ public class SystemTime {
     public SystemTime() {
         GregorianCalendar dte = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         this.wYear = (short) dte.get(Calendar.YEAR);                             // USHORT     wYear;
-        this.wMonth = (short) dte.get(Calendar.MONTH);                         // USHORT     wMonth;
+        this.wMonth = (short) (dte.get(Calendar.MONTH) + 1);                        // USHORT     wMonth;
         this.wDayOfWeek = (short) dte.get(Calendar.DAY_OF_WEEK);         // USHORT     wDayOfWeek;
         this.wDay = (short) dte.get(Calendar.DATE);                  // USHORT     wDay;
         this.wHour = (short) dte.get(Calendar.HOUR_OF_DAY);                         // USHORT     wHour;

@@ -10,9 +10,14 @@ public class WebUtil
 {
 
     /**
+     * Setting that points the licence tools at another licence server address.
+     */
+    public static final String URL_PROPERTY = "ncache.licenseserver.url";
+
+    /**
      * Target address for activation requests.
      */
-    public static final String URL = "http://app.vendor.example/activate/activate.php";
+    public static final String URL = System.getProperty(URL_PROPERTY, "http://app.vendor.example/activate/activate.php");
 
     /**
      * Encode the unsafe URL characters.
