@@ -61,7 +61,7 @@ public class DeactivateTool extends LicenseTool {
             RegUtil.StoreRegistry();
             super.getAppUtil();
             AppUtil.getActivationData().Load();
-            super.getAppUtil().DeactKey(RegUtil.getKey(InfoType.PRODUCT, RegKeys.DeactCode));
+            super.getAppUtil().DeactKey(RegUtil.getKey(InfoType.LICENSE, RegKeys.DeactCode));
 
             if (cmdArgs.getManual()) {
                 System.out.println("Please copy the following code and email to Fabrikam sales personnel or to sales@fabrikam.example \n\n" + super.getMachineInfoCode());
