@@ -16,8 +16,12 @@ public class EmailActivateDescriptor extends NCWizardPanelDescriptor {
     public EmailActivateDescriptor() {
         super(new WizardPanel("emailact"));
         WizardPanel panel = (WizardPanel) getPanelComponent();
-        panel.addButton("emailact.button", e -> this.code.setText(machineCode()));
+        panel.addButton("emailact.button", e -> showCode());
         code = panel.addTextArea();
+    }
+
+    private void showCode() {
+        code.setText(machineCode());
     }
 
     @Override

@@ -16,9 +16,13 @@ public class ManualActivateDescriptor extends NCWizardPanelDescriptor {
     public ManualActivateDescriptor() {
         super(new WizardPanel("manact"));
         WizardPanel panel = (WizardPanel) getPanelComponent();
-        panel.addButton("manact.button", e -> this.code.setText(EmailActivateDescriptor.machineCode()));
+        panel.addButton("manact.button", e -> showCode());
         code = panel.addTextArea();
         authCode = panel.addField("code.authcode");
+    }
+
+    private void showCode() {
+        code.setText(EmailActivateDescriptor.machineCode());
     }
 
     @Override
