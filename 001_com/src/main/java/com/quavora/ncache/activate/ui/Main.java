@@ -123,6 +123,7 @@ public class Main {
         {
          //save the user information once the wizard has finished
          app.getActivationData().User.Save();
+         RegUtil.StoreRegistry();
         }
 
         System.exit(0);

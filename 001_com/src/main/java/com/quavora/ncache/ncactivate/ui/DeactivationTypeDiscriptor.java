@@ -52,7 +52,7 @@ public class DeactivationTypeDiscriptor extends NCWizardPanelDescriptor {
         RegUtil.setKey(InfoType.LICENSE, RegKeys.DeactivateKey, DeactivateDiscriptor.deactivateKey);
         RegUtil.StoreRegistry();
         AppUtil.getActivationData().Load();
-        app.DeactKey(RegUtil.getKey(InfoType.PRODUCT, RegKeys.DeactCode));
+        app.DeactKey(RegUtil.getKey(InfoType.LICENSE, RegKeys.DeactCode));
         return true;
     }
 }

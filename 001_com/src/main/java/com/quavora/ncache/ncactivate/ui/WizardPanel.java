@@ -123,6 +123,7 @@ class WizardPanel extends JPanel {
         JTextArea area = new JTextArea(6, 40);
         area.setEditable(false);
         area.setLineWrap(true);
+        area.setWrapStyleWord(true);
         GridBagConstraints c = cell(0, true);
         c.gridwidth = 2;
         form.add(new JScrollPane(area), c);
