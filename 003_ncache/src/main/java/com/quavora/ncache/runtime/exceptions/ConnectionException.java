@@ -4,7 +4,7 @@ package com.quavora.ncache.runtime.exceptions;
  * Thrown when no connection to a server can be had. Carries the server's address and port when
  * they are known.
  */
-public class ConnectionException extends CacheException {
+public class ConnectionException extends OperationFailedException {
 
     private String address;
     private int port;

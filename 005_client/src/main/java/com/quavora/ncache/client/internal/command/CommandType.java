@@ -113,7 +113,8 @@ public enum CommandType {
     CONTAINS_BULK(103),
     MODULE(104),
     SURROGATE(105),
-    PUBLISHMESSAGEBULK(106);
+    PUBLISHMESSAGEBULK(106),
+    GET_SERVER_IDENTITY(107);
 
     private int intValue;
     /**

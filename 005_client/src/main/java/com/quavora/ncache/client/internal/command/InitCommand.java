@@ -185,12 +185,12 @@ public final class InitCommand extends InitialCommandBase {
     }
 
     @Override
-    public Command.CommandType getCommandType() {
+    public CommandType getCommandType() {
         return CommandType.INIT;
     }
 
     @Override
-    public Command.RequestType getCommandRequestType() {
+    public RequestType getCommandRequestType() {
         return RequestType.InternalCommand;
     }
 

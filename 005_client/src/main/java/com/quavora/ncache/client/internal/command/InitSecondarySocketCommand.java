@@ -19,13 +19,13 @@ public class InitSecondarySocketCommand extends InitialCommandBase
     }
 
     @Override
-    public Command.CommandType getCommandType() 
+    public CommandType getCommandType() 
     {
         return CommandType.INIT_SECONDARY;
     }
 
     @Override
-    public Command.RequestType getCommandRequestType()
+    public RequestType getCommandRequestType()
     {
         return RequestType.InternalCommand;
     }

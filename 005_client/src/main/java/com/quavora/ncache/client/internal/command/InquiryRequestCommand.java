@@ -53,13 +53,13 @@ public class InquiryRequestCommand extends Command
     }
 
     @Override
-    public Command.CommandType getCommandType() 
+    public CommandType getCommandType() 
     {
         return CommandType.INQUIRY_REQUEST;
     }
 
     @Override
-    public Command.RequestType getCommandRequestType() 
+    public RequestType getCommandRequestType() 
     {
         return RequestType.InternalCommand;
     }

@@ -802,7 +802,7 @@ public class Broker implements ServerLostListener {
             }
             request = _requestTable.get(response.getRequestId());
 
-            if (request == null) {
+            if (request != null) {
                 boolean handled = false;
                 if (!response.isNeedsDeserialization()) {
                     handled = (request != null && (request.getCommands().size() > 0)) ? true : false;

@@ -1,4 +1,4 @@
-package com.quavora.ncache.web.caching;
+package com.quavora.ncache.client;
 
 public final class CacheItemVersion implements Comparable<CacheItemVersion> 
 {

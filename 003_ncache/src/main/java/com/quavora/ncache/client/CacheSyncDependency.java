@@ -1,4 +1,4 @@
-package com.quavora.ncache.web.caching;
+package com.quavora.ncache.client;
 
 /**
  * Names an item in another cache by id and key. Server and port, or user and password, come from

@@ -1,4 +1,4 @@
-package com.quavora.ncache.web.caching;
+package com.quavora.ncache.client.internal.caching;
 
 // <summary>
 /// Specifies why the cache item is removed from the cache.

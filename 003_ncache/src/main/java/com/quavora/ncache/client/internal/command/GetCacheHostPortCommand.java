@@ -1,4 +1,4 @@
-package com.quavora.ncache.command;
+package com.quavora.ncache.client.internal.command;
 
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.GetCacheManagementPortCommandProtocol;
@@ -58,11 +58,6 @@ public class GetCacheHostPortCommand extends Command {
             throw new CommandException(ex.getMessage());
         }
 
-    }
-
-    @Override
-    protected boolean parseCommand() {
-        return true;
     }
 
     @Override

@@ -1,0 +1,32 @@
+package Quavora.NCache.Common.Locking;
+
+/**
+ * How an operation treats an item's lock and version. The value is sent to the server.
+ */
+public enum LockAccessType {
+    IGNORE_LOCK(5),
+    PRESERVE_VERSION(9),
+    DEFAULT(10);
+
+    private final int value;
+
+    LockAccessType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static LockAccessType forValue(int value) {
+        for (LockAccessType type : values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package com.quavora.ncache.client.internal.caching;
+
+import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Locking.LockAccessType;
+
+import com.quavora.ncache.client.CacheItem;
+import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.runtime.exceptions.CacheException;
+
+/**
+ * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
+ * RemoteCache sends them to the cache servers.
+ */
+public abstract class CacheImplBase {
+
+    public abstract String getName();
+
+    public abstract String getClientID();
+
+    public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
+            long slidingExpiration, int priority) throws CacheException;
+
+    public abstract CacheItemVersion insert(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
+            long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
+            throws CacheException;
+
+    /**
+     * The serialized value, or null when the key has none. The item's flags are copied into
+     * flagMap.
+     */
+    public abstract byte[] get(String key, BitSet flagMap, String lockId, LockAccessType accessType,
+            CacheItemVersion version) throws CacheException;
+
+    /**
+     * The item with its value still serialized, or null when the key has none.
+     */
+    public abstract CacheItem getCacheItem(String key, String lockId, LockAccessType accessType,
+            CacheItemVersion version) throws CacheException;
+
+    /**
+     * The removed item's serialized value, or null when there was none. Its flags are copied into
+     * flagMap.
+     */
+    public abstract byte[] remove(String key, BitSet flagMap, String lockId, CacheItemVersion version,
+            LockAccessType accessType) throws CacheException;
+
+    public abstract void delete(String key, BitSet flagMap, String lockId, CacheItemVersion version,
+            LockAccessType accessType) throws CacheException;
+
+    public abstract boolean contains(String key) throws CacheException;
+
+    public abstract long getCount() throws CacheException;
+
+    public abstract void clear(BitSet flagMap) throws CacheException;
+
+    /**
+     * Closes the cache; gracefully tells the servers first.
+     */
+    public abstract void dispose(boolean disposingGracefully);
+}

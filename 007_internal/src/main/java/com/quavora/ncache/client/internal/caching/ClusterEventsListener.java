@@ -1,0 +1,23 @@
+package com.quavora.ncache.client.internal.caching;
+
+import Quavora.NCache.Common.Net.Address;
+
+/**
+ * Receives the servers joining and leaving the cluster of the cache.
+ */
+public class ClusterEventsListener {
+
+    private final RemoteCache _parent;
+
+    public ClusterEventsListener(RemoteCache parent) {
+        _parent = parent;
+    }
+
+    public void OnMemberJoined(Address clusterAddress, Address serverAddress) {
+        _parent.logInfo("ClusterEventsListener.OnMemberJoined", "Server " + serverAddress + " joined.");
+    }
+
+    public void OnMemberLeft(Address clusterAddress, Address serverAddress) {
+        _parent.logInfo("ClusterEventsListener.OnMemberLeft", "Server " + serverAddress + " left.");
+    }
+}
