@@ -1,0 +1,441 @@
+/*
+ * Stand-in for the cache server side that the client talks to, which this project doesn't hold.
+ * It listens where ExecutionServiceConfiguration says (loopback, port 9850 by default), serves each
+ * client connection on its own thread with the client's frames and protobuf commands, and keeps
+ * the caches in memory: the connect handshake, keep-alive and the basic key-value operations.
+ */
+package Quavora.NCache.SocketServer;
+
+import Quavora.NCache.Common.Enum.EventType;
+import Quavora.NCache.Common.Logger.EventLogger;
+import Quavora.NCache.Common.Logger.ILogger;
+import Util.ExecutionServiceConfiguration;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.quavora.ncache.common.protobuf.*;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class ExecutionHost {
+
+    private static final int SIZE_FIELD = 10;
+
+    private final ILogger _logger;
+    private final EventLogger _eventLogger;
+    private final Map<String, Map<String, CacheEntry>> _caches = new ConcurrentHashMap<>();
+    private final Set<Socket> _clients = ConcurrentHashMap.newKeySet();
+    private final AtomicLong _lastVersion = new AtomicLong();
+    private ServerSocket _listener;
+    private Thread _acceptThread;
+    private volatile boolean _stopped;
+
+    public ExecutionHost(ILogger logger, EventLogger eventLogger) {
+        _logger = logger;
+        _eventLogger = eventLogger;
+    }
+
+    public boolean startSerivce() {
+        String ip = ExecutionServiceConfiguration.getBindToIp();
+        int port = ExecutionServiceConfiguration.getPort();
+        ServerSocket listener = null;
+        try {
+            listener = new ServerSocket();
+            listener.setReceiveBufferSize(ExecutionServiceConfiguration.getReceiveBufferSize());
+            listener.bind(new InetSocketAddress(InetAddress.getByName(ip), port));
+        } catch (IOException | RuntimeException ex) {
+            String reason = "Execution host could not listen on " + ip + ":" + port + ": " + ex;
+            _logger.Error(reason);
+            _eventLogger.LogEvent(reason, EventType.ERROR);
+            if (listener != null) {
+                try {
+                    listener.close();
+                } catch (IOException ignore) {
+                }
+            }
+            return false;
+        }
+        _listener = listener;
+        _acceptThread = new Thread(this::acceptClients, "ExecutionHost-accept");
+        _acceptThread.setDaemon(true);
+        _acceptThread.start();
+        _logger.Info("Execution host listening on " + listener.getInetAddress().getHostAddress() + ":"
+                + listener.getLocalPort());
+        return true;
+    }
+
+    public void stopservice() throws Exception {
+        if (_stopped) {
+            return;
+        }
+        _stopped = true;
+        if (_listener != null) {
+            _listener.close();
+        }
+        for (Socket client : _clients) {
+            client.close();
+        }
+        if (_acceptThread != null) {
+            _acceptThread.join(2000);
+        }
+        _caches.clear();
+        _logger.Info("Execution host stopped.");
+    }
+
+    private void acceptClients() {
+        while (!_stopped) {
+            Socket client;
+            try {
+                client = _listener.accept();
+            } catch (IOException ex) {
+                if (!_stopped) {
+                    _logger.Error("Execution host stopped accepting clients: " + ex);
+                }
+                return;
+            }
+            try {
+                client.setTcpNoDelay(true);
+                client.setSendBufferSize(ExecutionServiceConfiguration.getSendBufferSize());
+            } catch (IOException ignore) {
+            }
+            _clients.add(client);
+            Thread worker = new Thread(() -> serve(client), "ExecutionHost-client-" + client.getPort());
+            worker.setDaemon(true);
+            worker.start();
+        }
+    }
+
+    /** Reads the client's frames one after another and answers each on the same socket. */
+    private void serve(Socket client) {
+        Session session = new Session();
+        try (Socket socket = client) {
+            DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+            OutputStream out = socket.getOutputStream();
+            byte[] head = new byte[SIZE_FIELD];
+            while (!_stopped) {
+                try {
+                    in.readFully(head);
+                } catch (EOFException closed) {
+                    break;
+                }
+                CommandProtocol.Command.Type type;
+                ByteString body;
+                long envelopeRequestId = -1;
+                if (head[0] == 0) {
+                    // Envelope frame: 20 NUL bytes, the body length, a serialized Command.
+                    in.readFully(head);
+                    in.readFully(head);
+                    byte[] data = new byte[parseSize(head)];
+                    in.readFully(data);
+                    CommandProtocol.Command command = CommandProtocol.Command.parseFrom(data);
+                    type = command.getType();
+                    envelopeRequestId = command.getRequestID();
+                    body = subCommand(command);
+                } else {
+                    // Optimised frame: the length, a 2-byte command handle, the sub-message.
+                    byte[] data = new byte[parseSize(head)];
+                    in.readFully(data);
+                    int handle = ((data[0] & 0xff) << 8) | (data[1] & 0xff);
+                    type = CommandProtocol.Command.Type.forNumber(handle);
+                    body = ByteString.copyFrom(data, 2, data.length - 2);
+                }
+                ResponseProtocol.Response response;
+                try {
+                    response = execute(type, envelopeRequestId, body, session, socket);
+                } catch (InvalidProtocolBufferException | RuntimeException ex) {
+                    response = exception(session.lastRequestId, ex.getMessage() == null ? ex.toString() : ex.getMessage());
+                }
+                if (response != null) {
+                    send(out, response);
+                }
+                if (type == CommandProtocol.Command.Type.DISPOSE) {
+                    break;
+                }
+            }
+        } catch (IOException ex) {
+            if (!_stopped && _logger.getIsDebugEnabled()) {
+                _logger.Debug("Client connection closed: " + ex);
+            }
+        } finally {
+            _clients.remove(client);
+        }
+    }
+
+    private static int parseSize(byte[] field) throws IOException {
+        int end = 0;
+        while (end < field.length && field[end] != 0) {
+            end++;
+        }
+        try {
+            return Integer.parseInt(new String(field, 0, end, StandardCharsets.US_ASCII).trim());
+        } catch (NumberFormatException ex) {
+            throw new IOException("Malformed frame size", ex);
+        }
+    }
+
+    /** The one sub-command an envelope carries, as bytes. */
+    private static ByteString subCommand(CommandProtocol.Command command) {
+        for (Map.Entry<FieldDescriptor, Object> field : command.getAllFields().entrySet()) {
+            if (field.getKey().getJavaType() == FieldDescriptor.JavaType.MESSAGE && !field.getKey().isRepeated()) {
+                return ((Message) field.getValue()).toByteString();
+            }
+        }
+        return ByteString.EMPTY;
+    }
+
+    private static void send(OutputStream out, ResponseProtocol.Response response) throws IOException {
+        byte[] data = response.toByteArray();
+        byte[] frame = new byte[SIZE_FIELD + data.length];
+        byte[] size = String.valueOf(data.length).getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(size, 0, frame, 0, size.length);
+        System.arraycopy(data, 0, frame, SIZE_FIELD, data.length);
+        synchronized (out) {
+            out.write(frame);
+            out.flush();
+        }
+    }
+
+    private ResponseProtocol.Response execute(CommandProtocol.Command.Type type, long envelopeRequestId, ByteString body,
+            Session session, Socket socket) throws InvalidProtocolBufferException {
+        session.lastRequestId = envelopeRequestId;
+        if (type == null) {
+            return exception(envelopeRequestId, "Unknown command.");
+        }
+        ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
+        switch (type) {
+            case GET_CACHE_MANAGEMENT_PORT: {
+                GetCacheManagementPortCommandProtocol.GetCacheManagementPortCommand command =
+                        GetCacheManagementPortCommandProtocol.GetCacheManagementPortCommand.parseFrom(body);
+                response.setRequestId(envelopeRequestId)
+                        .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_MANAGEMENT_PORT)
+                        .setGetCacheManagementPortResponse(GetCacheManagementPortResponseProtocol.GetCacheManagementPortResponse.newBuilder()
+                                .setServerPort(socket.getLocalPort()));
+                break;
+            }
+            case INIT: {
+                InitCommandProtocol.InitCommand command = InitCommandProtocol.InitCommand.parseFrom(body);
+                session.lastRequestId = command.getRequestId();
+                if (command.getCacheId().isEmpty()) {
+                    return exception(command.getRequestId(), "Cache is not registered");
+                }
+                session.cacheId = command.getCacheId().toLowerCase();
+                _caches.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
+                response.setRequestId(command.getRequestId())
+                        .setResponseType(ResponseProtocol.Response.Type.INIT)
+                        .setInitCache(InitializeCacheResponseProtocol.InitializeCacheResponse.newBuilder()
+                                .setCacheType("local-cache")
+                                .setSecureConnectionEnabled(false)
+                                .setRequestLoggingEnabled(false)
+                                .setPipeliningEnabled(false)
+                                .setPipeliningBatchInterval(0)
+                                .setIsPersistenceEnabled(false)
+                                .setPersistenceInterval(0)
+                                .setIsShutDownProcessEnabled(false)
+                                .setMonitoringSessionId("")
+                                .setCacheConfigId(""));
+                break;
+            }
+            default: {
+                Map<String, CacheEntry> cache = session.cacheId == null ? null : _caches.get(session.cacheId);
+                if (cache == null) {
+                    return exception(envelopeRequestId, "Cache is not running");
+                }
+                return executeOnCache(type, envelopeRequestId, body, session, socket, cache);
+            }
+        }
+        return response.build();
+    }
+
+    private ResponseProtocol.Response executeOnCache(CommandProtocol.Command.Type type, long envelopeRequestId, ByteString body,
+            Session session, Socket socket, Map<String, CacheEntry> cache) throws InvalidProtocolBufferException {
+        ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
+        switch (type) {
+            case GET_RUNNING_SERVERS: {
+                GetRunningServersCommandProtocol.GetRunningServersCommand command =
+                        GetRunningServersCommandProtocol.GetRunningServersCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_RUNNING_SERVERS)
+                        .setGetRunningServer(GetRunningServersResponseProtocol.GetRunningServersResponse.newBuilder()
+                                .addKeyValuePair(KeyValuePairProtocol.KeyValuePair.newBuilder()
+                                        .setKey(socket.getLocalAddress().getHostAddress())
+                                        .setValue(String.valueOf(socket.getLocalPort()))));
+                break;
+            }
+            case PING: {
+                PingCommandProtocol.PingCommand command = PingCommandProtocol.PingCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.PING)
+                        .setPingResponse(PingResponseProtocol.PingResponse.newBuilder());
+                break;
+            }
+            case ADD: {
+                AddCommandProtocol.AddCommand command = AddCommandProtocol.AddCommand.parseFrom(body);
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
+                        command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                if (cache.putIfAbsent(command.getKey(), entry) != null) {
+                    return exception(requestId, "The specified key already exists.");
+                }
+                response.setRequestId(requestId)
+                        .setResponseType(ResponseProtocol.Response.Type.ADD)
+                        .setAddResponse(AddResponseProtocol.AddResponse.newBuilder().setItemVersion(entry.version));
+                break;
+            }
+            case INSERT: {
+                InsertCommandProtocol.InsertCommand command = InsertCommandProtocol.InsertCommand.parseFrom(body);
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
+                        command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                CacheEntry old = cache.put(command.getKey(), entry);
+                if (old != null) {
+                    entry.creationTime = old.creationTime;
+                }
+                response.setRequestId(requestId)
+                        .setResponseType(ResponseProtocol.Response.Type.INSERT)
+                        .setInsert(InsertResponseProtocol.InsertResponse.newBuilder().setVersion(entry.version));
+                break;
+            }
+            case GET: {
+                GetCommandProtocol.GetCommand command = GetCommandProtocol.GetCommand.parseFrom(body);
+                CacheEntry entry = cache.get(command.getKey());
+                GetResponseProtocol.GetResponse.Builder get = GetResponseProtocol.GetResponse.newBuilder();
+                if (entry != null) {
+                    get.addAllData(entry.data).setFlag(entry.flag).setVersion(entry.version);
+                }
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET)
+                        .setGet(get);
+                break;
+            }
+            case GET_CACHE_ITEM: {
+                GetCacheItemCommandProtocol.GetCacheItemCommand command = GetCacheItemCommandProtocol.GetCacheItemCommand.parseFrom(body);
+                CacheEntry entry = cache.get(command.getKey());
+                GetCacheItemResponseProtocol.GetCacheItemResponse.Builder item = GetCacheItemResponseProtocol.GetCacheItemResponse.newBuilder();
+                if (entry != null) {
+                    item.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version).setGroup(entry.group)
+                            .setPriority(entry.priority).setAbsExp(entry.absExpiration).setSldExp(entry.sldExpiration)
+                            .setCreationTime(entry.creationTime).setLastModifiedTime(entry.lastModifiedTime);
+                }
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_ITEM)
+                        .setGetItem(item);
+                break;
+            }
+            case REMOVE: {
+                RemoveCommandProtocol.RemoveCommand command = RemoveCommandProtocol.RemoveCommand.parseFrom(body);
+                CacheEntry entry = cache.remove(command.getKey());
+                RemoveResponseProtocol.RemoveResponse.Builder remove = RemoveResponseProtocol.RemoveResponse.newBuilder();
+                if (entry != null) {
+                    remove.addAllValue(entry.data).setFlag(entry.flag);
+                }
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.REMOVE)
+                        .setRemove(remove);
+                break;
+            }
+            case DELETE: {
+                DeleteCommandProtocol.DeleteCommand command = DeleteCommandProtocol.DeleteCommand.parseFrom(body);
+                cache.remove(command.getKey());
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.DELETE)
+                        .setDeleteResponse(DeleteResponseProtocol.DeleteResponse.newBuilder());
+                break;
+            }
+            case CONTAINS: {
+                ContainsCommandProtocol.ContainsCommand command = ContainsCommandProtocol.ContainsCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.CONTAINS)
+                        .setContain(ContainResponseProtocol.ContainResponse.newBuilder().setExists(cache.containsKey(command.getKey())));
+                break;
+            }
+            case COUNT: {
+                CountCommandProtocol.CountCommand command = CountCommandProtocol.CountCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.COUNT)
+                        .setCount(CountResponseProtocol.CountResponse.newBuilder().setCount(cache.size()));
+                break;
+            }
+            case CLEAR: {
+                ClearCommandProtocol.ClearCommand command = ClearCommandProtocol.ClearCommand.parseFrom(body);
+                cache.clear();
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.CLEAR)
+                        .setClearResponse(ClearResponseProtocol.ClearResponse.newBuilder());
+                break;
+            }
+            case DISPOSE: {
+                DisposeCommandProtocol.DisposeCommand command = DisposeCommandProtocol.DisposeCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.DISPOSE)
+                        .setDisposeResponse(DisposeResponseProtocol.DisposeResponse.newBuilder());
+                break;
+            }
+            default:
+                return exception(envelopeRequestId, "Command " + type + " is not supported.");
+        }
+        return response.build();
+    }
+
+    private static long requestId(long commandRequestId, long envelopeRequestId, Session session) {
+        // An envelope carries the id on the Command; an optimised frame only in the sub-command.
+        long id = envelopeRequestId > 0 || commandRequestId == 0 ? Math.max(envelopeRequestId, 0) : commandRequestId;
+        session.lastRequestId = id;
+        return id;
+    }
+
+    private static ResponseProtocol.Response exception(long requestId, String message) {
+        return ResponseProtocol.Response.newBuilder()
+                .setRequestId(requestId)
+                .setResponseType(ResponseProtocol.Response.Type.EXCEPTION)
+                .setException(ExceptionProtocol.Exception.newBuilder().setMessage(message))
+                .build();
+    }
+
+    /** What a connection has said about itself so far. */
+    private static final class Session {
+        String cacheId;
+        long lastRequestId;
+    }
+
+    /** An item kept in a cache: its value chunks and the attributes sent with it. */
+    private static final class CacheEntry {
+        final List<ByteString> data;
+        final int flag;
+        final long version;
+        final String group;
+        final int priority;
+        final long absExpiration;
+        final long sldExpiration;
+        long creationTime;
+        final long lastModifiedTime;
+
+        CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
+                long sldExpiration) {
+            this.data = List.copyOf(data);
+            this.flag = flag;
+            this.version = version;
+            this.group = group;
+            this.priority = priority;
+            this.absExpiration = absExpiration;
+            this.sldExpiration = sldExpiration;
+            this.creationTime = System.currentTimeMillis();
+            this.lastModifiedTime = this.creationTime;
+        }
+    }
+}
