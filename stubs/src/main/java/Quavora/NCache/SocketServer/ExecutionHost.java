@@ -52,7 +52,11 @@ public class ExecutionHost {
     }
 
     public boolean startSerivce() {
+        _logger.SetLevel(ExecutionServiceConfiguration.getLogLevel());
         String ip = ExecutionServiceConfiguration.getBindToIp();
+        if (ip.isEmpty()) {
+            ip = InetAddress.getLoopbackAddress().getHostAddress();
+        }
         int port = ExecutionServiceConfiguration.getPort();
         ServerSocket listener = null;
         try {
@@ -225,7 +229,8 @@ public class ExecutionHost {
                 response.setRequestId(envelopeRequestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_MANAGEMENT_PORT)
                         .setGetCacheManagementPortResponse(GetCacheManagementPortResponseProtocol.GetCacheManagementPortResponse.newBuilder()
-                                .setServerPort(socket.getLocalPort()));
+                                .setServer(socket.getLocalAddress().getHostAddress())
+                                .setPort(socket.getLocalPort()));
                 break;
             }
             case INIT: {
@@ -277,6 +282,57 @@ public class ExecutionHost {
                                         .setValue(String.valueOf(socket.getLocalPort()))));
                 break;
             }
+            case GET_HASHMAP: {
+                // A local cache has no hashmap: no members, so the client routes everything here.
+                GetHashmapCommandProtocol.GetHashmapCommand command = GetHashmapCommandProtocol.GetHashmapCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_HASHMAP)
+                        .setGetHashmap(GetHashmapResponseProtocol.GetHashmapResponse.newBuilder().build());
+                break;
+            }
+            case REGISTER_NOTIF: {
+                RegisterNotifCommandProtocol.RegisterNotifCommand command = RegisterNotifCommandProtocol.RegisterNotifCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.REGISTER_NOTIF)
+                        .setRegisterNotifResponse(RegisterNotifResponseProtocol.RegisterNotifResponse.newBuilder().build());
+                break;
+            }
+            case GET_TYPEINFO_MAP: {
+                // No query indexes are defined on these caches, so the type map is empty.
+                GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand command = GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_TYPEINFO_MAP)
+                        .setGetTypemap(GetTypeMapResponseProtocol.GetTypeMapResponse.newBuilder().setMap("").build());
+                break;
+            }
+            case GET_EXPIRATION: {
+                // No default expirations are configured.
+                GetExpirationCommandProtocol.GetExpirationCommand command = GetExpirationCommandProtocol.GetExpirationCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.EXPIRATION_RESPONSE)
+                        .setGetExpirationResponse(GetExpirationResponseProtocol.GetExpirationResponse.newBuilder()
+                                .setAbsDefaultEnabled(false).setAbsLongerEnabled(false)
+                                .setSldDefaultEnabled(false).setSldLongerEnabled(false).build());
+                break;
+            }
+            case GET_SERIALIZATION_FORMAT: {
+                // The items are kept as the binary chunks the client sends.
+                GetSerializationFormatCommandProtocol.GetSerializationFormatCommand command =
+                        GetSerializationFormatCommandProtocol.GetSerializationFormatCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_SERIALIZATION_FORMAT)
+                        .setGetSerializationFormatResponse(GetSerializationFormatResponseProtocol.GetSerializationFormatResponse.newBuilder()
+                                .setSerializationFormat(0).build());
+                break;
+            }
+            case GET_COMPACT_TYPES: {
+                // No compact types are registered.
+                GetCompactTypesCommandProtocol.GetCompactTypesCommand command = GetCompactTypesCommandProtocol.GetCompactTypesCommand.parseFrom(body);
+                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                        .setResponseType(ResponseProtocol.Response.Type.GET_COMPACT_TYPES)
+                        .setGetCompactTypes(GetCompactTypeResponseProtocol.GetCompactTypeResponse.newBuilder().build());
+                break;
+            }
             case PING: {
                 PingCommandProtocol.PingCommand command = PingCommandProtocol.PingCommand.parseFrom(body);
                 response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
@@ -294,7 +350,7 @@ public class ExecutionHost {
                 }
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.ADD)
-                        .setAddResponse(AddResponseProtocol.AddResponse.newBuilder().setItemVersion(entry.version));
+                        .setAddResponse(AddResponseProtocol.AddResponse.newBuilder().setVersion(entry.version));
                 break;
             }
             case INSERT: {
@@ -316,7 +372,7 @@ public class ExecutionHost {
                 CacheEntry entry = cache.get(command.getKey());
                 GetResponseProtocol.GetResponse.Builder get = GetResponseProtocol.GetResponse.newBuilder();
                 if (entry != null) {
-                    get.addAllData(entry.data).setFlag(entry.flag).setVersion(entry.version);
+                    get.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version);
                 }
                 response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
                         .setResponseType(ResponseProtocol.Response.Type.GET)
@@ -403,7 +459,8 @@ public class ExecutionHost {
         return ResponseProtocol.Response.newBuilder()
                 .setRequestId(requestId)
                 .setResponseType(ResponseProtocol.Response.Type.EXCEPTION)
-                .setException(ExceptionProtocol.Exception.newBuilder().setMessage(message))
+                .setException(ExceptionProtocol.Exception.newBuilder()
+                        .setType(ExceptionProtocol.Exception.Type.OPERATIONFAILED).setMessage(message))
                 .build();
     }
 
