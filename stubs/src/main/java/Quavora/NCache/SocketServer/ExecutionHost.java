@@ -16,6 +16,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.quavora.ncache.common.protobuf.*;
+import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -27,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -491,7 +493,8 @@ public class ExecutionHost {
             this.priority = priority;
             this.absExpiration = absExpiration;
             this.sldExpiration = sldExpiration;
-            this.creationTime = System.currentTimeMillis();
+            // Times go on the wire in ticks.
+            this.creationTime = new NCDateTime(new Date()).getTicks();
             this.lastModifiedTime = this.creationTime;
         }
     }
