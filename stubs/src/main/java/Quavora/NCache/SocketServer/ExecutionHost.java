@@ -258,25 +258,21 @@ public class ExecutionHost {
                                 .setCacheConfigId(""));
                 break;
             }
-            default: {
-                Map<String, CacheEntry> cache = session.cacheId == null ? null : _caches.get(session.cacheId);
-                if (cache == null) {
-                    return exception(envelopeRequestId, "Cache is not running");
-                }
-                return executeOnCache(type, envelopeRequestId, body, session, socket, cache);
-            }
+            default:
+                return executeRequest(type, envelopeRequestId, body, session, socket);
         }
         return response.build();
     }
 
-    private ResponseProtocol.Response executeOnCache(CommandProtocol.Command.Type type, long envelopeRequestId, ByteString body,
-            Session session, Socket socket, Map<String, CacheEntry> cache) throws InvalidProtocolBufferException {
+    private ResponseProtocol.Response executeRequest(CommandProtocol.Command.Type type, long envelopeRequestId, ByteString body,
+            Session session, Socket socket) throws InvalidProtocolBufferException {
         ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
         switch (type) {
             case GET_RUNNING_SERVERS: {
                 GetRunningServersCommandProtocol.GetRunningServersCommand command =
                         GetRunningServersCommandProtocol.GetRunningServersCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_RUNNING_SERVERS)
                         .setGetRunningServer(GetRunningServersResponseProtocol.GetRunningServersResponse.newBuilder()
                                 .addKeyValuePair(KeyValuePairProtocol.KeyValuePair.newBuilder()
@@ -287,14 +283,16 @@ public class ExecutionHost {
             case GET_HASHMAP: {
                 // A local cache has no hashmap: no members, so the client routes everything here.
                 GetHashmapCommandProtocol.GetHashmapCommand command = GetHashmapCommandProtocol.GetHashmapCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_HASHMAP)
                         .setGetHashmap(GetHashmapResponseProtocol.GetHashmapResponse.newBuilder().build());
                 break;
             }
             case REGISTER_NOTIF: {
                 RegisterNotifCommandProtocol.RegisterNotifCommand command = RegisterNotifCommandProtocol.RegisterNotifCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.REGISTER_NOTIF)
                         .setRegisterNotifResponse(RegisterNotifResponseProtocol.RegisterNotifResponse.newBuilder().build());
                 break;
@@ -302,7 +300,8 @@ public class ExecutionHost {
             case GET_TYPEINFO_MAP: {
                 // No query indexes are defined on these caches, so the type map is empty.
                 GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand command = GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_TYPEINFO_MAP)
                         .setGetTypemap(GetTypeMapResponseProtocol.GetTypeMapResponse.newBuilder().setMap("").build());
                 break;
@@ -310,7 +309,8 @@ public class ExecutionHost {
             case GET_EXPIRATION: {
                 // No default expirations are configured.
                 GetExpirationCommandProtocol.GetExpirationCommand command = GetExpirationCommandProtocol.GetExpirationCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.EXPIRATION_RESPONSE)
                         .setGetExpirationResponse(GetExpirationResponseProtocol.GetExpirationResponse.newBuilder()
                                 .setAbsDefaultEnabled(false).setAbsLongerEnabled(false)
@@ -321,7 +321,8 @@ public class ExecutionHost {
                 // The items are kept as the binary chunks the client sends.
                 GetSerializationFormatCommandProtocol.GetSerializationFormatCommand command =
                         GetSerializationFormatCommandProtocol.GetSerializationFormatCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_SERIALIZATION_FORMAT)
                         .setGetSerializationFormatResponse(GetSerializationFormatResponseProtocol.GetSerializationFormatResponse.newBuilder()
                                 .setSerializationFormat(0).build());
@@ -330,14 +331,16 @@ public class ExecutionHost {
             case GET_COMPACT_TYPES: {
                 // No compact types are registered.
                 GetCompactTypesCommandProtocol.GetCompactTypesCommand command = GetCompactTypesCommandProtocol.GetCompactTypesCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_COMPACT_TYPES)
                         .setGetCompactTypes(GetCompactTypeResponseProtocol.GetCompactTypeResponse.newBuilder().build());
                 break;
             }
             case PING: {
                 PingCommandProtocol.PingCommand command = PingCommandProtocol.PingCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.PING)
                         .setPingResponse(PingResponseProtocol.PingResponse.newBuilder());
                 break;
@@ -347,7 +350,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-                if (cache.putIfAbsent(command.getKey(), entry) != null) {
+                if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
                 response.setRequestId(requestId)
@@ -360,7 +363,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-                CacheEntry old = cache.put(command.getKey(), entry);
+                CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;
                 }
@@ -371,75 +374,83 @@ public class ExecutionHost {
             }
             case GET: {
                 GetCommandProtocol.GetCommand command = GetCommandProtocol.GetCommand.parseFrom(body);
-                CacheEntry entry = cache.get(command.getKey());
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                CacheEntry entry = cache(session).get(command.getKey());
                 GetResponseProtocol.GetResponse.Builder get = GetResponseProtocol.GetResponse.newBuilder();
                 if (entry != null) {
                     get.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version);
                 }
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET)
                         .setGet(get);
                 break;
             }
             case GET_CACHE_ITEM: {
                 GetCacheItemCommandProtocol.GetCacheItemCommand command = GetCacheItemCommandProtocol.GetCacheItemCommand.parseFrom(body);
-                CacheEntry entry = cache.get(command.getKey());
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                CacheEntry entry = cache(session).get(command.getKey());
                 GetCacheItemResponseProtocol.GetCacheItemResponse.Builder item = GetCacheItemResponseProtocol.GetCacheItemResponse.newBuilder();
                 if (entry != null) {
                     item.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version).setGroup(entry.group)
                             .setPriority(entry.priority).setAbsExp(entry.absExpiration).setSldExp(entry.sldExpiration)
                             .setCreationTime(entry.creationTime).setLastModifiedTime(entry.lastModifiedTime);
                 }
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_ITEM)
                         .setGetItem(item);
                 break;
             }
             case REMOVE: {
                 RemoveCommandProtocol.RemoveCommand command = RemoveCommandProtocol.RemoveCommand.parseFrom(body);
-                CacheEntry entry = cache.remove(command.getKey());
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                CacheEntry entry = cache(session).remove(command.getKey());
                 RemoveResponseProtocol.RemoveResponse.Builder remove = RemoveResponseProtocol.RemoveResponse.newBuilder();
                 if (entry != null) {
                     remove.addAllValue(entry.data).setFlag(entry.flag);
                 }
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.REMOVE)
                         .setRemove(remove);
                 break;
             }
             case DELETE: {
                 DeleteCommandProtocol.DeleteCommand command = DeleteCommandProtocol.DeleteCommand.parseFrom(body);
-                cache.remove(command.getKey());
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                cache(session).remove(command.getKey());
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.DELETE)
                         .setDeleteResponse(DeleteResponseProtocol.DeleteResponse.newBuilder());
                 break;
             }
             case CONTAINS: {
                 ContainsCommandProtocol.ContainsCommand command = ContainsCommandProtocol.ContainsCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.CONTAINS)
-                        .setContain(ContainResponseProtocol.ContainResponse.newBuilder().setExists(cache.containsKey(command.getKey())));
+                        .setContain(ContainResponseProtocol.ContainResponse.newBuilder().setExists(cache(session).containsKey(command.getKey())));
                 break;
             }
             case COUNT: {
                 CountCommandProtocol.CountCommand command = CountCommandProtocol.CountCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.COUNT)
-                        .setCount(CountResponseProtocol.CountResponse.newBuilder().setCount(cache.size()));
+                        .setCount(CountResponseProtocol.CountResponse.newBuilder().setCount(cache(session).size()));
                 break;
             }
             case CLEAR: {
                 ClearCommandProtocol.ClearCommand command = ClearCommandProtocol.ClearCommand.parseFrom(body);
-                cache.clear();
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                cache(session).clear();
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.CLEAR)
                         .setClearResponse(ClearResponseProtocol.ClearResponse.newBuilder());
                 break;
             }
             case DISPOSE: {
                 DisposeCommandProtocol.DisposeCommand command = DisposeCommandProtocol.DisposeCommand.parseFrom(body);
-                response.setRequestId(requestId(command.getRequestId(), envelopeRequestId, session))
+                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
+                response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.DISPOSE)
                         .setDisposeResponse(DisposeResponseProtocol.DisposeResponse.newBuilder());
                 break;
@@ -448,6 +459,15 @@ public class ExecutionHost {
                 return exception(envelopeRequestId, "Command " + type + " is not supported.");
         }
         return response.build();
+    }
+
+    /** The cache this connection initialised; a request before INIT fails. */
+    private Map<String, CacheEntry> cache(Session session) {
+        Map<String, CacheEntry> cache = session.cacheId == null ? null : _caches.get(session.cacheId);
+        if (cache == null) {
+            throw new IllegalStateException("Cache is not running");
+        }
+        return cache;
     }
 
     private static long requestId(long commandRequestId, long envelopeRequestId, Session session) {
