@@ -1,0 +1,113 @@
+package com.quavora.ncache.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import Quavora.NCache.Common.AppUtil;
+import Quavora.NCache.Common.Logger.EventLogger;
+import Quavora.NCache.Common.Logger.JLogger;
+import Quavora.NCache.SocketServer.ExecutionHost;
+import Util.ExecutionServiceConfiguration;
+
+import com.quavora.ncache.client.internal.util.ClientConfiguration;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+
+import java.io.Serializable;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CacheManagerTest {
+
+    record Order(String id, List<String> lines) implements Serializable {
+    }
+
+    @TempDir
+    static Path installDir;
+    static ExecutionHost host;
+
+    /** Starts the server side on a free loopback port and points the client configuration at it. */
+    @BeforeAll
+    static void start() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Path settings = installDir.resolve("bin/service/execution-service.properties");
+        Files.createDirectories(settings.getParent());
+        Files.writeString(settings, "NCacheExecutionService.ManagementPort=" + port + "\n");
+        System.setProperty(AppUtil.INSTALL_DIR_PROPERTY, installDir.toString());
+        ExecutionServiceConfiguration.reload();
+        host = new ExecutionHost(new JLogger(), new EventLogger());
+        assertTrue(host.startSerivce());
+
+        Path client = installDir.resolve("client.properties");
+        Files.writeString(client, "server=127.0.0.1\nport=" + port + "\n");
+        System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, client.toString());
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        System.clearProperty(ClientConfiguration.CONFIG_FILE_PROPERTY);
+        host.stopservice();
+    }
+
+    @Test
+    void noServerToConnectToFailsTheOpen() throws Exception {
+        int closedPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closedPort = free.getLocalPort();
+        }
+        Path client = installDir.resolve("closed.properties");
+        Files.writeString(client, "server=127.0.0.1\nport=" + closedPort + "\nconnection-retries=1\n");
+        String configured = System.getProperty(ClientConfiguration.CONFIG_FILE_PROPERTY);
+        System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, client.toString());
+        try {
+            assertThrows(OperationFailedException.class, () -> CacheManager.getCache("democache"));
+        } finally {
+            System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, configured);
+        }
+    }
+
+    @Test
+    void keyValueJobsOnACacheOpenedByName() throws Exception {
+        Order order = new Order("o-1", List.of("pen", "ink"));
+        try (Cache cache = CacheManager.getCache("democache")) {
+            cache.add("text", "first");
+            CacheItemVersion added = cache.add("order", order);
+            assertEquals("first", cache.get("text", String.class));
+            assertEquals(order, cache.get("order", Order.class));
+
+            CacheItemVersion inserted = cache.insert("text", "second");
+            assertTrue(inserted.compareTo(added) > 0);
+            CacheItem item = cache.getCacheItem("text");
+            assertEquals("second", item.getValue(String.class));
+            assertEquals(inserted.getVersion(), item.getCacheItemVersion().getVersion());
+
+            OperationFailedException duplicate = assertThrows(OperationFailedException.class, () -> cache.add("text", "third"));
+            assertEquals("The specified key already exists.", duplicate.getMessage());
+            assertNull(cache.get("missing", String.class));
+            assertNull(cache.getCacheItem("missing"));
+
+            assertEquals(order, cache.remove("order", Order.class));
+            assertFalse(cache.contains("order"));
+            cache.add("note", "n");
+            cache.delete("note");
+            assertFalse(cache.contains("note"));
+            assertTrue(cache.contains("text"));
+            assertEquals(1, cache.getCount());
+
+            cache.clear();
+            assertEquals(0, cache.getCount());
+        }
+    }
+}
