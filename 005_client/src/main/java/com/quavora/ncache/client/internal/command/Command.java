@@ -28,7 +28,7 @@ public abstract class Command {
     /**
      * Protocol version that commands with a version field send.
      */
-    protected static final int VERSION = 5000;
+    protected static final String VERSION = "5000";
 
     /**
      * Size of the length field in both frames.
