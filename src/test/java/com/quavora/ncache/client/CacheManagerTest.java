@@ -62,6 +62,31 @@ class CacheManagerTest {
     }
 
     @Test
+    void lostServerFailsTheNextOperation() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Files.writeString(installDir.resolve("bin/service/execution-service.properties"),
+                "NCacheExecutionService.ManagementPort=" + port + "\n");
+        ExecutionServiceConfiguration.reload();
+        ExecutionHost second = new ExecutionHost(new JLogger(), new EventLogger());
+        assertTrue(second.startSerivce());
+        Path client = installDir.resolve("second.properties");
+        Files.writeString(client, "server=127.0.0.1\nport=" + port + "\nconnection-retries=1\n");
+        String configured = System.getProperty(ClientConfiguration.CONFIG_FILE_PROPERTY);
+        System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, client.toString());
+        try (Cache cache = CacheManager.getCache("lostcache")) {
+            cache.add("k", "v");
+            second.stopservice();
+            assertThrows(OperationFailedException.class, () -> cache.get("k", String.class));
+        } finally {
+            System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, configured);
+            second.stopservice();
+        }
+    }
+
+    @Test
     void noServerToConnectToFailsTheOpen() throws Exception {
         int closedPort;
         try (ServerSocket free = new ServerSocket(0)) {

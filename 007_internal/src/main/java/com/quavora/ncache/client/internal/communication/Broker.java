@@ -1748,9 +1748,9 @@ public class Broker implements ServerLostListener {
             if (waitForResponse) {
                 boolean reacquiredLock = true;
                 int timeout = (int) request.getRequestTimeout();
-                // startTime and every later reading use the same formula, and only their
+                // startTime and every later reading are in milliseconds, and only their
                 // difference is compared with the request timeout.
-                long startTime = (Calendar.getInstance().getTime().getTime() - 621355968000000000l) / 10000;
+                long startTime = Calendar.getInstance().getTime().getTime();
 
                 boolean recheckCommandStatus = false;
 
@@ -1811,7 +1811,7 @@ public class Broker implements ServerLostListener {
                             // loop checks the request again at once.
                             if (recheckCommandStatus) {
                             } else {
-                                timeout = (int) request.getRequestTimeout() - (int) (((Calendar.getInstance().getTime().getTime() - 621355968000000000l) / 10000) - startTime);
+                                timeout = (int) request.getRequestTimeout() - (int) (Calendar.getInstance().getTime().getTime() - startTime);
                                 if (!request.getIsCompleteResponseReceived() && timeout > 0) {
                                     try {
                                         // The monitor is pulsed by ProcessRawResponse and
@@ -1826,7 +1826,7 @@ public class Broker implements ServerLostListener {
                                 // thread was waiting, so the remaining time is recomputed and
                                 // waited once more.
                                 if (!reacquiredLock && request.getIsRequestTimeoutReset()) {
-                                    timeout = (int) request.getRequestTimeout() - (int) (((Calendar.getInstance().getTime().getTime() - 621355968000000000l) / 10000) - startTime);
+                                    timeout = (int) request.getRequestTimeout() - (int) (Calendar.getInstance().getTime().getTime() - startTime);
                                     if (timeout > 0) {
                                         reacquiredLock = true;
                                         try {
@@ -1931,7 +1931,7 @@ public class Broker implements ServerLostListener {
             retrySend = false;
             request.RemoveResponse(command.getFinalDestinationAddress(), command.getCommandID());
             // The inquiry gets whatever is left of the request's original timeout.
-            int timeout = (int) request.getRequestTimeout() - (int) (((Calendar.getInstance().getTime().getTime() - 621355968000000000l) / 10000) - executionStartTime);
+            int timeout = (int) request.getRequestTimeout() - (int) (Calendar.getInstance().getTime().getTime() - executionStartTime);
 
             if (this.getLogger().getIsDetailedLogsEnabled()) {
                 this.getLogger().getNCacheLog().CriticalInfo("executeRequest", "Inquiring for command " + command.getCommandType() + " of RequestId: " + command.getParent().getRequestId());
@@ -2250,9 +2250,9 @@ public class Broker implements ServerLostListener {
 
                     synchronized (ssInfo.getWaitForBlockedActivity()) {
                         if (_shutdownServers.containsKey(connection.getServerAddress())) {
-                            long startTime = (ssInfo.getStartBlockingTime().getTime() - 621355968000000000l) / 100001;
-                            int timeout = (int) (ssInfo.getBlockInterval() * 1000) - (int) ((Calendar.getInstance().getTime().
-                                    getTime() - 621355968000000000l) / 10000 - startTime);
+                            long startTime = ssInfo.getStartBlockingTime().getTime();
+                            int timeout = (int) (ssInfo.getBlockInterval() * 1000) - (int) (Calendar.getInstance().getTime().
+                                    getTime() - startTime);
 
                             if (timeout > 0) {
                                 try {
