@@ -75,7 +75,13 @@ public class RemoteCache extends CacheImplBase {
         Credentials credentials = cacheConnectionOptions.getUserCredentials() != null
                 ? cacheConnectionOptions.getUserCredentials() : new Credentials("", "");
         _broker = new Broker(this, credentials, cacheConnectionOptions, null, _clientInfo);
-        _broker.StartServices(cacheId, null, 0);
+        // A broker that did not connect is disposed, so that its threads end with it.
+        try {
+            _broker.StartServices(cacheId, null, 0);
+        } catch (Exception e) {
+            _broker.dispose();
+            throw e;
+        }
         if (!_broker.getIsConnected()) {
             _broker.dispose();
             throw new OperationFailedException(17500, ErrorMessages.getErrorMessage(17500));
