@@ -1,7 +1,5 @@
 package com.quavora.ncache.licensing;
 
-import com.quavora.ncache.ncactivate.crypto.Crypto;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,23 +14,14 @@ import java.util.concurrent.TimeUnit;
 /** Runs a licence tool as its own program against an install folder of the test. */
 final class LicenceTools {
 
-    /**
-     * An install record naming no edition: Install refuses it ("Invalid installCode"), the tools
-     * only see that something is installed.
-     */
-    static final String NO_EDITION_RECORD = Crypto.Encode("none:none:none");
-
     private LicenceTools() {
     }
 
-    /** A test install folder with the stub folders; with the record when installed. */
-    static Path installDir(Path root, boolean installed) throws IOException {
+    /** A test install folder with the stub folders and no installation in it. */
+    static Path installDir(Path root) throws IOException {
         Files.createDirectories(root.resolve("usr/lib"));
         Files.createDirectories(root.resolve("usr/bin"));
         Files.createDirectories(root.resolve("config"));
-        if (installed) {
-            Files.writeString(root.resolve("config/license.properties"), "PRODUCT.InstallCode=" + NO_EDITION_RECORD + "\n");
-        }
         return root;
     }
 

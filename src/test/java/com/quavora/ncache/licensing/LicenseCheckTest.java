@@ -11,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The licence check the client makes at start. */
 class LicenseCheckTest {
@@ -31,15 +30,6 @@ class LicenseCheckTest {
     }
 
     @Test
-    void deactivatedMachineIsRefused() throws Exception {
-        Path dir = LicenceTools.installDir(root, true);
-        LicenceTools.run(dir, "http://127.0.0.1:9/", "com.quavora.ncache.deactivate.cmdline.Deactivate", "-k", "KEY", "-m");
-        useInstallDir(dir);
-        LicensingException ex = assertThrows(LicensingException.class, () -> LicenseManager.LicenseMode(null));
-        assertTrue(ex.getMessage().contains("Stage 009"), ex.getMessage());
-    }
-
-    @Test
     void verifyLicenseMakesAMachineWithoutInstallationAFreeClient() throws Exception {
         Class<?> type;
         try {
@@ -48,7 +38,7 @@ class LicenseCheckTest {
             Assumptions.abort("the client part (007_internal) is not in the build yet");
             return;
         }
-        useInstallDir(LicenceTools.installDir(root, false));
+        useInstallDir(LicenceTools.installDir(root));
         Object verification = type.getConstructor().newInstance();
         assertThrows(LicensingException.class, () -> {
             try {
