@@ -4,6 +4,7 @@ import Quavora.NCache.Common.AppUtil;
 
 import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.ServerInfo;
+import com.quavora.ncache.common.protobuf.KeyValuePairProtocol;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
 
@@ -41,7 +43,10 @@ public class ClientConfiguration {
     private final String _cacheId;
     private final CacheConnectionOptions _cacheConnectionOptions;
     private final ArrayList<ServerInfo> _servers = new ArrayList<>();
-    private final ArrayList<ServerInfo> _mappedServers = new ArrayList<>();
+    /**
+     * A server's own address, "ip:port", to the address the client reaches it at.
+     */
+    private final HashMap<String, ServerInfo> _mappedServers = new HashMap<>();
     private int _currentServerIndex = -1;
 
     private int _serverPort = 9850;
@@ -218,7 +223,15 @@ public class ClientConfiguration {
         _currentServerIndex = value - 1;
     }
 
-    public synchronized void addMappedServers(List<?> mapping) {
+    /**
+     * Each pair maps a server's own address to the one the client reaches it at, both "ip:port".
+     */
+    public synchronized void addMappedServers(List<KeyValuePairProtocol.KeyValuePair> mapping) {
+        for (KeyValuePairProtocol.KeyValuePair pair : mapping) {
+            int colon = pair.getValue().lastIndexOf(':');
+            _mappedServers.put(pair.getKey(), new ServerInfo(pair.getValue().substring(0, colon),
+                    Integer.parseInt(pair.getValue().substring(colon + 1))));
+        }
     }
 
     public synchronized boolean getIPMappingConfigured() {
@@ -226,16 +239,12 @@ public class ClientConfiguration {
     }
 
     /**
-     * The configured server for an address a server reported: the mapped one when IP mapping is
-     * configured, otherwise a server with that IP and port.
+     * The server to connect to for an address a server reported: the mapped one when there is
+     * one, otherwise a server with that IP and port.
      */
     public synchronized ServerInfo getMappedServer(String ip, int port) {
-        for (ServerInfo mapped : _mappedServers) {
-            if (mapped.getName().equals(ip) && mapped.getPort() == port) {
-                return mapped;
-            }
-        }
-        return new ServerInfo(ip, port);
+        ServerInfo mapped = _mappedServers.get(ip + ":" + port);
+        return mapped != null ? mapped : new ServerInfo(ip, port);
     }
 
     public boolean ConnectUsingLoadBalancer() {
