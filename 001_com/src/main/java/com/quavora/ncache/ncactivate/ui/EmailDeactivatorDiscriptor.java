@@ -15,9 +15,14 @@ public class EmailDeactivatorDiscriptor extends NCWizardPanelDescriptor {
     private final JButton deactivate;
 
     public EmailDeactivatorDiscriptor() {
-        super(new WizardPanel("emaildeact"));
+        this("emaildeact");
+    }
+
+    /** The manual step does the same work; only its texts, under the given key, differ. */
+    protected EmailDeactivatorDiscriptor(String key) {
+        super(new WizardPanel(key));
         WizardPanel panel = (WizardPanel) getPanelComponent();
-        deactivate = panel.addButton("emaildeact.button", e -> deactivate());
+        deactivate = panel.addButton(key + ".button", e -> deactivate());
         code = panel.addTextArea();
     }
 
