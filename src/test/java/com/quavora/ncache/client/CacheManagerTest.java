@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import Quavora.NCache.Common.AppUtil;
 import Quavora.NCache.Common.Logger.EventLogger;
 import Quavora.NCache.Common.Logger.JLogger;
 import Quavora.NCache.SocketServer.ExecutionHost;
@@ -16,7 +15,6 @@ import com.quavora.ncache.client.internal.util.ClientConfiguration;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
 import java.io.Serializable;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -33,40 +31,21 @@ class CacheManagerTest {
 
     @TempDir
     static Path installDir;
-    static ExecutionHost host;
+    static StandIn standIn;
 
-    /** Starts the server side on a free loopback port and points the client configuration at it. */
     @BeforeAll
     static void start() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        Path settings = installDir.resolve("bin/service/execution-service.properties");
-        Files.createDirectories(settings.getParent());
-        Files.writeString(settings, "NCacheExecutionService.ManagementPort=" + port + "\n");
-        System.setProperty(AppUtil.INSTALL_DIR_PROPERTY, installDir.toString());
-        ExecutionServiceConfiguration.reload();
-        host = new ExecutionHost(new JLogger(), new EventLogger());
-        assertTrue(host.startSerivce());
-
-        Path client = installDir.resolve("client.properties");
-        Files.writeString(client, "server=127.0.0.1\nport=" + port + "\n");
-        System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, client.toString());
+        standIn = StandIn.start(installDir, "");
     }
 
     @AfterAll
     static void stop() throws Exception {
-        System.clearProperty(ClientConfiguration.CONFIG_FILE_PROPERTY);
-        host.stopservice();
+        standIn.stop();
     }
 
     @Test
     void lostServerFailsTheNextOperation() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
+        int port = StandIn.freePort();
         Files.writeString(installDir.resolve("bin/service/execution-service.properties"),
                 "NCacheExecutionService.ManagementPort=" + port + "\n");
         ExecutionServiceConfiguration.reload();
@@ -88,10 +67,7 @@ class CacheManagerTest {
 
     @Test
     void noServerToConnectToFailsTheOpen() throws Exception {
-        int closedPort;
-        try (ServerSocket free = new ServerSocket(0)) {
-            closedPort = free.getLocalPort();
-        }
+        int closedPort = StandIn.freePort();
         Path client = installDir.resolve("closed.properties");
         Files.writeString(client, "server=127.0.0.1\nport=" + closedPort + "\nconnection-retries=1\n");
         String configured = System.getProperty(ClientConfiguration.CONFIG_FILE_PROPERTY);
@@ -117,6 +93,9 @@ class CacheManagerTest {
             CacheItem item = cache.getCacheItem("text");
             assertEquals("second", item.getValue(String.class));
             assertEquals(inserted.getVersion(), item.getCacheItemVersion().getVersion());
+            long now = System.currentTimeMillis();
+            assertTrue(Math.abs(now - item.getCreationTime().getTime()) < 60_000, item.getCreationTime().toString());
+            assertFalse(item.getLastModifiedTime().before(item.getCreationTime()));
 
             OperationFailedException duplicate = assertThrows(OperationFailedException.class, () -> cache.add("text", "third"));
             assertEquals("The specified key already exists.", duplicate.getMessage());

@@ -6,6 +6,7 @@
  */
 package Quavora.NCache.SocketServer;
 
+import Quavora.NCache.Common.AppUtil;
 import Quavora.NCache.Common.Enum.EventType;
 import Quavora.NCache.Common.Logger.EventLogger;
 import Quavora.NCache.Common.Logger.ILogger;
@@ -16,11 +17,11 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.quavora.ncache.common.protobuf.*;
-import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -28,11 +29,12 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class ExecutionHost {
@@ -43,6 +45,10 @@ public class ExecutionHost {
     private final EventLogger _eventLogger;
     private final Map<String, Map<String, CacheEntry>> _caches = new ConcurrentHashMap<>();
     private final Set<Socket> _clients = ConcurrentHashMap.newKeySet();
+    private final Set<Session> _sessions = ConcurrentHashMap.newKeySet();
+    private final Map<CommandProtocol.Command.Type, CommandHandler> _handlers = new ConcurrentHashMap<>();
+    private final List<ItemListener> _itemListeners = new CopyOnWriteArrayList<>();
+    private final Properties _settings;
     private final AtomicLong _lastVersion = new AtomicLong();
     private ServerSocket _listener;
     private Thread _acceptThread;
@@ -51,6 +57,51 @@ public class ExecutionHost {
     public ExecutionHost(ILogger logger, EventLogger eventLogger) {
         _logger = logger;
         _eventLogger = eventLogger;
+        _settings = readSettings();
+        // Each job's commands are served by its own handler beside this class.
+        // key-value surface
+
+        // data structures
+
+        // topics
+
+        // search and continuous queries
+
+        // notifications
+
+        // streams
+
+        // server modules (RPC)
+
+        // client caches and write-through
+
+        // cache management (remove cache)
+
+    }
+
+    private void register(CommandHandler handler) {
+        for (CommandProtocol.Command.Type type : handler.types()) {
+            _handlers.put(type, handler);
+        }
+    }
+
+    /**
+     * The stand-in's own settings: the keys of the service's settings file
+     * (bin/service/execution-service.properties under the install folder) that the service itself
+     * doesn't read. Read when the stand-in is made.
+     */
+    String setting(String key) {
+        return _settings.getProperty(key);
+    }
+
+    private static Properties readSettings() {
+        Properties settings = new Properties();
+        try (FileInputStream in = new FileInputStream(AppUtil.getInstallDir() + "bin/service/execution-service.properties")) {
+            settings.load(in);
+        } catch (IOException ex) {
+            // No settings file: the defaults hold.
+        }
+        return settings;
     }
 
     public boolean startSerivce() {
@@ -129,10 +180,11 @@ public class ExecutionHost {
 
     /** Reads the client's frames one after another and answers each on the same socket. */
     private void serve(Socket client) {
-        Session session = new Session();
         try (Socket socket = client) {
             DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
             OutputStream out = socket.getOutputStream();
+            Session session = new Session(socket, out);
+            _sessions.add(session);
             byte[] head = new byte[SIZE_FIELD];
             while (!_stopped) {
                 try {
@@ -163,7 +215,9 @@ public class ExecutionHost {
                 }
                 ResponseProtocol.Response response;
                 try {
-                    response = execute(type, envelopeRequestId, body, session, socket);
+                    CommandHandler handler = type == null ? null : _handlers.get(type);
+                    response = handler != null ? handler.execute(type, envelopeRequestId, body, session)
+                            : execute(type, envelopeRequestId, body, session, socket);
                 } catch (InvalidProtocolBufferException | RuntimeException ex) {
                     response = exception(session.lastRequestId, ex.getMessage() == null ? ex.toString() : ex.getMessage());
                 }
@@ -180,6 +234,7 @@ public class ExecutionHost {
             }
         } finally {
             _clients.remove(client);
+            _sessions.removeIf(session -> session.socket == client);
         }
     }
 
@@ -203,6 +258,37 @@ public class ExecutionHost {
             }
         }
         return ByteString.EMPTY;
+    }
+
+    /** Sends a response or an event the client did not ask for on a connection. */
+    void push(Session session, ResponseProtocol.Response response) {
+        try {
+            send(session.out, response);
+        } catch (IOException ex) {
+            if (_logger.getIsDebugEnabled()) {
+                _logger.Debug("Could not send to a client: " + ex);
+            }
+        }
+    }
+
+    /** The open client connections. */
+    Set<Session> sessions() {
+        return _sessions;
+    }
+
+    void addItemListener(ItemListener listener) {
+        _itemListeners.add(listener);
+    }
+
+    /** Tells the item listeners of a change made to a cache; see ItemListener. */
+    void itemChanged(Session origin, String cacheId, String key, CacheEntry old, CacheEntry now) {
+        for (ItemListener listener : _itemListeners) {
+            listener.itemChanged(origin, cacheId, key, old, now);
+        }
+    }
+
+    long nextVersion() {
+        return _lastVersion.incrementAndGet();
     }
 
     private static void send(OutputStream out, ResponseProtocol.Response response) throws IOException {
@@ -348,11 +434,12 @@ public class ExecutionHost {
             case ADD: {
                 AddCommandProtocol.AddCommand command = AddCommandProtocol.AddCommand.parseFrom(body);
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
+                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
+                itemChanged(session, session.cacheId, command.getKey(), null, entry);
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.ADD)
                         .setAddResponse(AddResponseProtocol.AddResponse.newBuilder().setVersion(entry.version));
@@ -361,12 +448,13 @@ public class ExecutionHost {
             case INSERT: {
                 InsertCommandProtocol.InsertCommand command = InsertCommandProtocol.InsertCommand.parseFrom(body);
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _lastVersion.incrementAndGet(),
+                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;
                 }
+                itemChanged(session, session.cacheId, command.getKey(), old, entry);
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.INSERT)
                         .setInsert(InsertResponseProtocol.InsertResponse.newBuilder().setVersion(entry.version));
@@ -407,6 +495,7 @@ public class ExecutionHost {
                 RemoveResponseProtocol.RemoveResponse.Builder remove = RemoveResponseProtocol.RemoveResponse.newBuilder();
                 if (entry != null) {
                     remove.addAllValue(entry.data).setFlag(entry.flag);
+                    itemChanged(session, session.cacheId, command.getKey(), entry, null);
                 }
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.REMOVE)
@@ -416,7 +505,10 @@ public class ExecutionHost {
             case DELETE: {
                 DeleteCommandProtocol.DeleteCommand command = DeleteCommandProtocol.DeleteCommand.parseFrom(body);
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                cache(session).remove(command.getKey());
+                CacheEntry entry = cache(session).remove(command.getKey());
+                if (entry != null) {
+                    itemChanged(session, session.cacheId, command.getKey(), entry, null);
+                }
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.DELETE)
                         .setDeleteResponse(DeleteResponseProtocol.DeleteResponse.newBuilder());
@@ -442,6 +534,7 @@ public class ExecutionHost {
                 ClearCommandProtocol.ClearCommand command = ClearCommandProtocol.ClearCommand.parseFrom(body);
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 cache(session).clear();
+                itemChanged(session, session.cacheId, null, null, null);
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.CLEAR)
                         .setClearResponse(ClearResponseProtocol.ClearResponse.newBuilder());
@@ -462,7 +555,7 @@ public class ExecutionHost {
     }
 
     /** The cache this connection initialised; a request before INIT fails. */
-    private Map<String, CacheEntry> cache(Session session) {
+    Map<String, CacheEntry> cache(Session session) {
         Map<String, CacheEntry> cache = session.cacheId == null ? null : _caches.get(session.cacheId);
         if (cache == null) {
             throw new IllegalStateException("Cache is not running");
@@ -470,52 +563,19 @@ public class ExecutionHost {
         return cache;
     }
 
-    private static long requestId(long commandRequestId, long envelopeRequestId, Session session) {
+    static long requestId(long commandRequestId, long envelopeRequestId, Session session) {
         // An envelope carries the id on the Command; an optimised frame only in the sub-command.
         long id = envelopeRequestId > 0 || commandRequestId == 0 ? Math.max(envelopeRequestId, 0) : commandRequestId;
         session.lastRequestId = id;
         return id;
     }
 
-    private static ResponseProtocol.Response exception(long requestId, String message) {
+    static ResponseProtocol.Response exception(long requestId, String message) {
         return ResponseProtocol.Response.newBuilder()
                 .setRequestId(requestId)
                 .setResponseType(ResponseProtocol.Response.Type.EXCEPTION)
                 .setException(ExceptionProtocol.Exception.newBuilder()
                         .setType(ExceptionProtocol.Exception.Type.OPERATIONFAILED).setMessage(message))
                 .build();
-    }
-
-    /** What a connection has said about itself so far. */
-    private static final class Session {
-        String cacheId;
-        long lastRequestId;
-    }
-
-    /** An item kept in a cache: its value chunks and the attributes sent with it. */
-    private static final class CacheEntry {
-        final List<ByteString> data;
-        final int flag;
-        final long version;
-        final String group;
-        final int priority;
-        final long absExpiration;
-        final long sldExpiration;
-        long creationTime;
-        final long lastModifiedTime;
-
-        CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
-                long sldExpiration) {
-            this.data = List.copyOf(data);
-            this.flag = flag;
-            this.version = version;
-            this.group = group;
-            this.priority = priority;
-            this.absExpiration = absExpiration;
-            this.sldExpiration = sldExpiration;
-            // Times go on the wire in ticks.
-            this.creationTime = new NCDateTime(new Date()).getTicks();
-            this.lastModifiedTime = this.creationTime;
-        }
     }
 }

@@ -50,6 +50,22 @@ public interface Cache extends AutoCloseable {
 
     void clear() throws CacheException;
 
+    // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+
+    // ---- Data structures ----
+
+    // ---- Topics and messaging ----
+
+    // ---- Search and continuous queries ----
+
+    // ---- Notifications ----
+
+    // ---- Streams ----
+
+    // ---- Server modules (RPC) ----
+
+    // ---- Client caches ----
+
     /**
      * Closes the connections to the servers.
      */

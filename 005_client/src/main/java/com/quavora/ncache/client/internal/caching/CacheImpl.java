@@ -104,6 +104,22 @@ public class CacheImpl implements Cache {
         _cacheImpl.clear(new BitSet());
     }
 
+    // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+
+    // ---- Data structures ----
+
+    // ---- Topics and messaging ----
+
+    // ---- Search and continuous queries ----
+
+    // ---- Notifications ----
+
+    // ---- Streams ----
+
+    // ---- Server modules (RPC) ----
+
+    // ---- Client caches ----
+
     @Override
     public void close() {
         _cacheImpl.dispose(true);

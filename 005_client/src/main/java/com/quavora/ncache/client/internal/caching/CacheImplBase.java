@@ -53,6 +53,22 @@ public abstract class CacheImplBase {
 
     public abstract void clear(BitSet flagMap) throws CacheException;
 
+    // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+
+    // ---- Data structures ----
+
+    // ---- Topics and messaging ----
+
+    // ---- Search and continuous queries ----
+
+    // ---- Notifications ----
+
+    // ---- Streams ----
+
+    // ---- Server modules (RPC) ----
+
+    // ---- Client caches ----
+
     /**
      * Closes the cache; gracefully tells the servers first.
      */

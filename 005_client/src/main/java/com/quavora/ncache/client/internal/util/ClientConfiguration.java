@@ -30,7 +30,7 @@ import java.util.Properties;
  *
  * "server" lists the servers, comma separated. The other keys, all optional, are
  * client-request-timeout, connection-timeout and keep-alive-interval in seconds,
- * connection-retries, retry-interval in seconds, retry-connection-delay in minutes,
+ * connection-retries, retry-interval in milliseconds, retry-connection-delay in minutes,
  * command-retries, command-retry-interval in seconds, balance-nodes, import-hashmap,
  * enable-client-logs, enable-detailed-client-logs, enable-keep-alive and bind-ip.
  */
@@ -298,7 +298,7 @@ public class ClientConfiguration {
     }
 
     /**
-     * In seconds.
+     * In milliseconds.
      */
     public int getRetryInterval() {
         return _retryInterval;

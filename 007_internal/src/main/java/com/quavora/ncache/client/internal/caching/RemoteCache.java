@@ -39,6 +39,7 @@ import com.quavora.ncache.runtime.exceptions.InternalCommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
+import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.util.Date;
 
@@ -157,8 +158,8 @@ public class RemoteCache extends CacheImplBase {
         GetCacheItemResponseProtocol.GetCacheItemResponse itemResponse = response.getCacheItem();
         CacheItem item = new CacheItem(value.getFullObject());
         item.setCacheItemVersion(version(itemResponse.getVersion()));
-        CacheItemWrapperInternal.setCreationTime(item, new Date(itemResponse.getCreationTime()));
-        CacheItemWrapperInternal.setLastModifiedTime(item, new Date(itemResponse.getLastModifiedTime()));
+        CacheItemWrapperInternal.setCreationTime(item, new NCDateTime(itemResponse.getCreationTime()).getDate());
+        CacheItemWrapperInternal.setLastModifiedTime(item, new NCDateTime(itemResponse.getLastModifiedTime()).getDate());
         CacheItemWrapperInternal.setFlagValue(item, response.getFlag());
         return item;
     }
@@ -194,6 +195,22 @@ public class RemoteCache extends CacheImplBase {
     public void clear(BitSet flagMap) throws CacheException {
         execute(new ClearCommand(false, flagMap));
     }
+
+    // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+
+    // ---- Data structures ----
+
+    // ---- Topics and messaging ----
+
+    // ---- Search and continuous queries ----
+
+    // ---- Notifications ----
+
+    // ---- Streams ----
+
+    // ---- Server modules (RPC) ----
+
+    // ---- Client caches ----
 
     @Override
     public void dispose(boolean disposingGracefully) {

@@ -1,0 +1,37 @@
+/*
+ * Part of the execution host stand-in (see ExecutionHost).
+ */
+package Quavora.NCache.SocketServer;
+
+import com.google.protobuf.ByteString;
+import com.quavora.ncache.runtime.util.NCDateTime;
+
+import java.util.Date;
+import java.util.List;
+
+/** An item kept in a cache: its value chunks and the attributes sent with it. */
+final class CacheEntry {
+    final List<ByteString> data;
+    final int flag;
+    final long version;
+    final String group;
+    final int priority;
+    final long absExpiration;
+    final long sldExpiration;
+    long creationTime;
+    final long lastModifiedTime;
+
+    CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
+            long sldExpiration) {
+        this.data = List.copyOf(data);
+        this.flag = flag;
+        this.version = version;
+        this.group = group;
+        this.priority = priority;
+        this.absExpiration = absExpiration;
+        this.sldExpiration = sldExpiration;
+        // Times go on the wire in ticks.
+        this.creationTime = new NCDateTime(new Date()).getTicks();
+        this.lastModifiedTime = this.creationTime;
+    }
+}
