@@ -5,14 +5,22 @@ import Quavora.NCache.Common.Extensibility.ModuleInfo;
 
 import com.quavora.ncache.client.internal.caching.CacheImpl;
 import com.quavora.ncache.common.caching.EntryType;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.caching.datasource.ResyncOptions;
+import com.quavora.ncache.runtime.caching.expiration.Expiration;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * A value with the attributes the cache keeps with it: its version and when it was created and
- * last modified. The client's internals reach the other members through CacheItemWrapperInternal.
+ * A value with the attributes the cache keeps with it: its version, when it was created and last
+ * modified, its expiration, dependency, tags, named tags, group, priority and resync options. The
+ * client's internals reach the other members through CacheItemWrapperInternal.
  */
 public class CacheItem {
 
@@ -31,6 +39,14 @@ public class CacheItem {
     private EventDataFilter _itemUpdatedDataFilter = EventDataFilter.None;
     private EventDataFilter _itemRemovedDataFilter = EventDataFilter.None;
     private CacheImpl _cacheInstance;
+    private Expiration _expiration;
+    private CacheDependency _dependency;
+    private CacheSyncDependency _syncDependency;
+    private List<Tag> _tags;
+    private NamedTagsDictionary _namedTags;
+    private String _group;
+    private CacheItemPriority _priority = CacheItemPriority.Default;
+    private ResyncOptions _resyncOptions;
 
     public CacheItem(Object value) {
         _value = value;
@@ -145,5 +161,69 @@ public class CacheItem {
 
     void setCacheInstance(CacheImpl value) {
         _cacheInstance = value;
+    }
+
+    public Expiration getExpiration() {
+        return _expiration;
+    }
+
+    public void setExpiration(Expiration value) {
+        _expiration = value;
+    }
+
+    public CacheDependency getDependency() {
+        return _dependency;
+    }
+
+    public void setDependency(CacheDependency value) {
+        _dependency = value;
+    }
+
+    public CacheSyncDependency getSyncDependency() {
+        return _syncDependency;
+    }
+
+    public void setSyncDependency(CacheSyncDependency value) {
+        _syncDependency = value;
+    }
+
+    public List<Tag> getTags() {
+        return _tags;
+    }
+
+    public void setTags(List<Tag> value) {
+        _tags = value;
+    }
+
+    public NamedTagsDictionary getNamedTags() {
+        return _namedTags;
+    }
+
+    public void setNamedTags(NamedTagsDictionary value) {
+        _namedTags = value;
+    }
+
+    public String getGroup() {
+        return _group;
+    }
+
+    public void setGroup(String value) {
+        _group = value;
+    }
+
+    public CacheItemPriority getCacheItemPriority() {
+        return _priority;
+    }
+
+    public void setCacheItemPriority(CacheItemPriority value) {
+        _priority = value;
+    }
+
+    public ResyncOptions getResyncOptions() {
+        return _resyncOptions;
+    }
+
+    public void setResyncOptions(ResyncOptions value) {
+        _resyncOptions = value;
     }
 }
