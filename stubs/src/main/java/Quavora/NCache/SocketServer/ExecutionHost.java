@@ -72,6 +72,7 @@ public class ExecutionHost {
         // streams
 
         // server modules (RPC)
+        register(new ModuleHandler(this));
 
         // client caches and write-through
 

@@ -1,11 +1,16 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.exceptions.CommandException;
+import com.quavora.ncache.runtime.exceptions.LicensingException;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -66,6 +71,18 @@ public abstract class CacheImplBase {
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
+    // issue 17: RPC
+
+    /**
+     * Which server holds a key, or null before the first connect.
+     */
+    public abstract PartitioningStrategy getPartitioningStrategy();
+
+    /**
+     * Runs the operation on its module and keeps the module's reply in it.
+     */
+    public abstract void ExecuteModuleOperation(ModuleOperation operation)
+            throws OperationFailedException, LicensingException, CommandException;
 
     // ---- Client caches ----
 

@@ -1,9 +1,12 @@
 package com.quavora.ncache.client.internal.command;
 
-import com.quavora.ncache.common.protobuf.MessagePublishCommandProtocol;
+import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.ModuleCommandProtocol;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.google.protobuf.ByteString;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * Wraps an opaque payload for a named module; requests may be surrogated and are classed as key
@@ -13,7 +16,7 @@ public class ModuleCommand extends Command {
     private String module;
     private String version;
     private byte[] val;
-    protected MessagePublishCommandProtocol.MessagePublishCommand _commandInstance;
+    protected ModuleCommandProtocol.ModuleCommand _commandInstance;
 
 
     public ModuleCommand(byte[] value, String module, String version) {
@@ -41,15 +44,22 @@ public class ModuleCommand extends Command {
     protected void createCommand() throws CommandException {
         ModuleCommandProtocol.ModuleCommand.Builder _moduleCommandbuilder = ModuleCommandProtocol.ModuleCommand.newBuilder();
 
-        // The second setVersion overwrites the module version with VERSION, and the built message
-        // is discarded, so no instance is kept for serialization.
-        _moduleCommandbuilder
+        _commandInstance = _moduleCommandbuilder
                 .setRequestId(this.getRequestId())
                 .addPayload(ByteString.copyFrom(val))
                 .setModule(module)
                 .setVersion(version)
-                .setVersion(VERSION)
                 .build();
 
+    }
+
+    @Override
+    protected void serializeCommandInternal(ByteArrayOutputStream stream) throws IOException {
+        _commandInstance.writeTo(stream);
+    }
+
+    @Override
+    protected short getCommandHandle() {
+        return (short) CommandProtocol.Command.Type.MODULE.getNumber();
     }
 }

@@ -3,6 +3,7 @@ package com.quavora.ncache.client.internal.caching;
 import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
+import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheConnectionOptions;
@@ -25,10 +26,12 @@ import com.quavora.ncache.client.internal.command.GetExpirationCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.ModuleCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
+import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.internal.communication.Request;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
@@ -40,6 +43,8 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
+
+import com.google.protobuf.ByteString;
 
 import java.util.Date;
 
@@ -209,6 +214,27 @@ public class RemoteCache extends CacheImplBase {
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
+    // issue 17: RPC
+
+    @Override
+    public PartitioningStrategy getPartitioningStrategy() {
+        return _broker.getPartitioningStrategy();
+    }
+
+    @Override
+    public void ExecuteModuleOperation(ModuleOperation operation)
+            throws OperationFailedException, LicensingException, CommandException {
+        CommandResponse response;
+        try {
+            response = execute(new ModuleCommand(operation.getPayload(), operation.getModule(), operation.getVersion()));
+        } catch (OperationFailedException | LicensingException | CommandException e) {
+            throw e;
+        } catch (CacheException e) {
+            throw new OperationFailedException(e.getMessage(), e);
+        }
+        operation.setResponse(ByteString.copyFrom(response.getProtobufResponse().getModuleResponse().getPayloadList())
+                .toByteArray());
+    }
 
     // ---- Client caches ----
 
