@@ -1,13 +1,20 @@
 package com.quavora.ncache.jsr107;
 
+import com.quavora.ncache.client.CacheEventDescriptor;
+import com.quavora.ncache.client.CacheItem;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.ReadMode;
+import com.quavora.ncache.runtime.caching.ReadThruOptions;
+import com.quavora.ncache.runtime.caching.WriteMode;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
+import com.quavora.ncache.runtime.caching.expiration.Expiration;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.util.TimeSpan;
-import com.quavora.ncache.web.caching.CacheItem;
-import com.quavora.ncache.web.caching.DSReadOption;
-import com.quavora.ncache.web.caching.DSWriteOption;
-import com.quavora.ncache.web.events.CacheEventDescriptor;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.EnumSet;
@@ -43,7 +50,7 @@ import javax.cache.processor.MutableEntry;
 public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
     private static final Object NOT_THERE = new Object();
-    private final com.quavora.ncache.web.caching.Cache ncache;
+    private final com.quavora.ncache.client.Cache ncache;
     private final NCacheConfiguration<K, V> cfg;
     private final NCacheManager cacheManager;
     private CacheLoader<K, V> cacheLoader = null;
@@ -57,7 +64,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
     /**
      * ncache is assigned before registering listeners, because registration subscribes on it.
      */
-    public NCacheCache(NCacheManager cacheManager, NCacheConfiguration<K, V> cfg, com.quavora.ncache.web.caching.Cache ncache) {
+    public NCacheCache(NCacheManager cacheManager, NCacheConfiguration<K, V> cfg, com.quavora.ncache.client.Cache ncache) {
         if (ncache == null) {
             throw new NullPointerException();
         }
@@ -83,9 +90,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             String cacheKey = getNCacheKey(key);
             try {
                 if (cfg.isReadThrough()) {
-                    value = ncache.get(cacheKey, DSReadOption.ReadThru);
+                    value = ncache.get(cacheKey, new ReadThruOptions(ReadMode.ReadThru), Object.class);
                 } else {
-                    value = ncache.get(cacheKey);
+                    value = ncache.get(cacheKey, Object.class);
                 }
             } catch (Exception ex) {
                 throw new CacheException(ex);
@@ -105,9 +112,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             Map<K, V> result = null;
             try {
                 if (cfg.isReadThrough()) {
-                    result = ncache.getBulk(cacheKeys, DSReadOption.ReadThru);
+                    result = (Map) ncache.getBulk(Arrays.asList(cacheKeys), new ReadThruOptions(ReadMode.ReadThru), Object.class);
                 } else {
-                    result = ncache.getBulk(cacheKeys, DSReadOption.None);
+                    result = (Map) ncache.getBulk(Arrays.asList(cacheKeys), new ReadThruOptions(ReadMode.None), Object.class);
                 }
                 return result;
             } catch (Exception ex) {
@@ -156,10 +163,10 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                                 // set. Missing keys are always read through.
                                 if (ncache.contains(key)) {
                                     if (replaceExistingValues) {
-                                        value = (V) ncache.get(key, DSReadOption.ReadThru);
+                                        value = (V) ncache.get(key, new ReadThruOptions(ReadMode.ReadThru), Object.class);
                                     }
                                 } else {
-                                    value = (V) ncache.get(key, DSReadOption.ReadThru);
+                                    value = (V) ncache.get(key, new ReadThruOptions(ReadMode.ReadThru), Object.class);
                                 }
                                 // Under the accessed policy the loaded value is re-inserted so its
                                 // expiry counts from this access.
@@ -188,6 +195,14 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
     @Override
     public void put(K key, V value) {
+        put(key, value, null, null);
+    }
+
+    /**
+     * put with a dependency and a priority on the item; null gives none and the cache's default.
+     * The accessed policy's insert sets neither.
+     */
+    public void put(K key, V value, CacheDependency dependency, CacheItemPriority priority) {
         checkNCacheStatus();
         if (key == null) {
             throw getNullPointerException("key");
@@ -198,21 +213,25 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                 String cacheKey = getNCacheKey(key);
                 try {
                     CacheItem cacheItem = new CacheItem(value);
+                    cacheItem.setDependency(dependency);
+                    if (priority != null) {
+                        cacheItem.setCacheItemPriority(priority);
+                    }
                     // Touched and modified policies map to a sliding expiration, and created to an
                     // absolute one. The accessed policy goes through insert and returns early.
                     if (getExpiratonType() == 1 || getExpiratonType() == 4) {
-                        cacheItem.setSlidingExpiration(getSlidingExpiration());
+                        cacheItem.setExpiration(new Expiration(ExpirationType.Sliding, getSlidingExpiration()));
                     }
                     if (getExpiratonType() == 2) {
-                        cacheItem.setAbsoluteExpiration(getAbsoluteExpiration());
+                        cacheItem.setExpiration(new Expiration(ExpirationType.Absolute, TimeSpan.subtract(getAbsoluteExpiration(), new Date())));
                     }
                     if (getExpiratonType() == 3) {
                         insert(key, value);
                         return;
 
                     } else {
-                        DSWriteOption dsOption = cfg.writeThru ? DSWriteOption.WriteThru : DSWriteOption.None;
-                        ncache.insert(cacheKey, cacheItem, dsOption, null);
+                        WriteThruOptions dsOption = new WriteThruOptions(cfg.writeThru ? WriteMode.WriteThru : WriteMode.None);
+                        ncache.insert(cacheKey, cacheItem, dsOption);
                     }
                 } catch (Exception ex) {
                     throw new CacheException();
@@ -270,10 +289,10 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                     keys[index] = getNCacheKey(entry.getKey());
                     cacheItems[index] = new CacheItem(entry.getValue());
                     if (getExpiratonType() == 1 || getExpiratonType() == 4) {
-                        cacheItems[index].setSlidingExpiration(getSlidingExpiration());
+                        cacheItems[index].setExpiration(new Expiration(ExpirationType.Sliding, getSlidingExpiration()));
                     }
                     if (getExpiratonType() == 2) {
-                        cacheItems[index].setAbsoluteExpiration(getAbsoluteExpiration());
+                        cacheItems[index].setExpiration(new Expiration(ExpirationType.Absolute, TimeSpan.subtract(getAbsoluteExpiration(), new Date())));
                     }
                     // Under the accessed policy, an existing key keeps only its remaining time. If
                     // reading the current item fails, the item is written without a sliding
@@ -281,12 +300,12 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                     if (getExpiratonType() == 3) {
                         if (containsKey(entry.getKey())) {
                             try {
-                                cacheItems[index].setSlidingExpiration(getAccessExpiryDuration(entry.getKey(), ncache.getCacheItem(keys[index])));
+                                cacheItems[index].setExpiration(new Expiration(ExpirationType.Sliding, getAccessExpiryDuration(entry.getKey(), ncache.getCacheItem(keys[index]))));
                             } catch (Exception ex) {
 
                             }
                         } else {
-                            cacheItems[index].setSlidingExpiration(getSlidingExpiration());
+                            cacheItems[index].setExpiration(new Expiration(ExpirationType.Sliding, getSlidingExpiration()));
                         }
                     }
 
@@ -294,10 +313,14 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             }
         }
         try {
+            Map<String, CacheItem> items = new HashMap<>();
+            for (int i = 0; i <= index; i++) {
+                items.put(keys[i], cacheItems[i]);
+            }
             if (cfg.writeThru) {
-                ncache.insertBulk(keys, cacheItems, DSWriteOption.WriteThru, null);
+                ncache.insertBulk(items, new WriteThruOptions(WriteMode.WriteThru));
             } else {
-                ncache.insertBulk(keys, cacheItems, DSWriteOption.None, null);
+                ncache.insertBulk(items, new WriteThruOptions(WriteMode.None));
             }
 
         } catch (Exception ex) {
@@ -332,11 +355,11 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             String cacheKey = getNCacheKey(key);
             try {
                 if (cfg.writeThru) {
-                    Object obj = ncache.remove(cacheKey, DSWriteOption.WriteThru, null);
+                    Object obj = ncache.remove(cacheKey, null, null, new WriteThruOptions(WriteMode.WriteThru), Object.class);
                     // Reports true only when the cache returned a removed object.
                     return obj != null ? true : false;
                 } else {
-                    Object obj = ncache.remove(cacheKey);
+                    Object obj = ncache.remove(cacheKey, Object.class);
                     return obj != null ? true : false;
                 }
             } catch (Exception ex) {
@@ -382,9 +405,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             String cacheKey = getNCacheKey(key);
             try {
                 if (cfg.isWriteThrough()) {
-                    return getTayzGridValue(ncache.remove(cacheKey, DSWriteOption.WriteThru, null));
+                    return getTayzGridValue(ncache.remove(cacheKey, null, null, new WriteThruOptions(WriteMode.WriteThru), Object.class));
                 } else {
-                    return getTayzGridValue(ncache.remove(cacheKey));
+                    return getTayzGridValue(ncache.remove(cacheKey, Object.class));
                 }
             } catch (Exception ex) {
                 throw new CacheException(ex);
@@ -489,9 +512,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
             try {
                 if (cfg.isWriteThrough()) {
-                    ncache.removeBulk(cacheKeys, DSWriteOption.WriteThru, null);
+                    ncache.removeBulk(Arrays.asList(cacheKeys), new WriteThruOptions(WriteMode.WriteThru), Object.class);
                 } else {
-                    ncache.removeBulk(cacheKeys, DSWriteOption.None, null);
+                    ncache.removeBulk(Arrays.asList(cacheKeys), new WriteThruOptions(WriteMode.None), Object.class);
                 }
 
             } catch (Exception ex) {
@@ -669,11 +692,11 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             EnumSet<EventType> eventType = null;
             if (cacheEventListener.isAddedListenerConfigure()) {
                 eventType = EnumSet.of(EventType.ItemAdded);
-                addEventDescriptor = ncache.addCacheDataModificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetaData);
+                addEventDescriptor = ncache.getMessagingService().addCacheNotificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetadata);
             }
             if (cacheEventListener.isUpdatedListenerConfigure()) {
                 eventType = EnumSet.of(EventType.ItemUpdated);
-                updateEventDescriptor = ncache.addCacheDataModificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetaData);
+                updateEventDescriptor = ncache.getMessagingService().addCacheNotificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetadata);
             }
             // Expired listeners share the ItemRemoved subscription. The flag records that, so
             // deregistering a removal-only listener leaves the subscription in place.
@@ -682,7 +705,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                     isExpireConfigure = true;
                 }
                 eventType = EnumSet.of(EventType.ItemRemoved);
-                deleteEventDescriptor = ncache.addCacheDataModificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetaData);
+                deleteEventDescriptor = ncache.getMessagingService().addCacheNotificationListener(cacheEventListener, eventType, EventDataFilter.DataWithMetadata);
             }
 
         } catch (Exception e) {
@@ -700,25 +723,25 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
             CacheEventListener<K, V> cacheEventListener = new CacheEventListener<>(cacheEntryListener, this, cacheEntryListenerConfiguration);
             if (cacheEventListener.isAddedListenerConfigure()) {
                 if (addEventDescriptor != null) {
-                    ncache.removeCacheDataModificationListener(addEventDescriptor);
+                    ncache.getMessagingService().removeCacheNotificationListener(addEventDescriptor);
                 }
             }
             if (cacheEventListener.isUpdatedListenerConfigure()) {
                 if (updateEventDescriptor != null) {
-                    ncache.removeCacheDataModificationListener(updateEventDescriptor);
+                    ncache.getMessagingService().removeCacheNotificationListener(updateEventDescriptor);
                 }
             }
             if (cacheEventListener.isRemovedListenerConfigure()) {
                 if (deleteEventDescriptor != null && !isExpireConfigure) {
-                    ncache.removeCacheDataModificationListener(deleteEventDescriptor);
+                    ncache.getMessagingService().removeCacheNotificationListener(deleteEventDescriptor);
                 }
             }
             if (cacheEventListener.isExpiredListenerConfigure()) {
                 if (deleteEventDescriptor != null) {
                     isExpireConfigure = false;
+                    ncache.getMessagingService().removeCacheNotificationListener(deleteEventDescriptor);
                 }
             }
-            ncache.removeCacheDataModificationListener(deleteEventDescriptor);
         } catch (Exception e) {
         }
 
@@ -742,7 +765,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
         try {
             this.closed = true;
-            ncache.dispose();
+            ncache.close();
         } catch (Exception ex) {
 
         }
@@ -762,7 +785,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
      * Only String keys are accepted, and any other key type throws ClassCastException. So every
      * keyed operation effectively requires K to be String.
      */
-    private String getNCacheKey(K key) {
+    protected String getNCacheKey(K key) {
         if (key instanceof String) {
             return (String) key;
         } else {
@@ -807,7 +830,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
      * The creation duration is used for every policy type, converted to whole seconds by
      * truncation. For example, 1500 ms becomes a 1 s sliding expiration.
      */
-    private TimeSpan getSlidingExpiration() {
+    protected TimeSpan getSlidingExpiration() {
         Duration duration = cfg.getExpiryPolicy().getExpiryForCreation();
         int sec = (int) TimeUnit.SECONDS.convert(duration.getDurationAmount(), duration.getTimeUnit());
         return new TimeSpan(0, 0, sec);
@@ -817,7 +840,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
      * Absolute expiry is the time of the call plus the creation duration. For example, a 5 minute
      * duration expires 300 s after this runs.
      */
-    private Date getAbsoluteExpiration() {
+    protected Date getAbsoluteExpiration() {
         Duration duration = cfg.getExpiryPolicy().getExpiryForCreation();
         int sec = (int) TimeUnit.SECONDS.convert(duration.getDurationAmount(), duration.getTimeUnit());
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -830,7 +853,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
      * created, 3 accessed, 4 modified, 0 for anything else. Code 0 sets no expiration on writes.
      * Any class whose name contains one of these strings gets that code, checked in this order.
      */
-    private byte getExpiratonType() {
+    protected byte getExpiratonType() {
 
         if (cfg.getExpiryPolicy().getClass().toString().contains("TouchedExpiryPolicy")) {
             return 1;
@@ -870,9 +893,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                     CacheItem item = ncache.getCacheItem(cacheKey);
                     if (item != null) {
                         Date now = new Date();
-                        // Elapsed time is built only from the hour, minute and second fields of
-                        // the two dates, each taken as an absolute difference.
-                        TimeSpan timeSpan = new TimeSpan(Math.abs(item.getLastModifiedTime().getHours() - now.getHours()), Math.abs(item.getLastModifiedTime().getMinutes() - now.getMinutes()), Math.abs(item.getLastModifiedTime().getSeconds() - now.getSeconds()));
+                        TimeSpan timeSpan = TimeSpan.subtract(now, item.getLastModifiedTime());
                         CacheItem cacheItem = new CacheItem(value);
                         TimeSpan duration = getSlidingExpiration();
 
@@ -882,16 +903,16 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                         // expiration.
                         int interval = (int) (((int) timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()) < 0 ? -(timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()) : (timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()));
                         TimeSpan time = new TimeSpan(interval);
-                        cacheItem.setSlidingExpiration(time);
-                        DSWriteOption dsOption = cfg.writeThru ? DSWriteOption.WriteThru : DSWriteOption.None;
-                        System.out.println("Key  = " + cacheItem.getSlidingExpiration().toString());
-                        ncache.insert(cacheKey, cacheItem, dsOption, null);
+                        cacheItem.setExpiration(new Expiration(ExpirationType.Sliding, time));
+                        WriteThruOptions dsOption = new WriteThruOptions(cfg.writeThru ? WriteMode.WriteThru : WriteMode.None);
+                        System.out.println("Key  = " + cacheItem.getExpiration().getExpireAfter().toString());
+                        ncache.insert(cacheKey, cacheItem, dsOption);
                     } else {
                         CacheItem cacheItem = new CacheItem(value);
-                        cacheItem.setSlidingExpiration(getSlidingExpiration());
+                        cacheItem.setExpiration(new Expiration(ExpirationType.Sliding, getSlidingExpiration()));
 
-                        DSWriteOption dsOption = cfg.writeThru ? DSWriteOption.WriteThru : DSWriteOption.None;
-                        ncache.insert(cacheKey, cacheItem, dsOption, null);
+                        WriteThruOptions dsOption = new WriteThruOptions(cfg.writeThru ? WriteMode.WriteThru : WriteMode.None);
+                        ncache.insert(cacheKey, cacheItem, dsOption);
                     }
                 } catch (Exception ex) {
                     throw new CacheException();
@@ -910,7 +931,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         TimeSpan time = getSlidingExpiration();
         if (item != null) {
             Date now = new Date();
-            TimeSpan timeSpan = new TimeSpan(Math.abs(item.getLastModifiedTime().getHours() - now.getHours()), Math.abs(item.getLastModifiedTime().getMinutes() - now.getMinutes()), Math.abs(item.getLastModifiedTime().getSeconds() - now.getSeconds()));
+            TimeSpan timeSpan = TimeSpan.subtract(now, item.getLastModifiedTime());
             TimeSpan duration = getSlidingExpiration();
 
             int interval = (int) (((int) timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()) < 0 ? -(timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()) : (timeSpan.getTotalMiliSeconds() - duration.getTotalMiliSeconds()));

@@ -56,11 +56,19 @@ public class HibernateNCacheCache<K, V> extends NCacheCache<K, V> {
         if (regionConfiguration.getExpirationType().contains("Sliding")) {
             return 1;
         } else if (regionConfiguration.getExpirationType().contains("None")) {
-            return 3;
+            return 0;
         } else if (regionConfiguration.getExpirationType().contains("Absolute")) {
-            return 4;
+            return 2;
         }
         return 0;
+    }
+
+    /**
+     * Hibernate's keys are its cache key objects; each is kept under its text, "entity#id".
+     */
+    @Override
+    protected String getNCacheKey(K key) {
+        return key.toString();
     }
 
     @Override
