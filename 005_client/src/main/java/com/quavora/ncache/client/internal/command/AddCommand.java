@@ -3,14 +3,23 @@ package com.quavora.ncache.client.internal.command;
 import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.BitSetConstants;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
+import Quavora.NCache.Common.Util.DependencyHelper;
 
 import com.quavora.ncache.common.protobuf.AddCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.common.protobuf.NamedTagInfoProtocol;
+import com.quavora.ncache.common.protobuf.TagInfoProtocol;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CommandException;
+import com.quavora.ncache.runtime.util.NCDateTime;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Date;
+import java.util.Iterator;
 
 /**
  * Adds an item under a key that must not exist yet. The value is sent already serialized, in
@@ -24,6 +33,17 @@ public final class AddCommand extends Command {
     private final long slidingExpiration;
     private final int priority;
     private final int _methodOverload;
+    // issue 11: the item's other attributes
+    private CacheDependency dependency;
+    private String group;
+    private Tag[] tags;
+    private NamedTagsDictionary namedTags;
+    private boolean isResync;
+    private String resyncProviderName;
+    private String providerName;
+    private short updateCallbackId = -1;
+    private short removeCallbackId = -1;
+    private short dsCallbackId = -1;
 
     protected AddCommandProtocol.AddCommand _commandInstance;
 
@@ -41,6 +61,27 @@ public final class AddCommand extends Command {
         this.priority = priority;
         this.isAsync = isAsync;
         this._methodOverload = methodOverload;
+    }
+
+    /**
+     * The item with all its attributes: dependency, group, tags, named tags, resync and
+     * write-through settings. Callback ids are -1 for none.
+     */
+    public AddCommand(String key, byte[] value, BitSet flagMap, long absoluteExpiration, long slidingExpiration,
+            int priority, CacheDependency dependency, String group, Tag[] tags, NamedTagsDictionary namedTags,
+            boolean isResync, String resyncProviderName, String providerName, short updateCallbackId,
+            short removeCallbackId, short dsCallbackId, boolean isAsync, int methodOverload) {
+        this(key, value, flagMap, absoluteExpiration, slidingExpiration, priority, isAsync, methodOverload);
+        this.dependency = dependency;
+        this.group = group;
+        this.tags = tags;
+        this.namedTags = namedTags;
+        this.isResync = isResync;
+        this.resyncProviderName = resyncProviderName;
+        this.providerName = providerName;
+        this.updateCallbackId = updateCallbackId;
+        this.removeCallbackId = removeCallbackId;
+        this.dsCallbackId = dsCallbackId;
     }
 
     @Override
@@ -65,10 +106,34 @@ public final class AddCommand extends Command {
                 .setAbsExpiration(absoluteExpiration)
                 .setSldExpiration(slidingExpiration)
                 .setPriority(priority)
-                .setUpdateCallbackId(-1)
-                .setRemoveCallbackId(-1)
-                .setDatasourceItemAddedCallbackId(-1)
+                .setUpdateCallbackId(updateCallbackId)
+                .setRemoveCallbackId(removeCallbackId)
+                .setDatasourceItemAddedCallbackId(dsCallbackId)
+                .setIsResync(isResync)
                 .setMethodOverload(_methodOverload);
+        if (group != null) {
+            builder.setGroup(group);
+        }
+        if (resyncProviderName != null) {
+            builder.setResyncProviderName(resyncProviderName);
+        }
+        if (providerName != null) {
+            builder.setProviderName(providerName);
+        }
+        if (tags != null) {
+            builder.setTagInfo(tagInfo(tags));
+        }
+        if (namedTags != null) {
+            builder.setNamedTagInfo(namedTagInfo(namedTags));
+        }
+        if (dependency != null) {
+            try {
+                builder.setDependency(DependencyHelper.getDependencyProtocol(dependency));
+            } catch (Exception ex) {
+                throw new CommandException(ex.getMessage());
+            }
+        }
+
         for (byte[] chunk : UserBinaryObject.createUserBinaryObject(value).getDataList()) {
             builder.addData(ByteString.copyFrom(chunk));
         }
@@ -93,5 +158,33 @@ public final class AddCommand extends Command {
     @Override
     protected short getCommandHandle() {
         return (short) CommandProtocol.Command.Type.ADD.getNumber();
+    }
+
+    /**
+     * The tags as the protocol carries them; null tags are left out.
+     */
+    static TagInfoProtocol.TagInfo tagInfo(Tag[] tags) {
+        TagInfoProtocol.TagInfo.Builder builder = TagInfoProtocol.TagInfo.newBuilder().setType(Tag.class.getName());
+        for (Tag tag : tags) {
+            if (tag != null) {
+                builder.addTags(tag.getTagName());
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Each named tag's name, value class and value as text; a date as its ticks.
+     */
+    static NamedTagInfoProtocol.NamedTagInfo namedTagInfo(NamedTagsDictionary namedTags) {
+        NamedTagInfoProtocol.NamedTagInfo.Builder builder = NamedTagInfoProtocol.NamedTagInfo.newBuilder()
+                .setType(NamedTagsDictionary.class.getName());
+        for (Iterator<String> names = namedTags.getKeysIterator(); names.hasNext(); ) {
+            String name = names.next();
+            Object value = namedTags.getValue(name);
+            builder.addNames(name).addTypes(value.getClass().getName())
+                    .addVals(value instanceof Date ? String.valueOf(new NCDateTime((Date) value).getTicks()) : value.toString());
+        }
+        return builder.build();
     }
 }

@@ -5,10 +5,16 @@ import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.DataStructures.NewHashmap;
 import Quavora.NCache.Common.Net.Address;
 
+import com.quavora.ncache.common.protobuf.BulkGetCacheItemResponseProtocol;
+import com.quavora.ncache.common.protobuf.ClientInfoProtocol;
+import com.quavora.ncache.common.protobuf.ContainBulkResponseProtocol;
 import com.quavora.ncache.common.protobuf.ExceptionProtocol;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.InquiryRequestResponseProtocol;
+import com.quavora.ncache.common.protobuf.KeyExceptionPackageResponseProtocol;
+import com.quavora.ncache.common.protobuf.KeyValuePackageResponseProtocol;
 import com.quavora.ncache.common.protobuf.KeyValuePairProtocol;
+import com.quavora.ncache.common.protobuf.KeyVersionPackageResponseProtocol;
 import com.quavora.ncache.common.protobuf.ResponseProtocol;
 import com.quavora.ncache.runtime.exceptions.AggregateException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -21,10 +27,12 @@ import com.quavora.ncache.runtime.exceptions.StreamAlreadyLockedException;
 import com.quavora.ncache.runtime.exceptions.StreamException;
 import com.quavora.ncache.runtime.exceptions.StreamNotFoundException;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -344,6 +352,160 @@ public class CommandResponse {
             default:
                 return null;
         }
+    }
+
+    // issue 11: key-value surface
+
+    /**
+     * The keys a bulk add or insert failed on, with the server's reason as an
+     * OperationFailedException.
+     */
+    public HashMap<String, Exception> getKeyExceptions() {
+        KeyExceptionPackageResponseProtocol.KeyExceptionPackageResponse keyExceptions;
+        switch (_type) {
+            case ADD_BULK:
+                keyExceptions = _response.getBulkAdd().getKeyExceptionPackage();
+                break;
+            case INSERT_BULK:
+                keyExceptions = _response.getBulkInsert().getKeyExceptionPackage();
+                break;
+            default:
+                return new HashMap<>();
+        }
+        HashMap<String, Exception> failed = new HashMap<>();
+        for (int i = 0; i < keyExceptions.getKeysCount(); i++) {
+            failed.put(keyExceptions.getKeys(i), new OperationFailedException(keyExceptions.getExceptions(i).getMessage()));
+        }
+        return failed;
+    }
+
+    /**
+     * The versions a bulk add or insert gave the items stored.
+     */
+    public HashMap<String, Long> getKeyVersions() {
+        KeyVersionPackageResponseProtocol.KeyVersionPackageResponse keyVersions;
+        switch (_type) {
+            case ADD_BULK:
+                keyVersions = _response.getBulkAdd().getKeyVersionPackage();
+                break;
+            case INSERT_BULK:
+                keyVersions = _response.getBulkInsert().getKeyVersionPackage();
+                break;
+            default:
+                return new HashMap<>();
+        }
+        HashMap<String, Long> versions = new HashMap<>();
+        for (int i = 0; i < keyVersions.getKeysCount(); i++) {
+            versions.put(keyVersions.getKeys(i), keyVersions.getVersions(i));
+        }
+        return versions;
+    }
+
+    /**
+     * The serialized values of a bulk get or remove or of a group's items, by key; only the keys
+     * found. For a group's keys alone the values are empty.
+     */
+    public LinkedHashMap<String, byte[]> getKeyValues() {
+        KeyValuePackageResponseProtocol.KeyValuePackageResponse keyValues;
+        switch (_type) {
+            case GET_BULK:
+                keyValues = _response.getBulkGet().getKeyValuePackage();
+                break;
+            case REMOVE_BULK:
+                keyValues = _response.getBulkRemove().getKeyValuePackage();
+                break;
+            case GET_GROUP_NEXT_CHUNK:
+                keyValues = _response.getGetGroupNextChunkResponse().getKeyValuePackage();
+                break;
+            default:
+                return new LinkedHashMap<>();
+        }
+        LinkedHashMap<String, byte[]> values = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.getKeysCount(); i++) {
+            List<ByteString> chunks = i < keyValues.getValuesCount() ? keyValues.getValues(i).getDataList() : List.of();
+            values.put(keyValues.getKeys(i), chunks.isEmpty() ? null : UserBinaryObject.createUserBinaryObject(chunks).getFullObject());
+        }
+        return values;
+    }
+
+    /**
+     * The items of a bulk get of cache items, by key; only the keys found.
+     */
+    public LinkedHashMap<String, GetCacheItemResponseProtocol.GetCacheItemResponse> getCacheItems()
+            throws InvalidProtocolBufferException {
+        BulkGetCacheItemResponseProtocol.BulkGetCacheItemResponse bulk = _response.getBulkGetCacheItem();
+        LinkedHashMap<String, GetCacheItemResponseProtocol.GetCacheItemResponse> items = new LinkedHashMap<>();
+        for (int i = 0; i < bulk.getKeysCount(); i++) {
+            items.put(bulk.getKeys(i), GetCacheItemResponseProtocol.GetCacheItemResponse.parseFrom(bulk.getItems(i)));
+        }
+        return items;
+    }
+
+    public HashMap<String, Boolean> getExistence() {
+        ContainBulkResponseProtocol.ContainBulkResponse contains = _response.getContainBulkResponse();
+        HashMap<String, Boolean> existence = new HashMap<>();
+        for (int i = 0; i < contains.getKeysCount(); i++) {
+            existence.put(contains.getKeys(i), contains.getExists(i));
+        }
+        return existence;
+    }
+
+    /**
+     * Whether a lock call took the lock, or whether the item is locked.
+     */
+    public boolean isLocked() {
+        return _type == ResponseType.LOCK ? _response.getLockResponse().getLocked()
+                : _response.getIsLockedResponse().getIsLocked();
+    }
+
+    /**
+     * The id of the item's lock: the one taken or the one holding the item; null for none.
+     */
+    public String getLockId() {
+        String lockId;
+        switch (_type) {
+            case LOCK:
+                lockId = _response.getLockResponse().getLockId();
+                break;
+            case ISLOCKED:
+                lockId = _response.getIsLockedResponse().getLockId();
+                break;
+            case GET:
+                lockId = _response.getGet().getLockId();
+                break;
+            case GET_CACHE_ITEM:
+                lockId = _response.getGetItem().getLockId();
+                break;
+            default:
+                lockId = "";
+        }
+        return lockId.isEmpty() ? null : lockId;
+    }
+
+    /**
+     * When the item's lock was taken, in ticks; 0 for none.
+     */
+    public long getLockTicks() {
+        switch (_type) {
+            case LOCK:
+                return _response.getLockResponse().getLockTime();
+            case ISLOCKED:
+                return _response.getIsLockedResponse().getLockTime();
+            case GET:
+                return _response.getGet().getLockTicks();
+            case GET_CACHE_ITEM:
+                return _response.getGetItem().getLockTicks();
+            default:
+                return 0;
+        }
+    }
+
+    public boolean getAttributesUpdated() {
+        return _response.getAddAttributeResponse().getSuccess();
+    }
+
+    public List<ClientInfoProtocol.ClientInfo> getConnectedClients() {
+        return _response.getGetConnectedClientsResponse().getConnectedClientsList();
     }
 
     // ---- server events ----

@@ -3,9 +3,14 @@ package com.quavora.ncache.client.internal.command;
 import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.BitSetConstants;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
+import Quavora.NCache.Common.Locking.LockAccessType;
+import Quavora.NCache.Common.Util.DependencyHelper;
 
 import com.quavora.ncache.common.protobuf.InsertCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.google.protobuf.ByteString;
 
@@ -24,6 +29,20 @@ public final class InsertCommand extends Command {
     private final long slidingExpiration;
     private final int priority;
     private final int _methodOverload;
+    // issue 11: the item's other attributes
+    private CacheDependency dependency;
+    private String group;
+    private Tag[] tags;
+    private NamedTagsDictionary namedTags;
+    private boolean isResync;
+    private String resyncProviderName;
+    private String providerName;
+    private short updateCallbackId = -1;
+    private short removeCallbackId = -1;
+    private short dsCallbackId = -1;
+    private String lockId;
+    private long itemVersion;
+    private LockAccessType accessType = LockAccessType.IGNORE_LOCK;
 
     protected InsertCommandProtocol.InsertCommand _commandInstance;
 
@@ -41,6 +60,30 @@ public final class InsertCommand extends Command {
         this.priority = priority;
         this.isAsync = isAsync;
         this._methodOverload = methodOverload;
+    }
+
+    /**
+     * The item with all its attributes: dependency, group, tags, named tags, resync and
+     * write-through settings, and the lock and version the insert must match. Callback ids are -1 for none.
+     */
+    public InsertCommand(String key, byte[] value, BitSet flagMap, long absoluteExpiration, long slidingExpiration,
+            int priority, CacheDependency dependency, String group, Tag[] tags, NamedTagsDictionary namedTags,
+            boolean isResync, String resyncProviderName, String providerName, short updateCallbackId,
+            short removeCallbackId, short dsCallbackId, String lockId, long itemVersion, LockAccessType accessType, boolean isAsync, int methodOverload) {
+        this(key, value, flagMap, absoluteExpiration, slidingExpiration, priority, isAsync, methodOverload);
+        this.dependency = dependency;
+        this.group = group;
+        this.tags = tags;
+        this.namedTags = namedTags;
+        this.isResync = isResync;
+        this.resyncProviderName = resyncProviderName;
+        this.providerName = providerName;
+        this.updateCallbackId = updateCallbackId;
+        this.removeCallbackId = removeCallbackId;
+        this.dsCallbackId = dsCallbackId;
+        this.lockId = lockId;
+        this.itemVersion = itemVersion;
+        this.accessType = accessType;
     }
 
     @Override
@@ -65,10 +108,38 @@ public final class InsertCommand extends Command {
                 .setAbsExpiration(absoluteExpiration)
                 .setSldExpiration(slidingExpiration)
                 .setPriority(priority)
-                .setUpdateCallbackId(-1)
-                .setRemoveCallbackId(-1)
-                .setDatasourceUpdatedCallbackId(-1)
+                .setUpdateCallbackId(updateCallbackId)
+                .setRemoveCallbackId(removeCallbackId)
+                .setDatasourceUpdatedCallbackId(dsCallbackId)
+                .setIsResync(isResync)
                 .setMethodOverload(_methodOverload);
+        if (group != null) {
+            builder.setGroup(group);
+        }
+        if (resyncProviderName != null) {
+            builder.setResyncProviderName(resyncProviderName);
+        }
+        if (providerName != null) {
+            builder.setProviderName(providerName);
+        }
+        if (tags != null) {
+            builder.setTagInfo(AddCommand.tagInfo(tags));
+        }
+        if (namedTags != null) {
+            builder.setNamedTagInfo(AddCommand.namedTagInfo(namedTags));
+        }
+        if (dependency != null) {
+            try {
+                builder.setDependency(DependencyHelper.getDependencyProtocol(dependency));
+            } catch (Exception ex) {
+                throw new CommandException(ex.getMessage());
+            }
+        }
+        if (lockId != null) {
+            builder.setLockId(lockId);
+        }
+        builder.setLockAccessType(accessType.getValue()).setItemVersion(itemVersion);
+
         for (byte[] chunk : UserBinaryObject.createUserBinaryObject(value).getDataList()) {
             builder.addData(ByteString.copyFrom(chunk));
         }
