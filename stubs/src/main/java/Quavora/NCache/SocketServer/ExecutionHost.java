@@ -76,6 +76,7 @@ public class ExecutionHost {
         // client caches and write-through
 
         // cache management (remove cache)
+        register(new CacheManagementHandler(this));
 
     }
 
@@ -285,6 +286,12 @@ public class ExecutionHost {
         for (ItemListener listener : _itemListeners) {
             listener.itemChanged(origin, cacheId, key, old, now);
         }
+    }
+
+    // issue 22: remove cache
+    /** Drops a cache with its items; null when this host holds no cache of that id. */
+    Map<String, CacheEntry> removeCache(String cacheId) {
+        return _caches.remove(cacheId);
     }
 
     long nextVersion() {

@@ -7,7 +7,8 @@ import java.lang.reflect.Method;
  * Fills a {@link CommandLineArgs} object from the arguments of a tool. Every option is a setter
  * carrying {@link ArgumentAttributeAnnotation}; options not given stay as the object has them.
  * A string option takes the next argument as its value; a boolean option is a switch, optionally
- * followed by "true" or "false".
+ * followed by "true" or "false". An argument that is no option goes to the setter whose annotation
+ * has neither notation (a tool's positional values, e.g. cache ids), when there is one.
  */
 public class CommandLineArgumentParser {
 
@@ -15,12 +16,15 @@ public class CommandLineArgumentParser {
         for (int i = 0; i < args.length; i++) {
             String arg = args[i];
             Method setter = findSetter(obj, arg);
+            boolean positional = setter == null && !arg.startsWith("-") && (setter = findSetter(obj, "")) != null;
             if (setter == null) {
                 throw new IllegalArgumentException("Invalid argument \"" + arg + "\".");
             }
             Class<?> type = setter.getParameterTypes()[0];
             Object value;
-            if (type == boolean.class || type == Boolean.class) {
+            if (positional) {
+                value = arg;
+            } else if (type == boolean.class || type == Boolean.class) {
                 value = Boolean.TRUE;
                 if (i + 1 < args.length && (args[i + 1].equalsIgnoreCase("true") || args[i + 1].equalsIgnoreCase("false"))) {
                     value = Boolean.valueOf(args[++i]);

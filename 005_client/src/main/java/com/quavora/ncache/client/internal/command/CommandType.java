@@ -114,7 +114,9 @@ public enum CommandType {
     MODULE(104),
     SURROGATE(105),
     PUBLISHMESSAGEBULK(106),
-    GET_SERVER_IDENTITY(107);
+    GET_SERVER_IDENTITY(107),
+    // issue 22: remove-cache tool
+    REMOVE_CACHE(108);
 
     private int intValue;
     /**
