@@ -74,7 +74,7 @@ public abstract class CacheImplBase {
     // issue 17: RPC
 
     /**
-     * Which server holds a key, or null before the first connect.
+     * Which server holds a key; null for a cache type that sets none (replicated, mirror).
      */
     public abstract PartitioningStrategy getPartitioningStrategy();
 
