@@ -1,6 +1,15 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.runtime.caching.CacheItemAttributes;
+import com.quavora.ncache.runtime.caching.ReadThruOptions;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.util.TimeSpan;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 /**
  * A cache opened through CacheManager: items kept under string keys on the cache servers. Values
@@ -51,6 +60,138 @@ public interface Cache extends AutoCloseable {
     void clear() throws CacheException;
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+    // issue 11: key-value surface
+
+    /**
+     * Adds the item with its expiration, dependency, group, tags, named tags, priority and resync
+     * options; an existing key gives an OperationFailedException.
+     */
+    CacheItemVersion add(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException;
+
+    CacheItemVersion insert(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException;
+
+    /**
+     * Replaces an item locked by lockHandle's lock, freeing the lock when releaseLock is set; an
+     * item locked by another lock gives an OperationFailedException.
+     */
+    CacheItemVersion insert(String key, CacheItem item, WriteThruOptions writeThruOptions, LockHandle lockHandle,
+            boolean releaseLock) throws CacheException;
+
+    /**
+     * Adds the items; returns those that failed, by key, with the reason.
+     */
+    Map<String, Exception> addBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws CacheException;
+
+    Map<String, Exception> insertBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions)
+            throws CacheException;
+
+    /**
+     * The values found, by key; missing keys are left out.
+     */
+    <T> Map<String, T> getBulk(Iterable<String> keys, ReadThruOptions readThruOptions, Class<?> valueType)
+            throws CacheException;
+
+    Map<String, CacheItem> getCacheItemBulk(Iterable<String> keys, ReadThruOptions readThruOptions) throws CacheException;
+
+    /**
+     * Removes the items; returns the values of those there were, by key.
+     */
+    <T> Map<String, T> removeBulk(Iterable<String> keys, WriteThruOptions writeThruOptions, Class<?> valueType)
+            throws CacheException;
+
+    <T> Map<String, T> removeBulk(Iterable<String> keys, Class<?> valueType) throws CacheException;
+
+    void deleteBulk(Iterable<String> keys, WriteThruOptions writeThruOptions) throws CacheException;
+
+    void deleteBulk(Iterable<String> keys) throws CacheException;
+
+    Map<String, Boolean> containsBulk(Iterable<String> keys) throws CacheException;
+
+    /**
+     * Locks the item for lockTimeout (null: the cache's default) and fills lockHandle with the
+     * lock; false when the item is missing or already locked. The lock goes with unlock or when
+     * its time is up.
+     */
+    boolean lock(String key, TimeSpan lockTimeout, LockHandle lockHandle) throws CacheException;
+
+    /**
+     * Frees the item's lock, whoever holds it.
+     */
+    void unlock(String key) throws CacheException;
+
+    /**
+     * Frees the item's lock if it is lockHandle's.
+     */
+    void unlock(String key, LockHandle lockHandle) throws CacheException;
+
+    boolean isLocked(String key, LockHandle lockHandle) throws CacheException;
+
+    /**
+     * With acquireLock, reads the item and locks it; null when it is missing or another lock
+     * holds it.
+     */
+    <T> T get(String key, boolean acquireLock, TimeSpan lockTimeout, LockHandle lockHandle, Class<?> valueType)
+            throws CacheException;
+
+    <T> T get(String key, ReadThruOptions readThruOptions, Class<?> valueType) throws CacheException;
+
+    /**
+     * The value if the item has the given version, else null.
+     */
+    <T> T get(String key, CacheItemVersion version, ReadThruOptions readThruOptions, Class<?> valueType)
+            throws CacheException;
+
+    /**
+     * The value if the item is newer than the given version, else null.
+     */
+    <T> T getIfNewer(String key, CacheItemVersion version, Class<?> valueType) throws CacheException;
+
+    CacheItem getCacheItem(String key, boolean acquireLock, TimeSpan lockTimeout, LockHandle lockHandle)
+            throws CacheException;
+
+    CacheItem getCacheItem(String key, ReadThruOptions readThruOptions) throws CacheException;
+
+    CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions) throws CacheException;
+
+    /**
+     * Removes the item and returns its value; with lockHandle the item must not be locked by
+     * another lock, with version it must have that version.
+     */
+    <T> T remove(String key, LockHandle lockHandle, CacheItemVersion version, WriteThruOptions writeThruOptions,
+            Class<?> valueType) throws CacheException;
+
+    void delete(String key, LockHandle lockHandle, CacheItemVersion version, WriteThruOptions writeThruOptions)
+            throws CacheException;
+
+    /**
+     * Restarts the item's sliding expiration.
+     */
+    void touch(String key) throws CacheException;
+
+    void touch(ArrayList<String> keys) throws CacheException;
+
+    /**
+     * Gives the item the attributes' expiration; false when there is no such item.
+     */
+    boolean updateAttributes(String key, CacheItemAttributes attributes) throws CacheException;
+
+    /**
+     * The values of the group's items, by key.
+     */
+    <T> Map<String, T> getGroupData(String group) throws CacheException;
+
+    ArrayList getGroupKeys(String group) throws CacheException;
+
+    void removeGroupData(String group) throws CacheException;
+
+    FutureTask clearAsync();
+
+    <T> FutureTask<T> removeAsync(String key, WriteThruOptions writeThruOptions, Class<?> valueType);
+
+    List<ClientInfo> getConnectedClientList() throws CacheException;
+
+    ClientInfo getClientInfo() throws CacheException;
+
 
     // ---- Data structures ----
 

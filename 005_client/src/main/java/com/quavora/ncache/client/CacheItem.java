@@ -55,8 +55,9 @@ public class CacheItem {
     /**
      * The value as the given class; a value of another class gives a ClassCastException.
      */
-    public <T> T getValue(Class<T> valueType) {
-        return valueType.cast(_value);
+    @SuppressWarnings("unchecked")
+    public <T> T getValue(Class<?> valueType) {
+        return (T) valueType.cast(_value);
     }
 
     public void setValue(Object value) {

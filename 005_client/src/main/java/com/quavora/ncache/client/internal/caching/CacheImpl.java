@@ -4,14 +4,44 @@ import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
+import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.CacheSyncDependency;
+import com.quavora.ncache.client.ClientInfo;
+import com.quavora.ncache.client.LockHandle;
+import com.quavora.ncache.client.internal.util.ConversionUtil;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.CacheItemAttributes;
+import com.quavora.ncache.runtime.caching.DataSourceModifiedListener;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.ReadThruOptions;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.caching.WriteMode;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
+import com.quavora.ncache.runtime.caching.expiration.Expiration;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationConstants;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
+import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+import com.quavora.ncache.runtime.util.NCDateTime;
+import com.quavora.ncache.runtime.util.TimeSpan;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import tangible.RefObject;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -19,7 +49,7 @@ import java.io.IOException;
  */
 public class CacheImpl implements Cache {
 
-    private final String _cacheId;
+    protected final String _cacheId;
     private final CacheImplBase _cacheImpl;
 
     public CacheImpl(String cacheId, CacheImplBase cacheImpl) {
@@ -38,9 +68,7 @@ public class CacheImpl implements Cache {
 
     @Override
     public CacheItemVersion add(String key, CacheItem item) throws CacheException {
-        checkKeyAndItem(key, item);
-        return _cacheImpl.add(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                0, 0, 0);
+        return add(key, item, null);
     }
 
     @Override
@@ -50,9 +78,7 @@ public class CacheImpl implements Cache {
 
     @Override
     public CacheItemVersion insert(String key, CacheItem item) throws CacheException {
-        checkKeyAndItem(key, item);
-        return _cacheImpl.insert(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                0, 0, 0, null, null, LockAccessType.IGNORE_LOCK);
+        return insert(key, item, null);
     }
 
     @Override
@@ -105,6 +131,620 @@ public class CacheImpl implements Cache {
     }
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+    // issue 11: key-value surface
+
+    /**
+     * The markers of no expiration and of the cache's default expirations; compared by reference.
+     */
+    public static final Date NoAbsoluteExpiration = ExpirationConstants.AbsoluteNoneExpiration;
+    public static final Date defaultAbsolute = ExpirationConstants.AbsoluteDefaultExpiration;
+    public static final Date defaultAbsoluteLonger = ExpirationConstants.AbsoluteDefaultLongerExpiration;
+    public static final TimeSpan NoSlidingExpiration = ExpirationConstants.SlidingNoneExpiration;
+    public static final TimeSpan DefaultSliding = ExpirationConstants.SlidingDefaultExpiration;
+    public static final TimeSpan DefaultSlidingLonger = ExpirationConstants.SlidingDefaultLongerExpiration;
+
+    /**
+     * Whether failures are raised; kept for the client caches, which consult it. This cache
+     * raises them either way.
+     */
+    protected boolean _exceptionEnabled = true;
+
+    /**
+     * An absolute expiration as sent: 0 for none, 1 and 2 for the default and the longer default,
+     * else the time in ticks.
+     */
+    public static long getAbsoluteTicks(Date absoluteExpiration) {
+        if (absoluteExpiration == null || absoluteExpiration == NoAbsoluteExpiration) {
+            return 0;
+        }
+        if (absoluteExpiration == defaultAbsolute) {
+            return 1;
+        }
+        if (absoluteExpiration == defaultAbsoluteLonger) {
+            return 2;
+        }
+        return new NCDateTime(absoluteExpiration).getTicks();
+    }
+
+    /**
+     * A sliding expiration as sent: 0 for none, 1 and 2 for the default and the longer default,
+     * else its length in ticks.
+     */
+    public static long getSlidingTicks(TimeSpan slidingExpiration) {
+        if (slidingExpiration == null || slidingExpiration == NoSlidingExpiration) {
+            return 0;
+        }
+        if (slidingExpiration == DefaultSliding) {
+            return 1;
+        }
+        if (slidingExpiration == DefaultSlidingLonger) {
+            return 2;
+        }
+        return slidingExpiration.getTotalTicks();
+    }
+
+    public boolean getExceptionEnabled() {
+        return _exceptionEnabled;
+    }
+
+    public void setExceptionEnabled(boolean value) {
+        _exceptionEnabled = value;
+    }
+
+    public boolean isExceptionsEnabled() {
+        return _exceptionEnabled;
+    }
+
+    public void setExceptionsEnabled(boolean value) {
+        _exceptionEnabled = value;
+    }
+
+    /**
+     * Adds the item with its expiration, dependency, group, tags, named tags, priority and resync
+     * options; an existing key gives an OperationFailedException.
+     */
+    @Override
+    public CacheItemVersion add(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException {
+        checkKeyAndItem(key, item);
+        checkExpiration(item.getExpiration());
+        return _cacheImpl.add(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
+                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
+                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
+                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
+                resyncProvider(item), providerName(writeThruOptions), (short) -1, (short) -1, (short) -1);
+    }
+
+    @Override
+    public CacheItemVersion insert(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException {
+        return insertItem(key, item, writeThruOptions, null, LockAccessType.IGNORE_LOCK);
+    }
+
+    /**
+     * Replaces an item locked by lockHandle's lock, and frees the lock when releaseLock is set. An
+     * item locked by another lock gives an OperationFailedException.
+     */
+    @Override
+    public CacheItemVersion insert(String key, CacheItem item, WriteThruOptions writeThruOptions, LockHandle lockHandle,
+            boolean releaseLock) throws CacheException {
+        if (lockHandle == null) {
+            return insert(key, item, writeThruOptions);
+        }
+        return insertItem(key, item, writeThruOptions, lockHandle.getLockId(),
+                releaseLock ? LockAccessType.RELEASE : LockAccessType.DONT_RELEASE);
+    }
+
+    private CacheItemVersion insertItem(String key, CacheItem item, WriteThruOptions writeThruOptions, String lockId,
+            LockAccessType accessType) throws CacheException {
+        checkKeyAndItem(key, item);
+        checkExpiration(item.getExpiration());
+        return _cacheImpl.insert(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
+                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
+                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
+                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
+                resyncProvider(item), providerName(writeThruOptions), lockId, item.getCacheItemVersion(), accessType,
+                (short) -1, (short) -1, (short) -1);
+    }
+
+    /**
+     * Adds the items; returns those that failed, by key, with the reason.
+     */
+    @Override
+    public Map<String, Exception> addBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions)
+            throws CacheException {
+        return AddBulkInternal(items, mode(writeThruOptions), null, EventTypeInternal.None, providerName(writeThruOptions),
+                true, null, (short) -1, (short) -1, (short) -1, EventDataFilter.None, EventDataFilter.None, false);
+    }
+
+    /**
+     * Adds or replaces the items; returns those that failed, by key, with the reason.
+     */
+    @Override
+    public Map<String, Exception> insertBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions)
+            throws CacheException {
+        return InsertBulkInternal(items, mode(writeThruOptions), null, EventTypeInternal.None,
+                providerName(writeThruOptions), null, true, null, (short) -1, (short) -1, (short) -1, EventDataFilter.None,
+                EventDataFilter.None, false, null);
+    }
+
+    public Map<String, Exception> AddBulkInternal(Map<String, CacheItem> items, WriteMode writeMode,
+            DataSourceModifiedListener dataSourceModifiedListener, EventTypeInternal eventTypeInternal, String providerName,
+            boolean allowQueryTags, String clientId, short updateCallbackId, short removeCallbackId,
+            short dsItemAddedCallbackId, EventDataFilter updateDataFilter, EventDataFilter removeDataFilter,
+            boolean returnVersions) throws CacheException {
+        return AddBulkInternal(items, writeMode, dataSourceModifiedListener, eventTypeInternal, providerName, allowQueryTags,
+                clientId, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, updateDataFilter, removeDataFilter,
+                returnVersions, null);
+    }
+
+    /**
+     * The bulk add the client caches and write-through use; with returnVersions the versions of
+     * the items stored are put in itemVersions.
+     */
+    public Map<String, Exception> AddBulkInternal(Map<String, CacheItem> items, WriteMode writeMode,
+            DataSourceModifiedListener dataSourceModifiedListener, EventTypeInternal eventTypeInternal, String providerName,
+            boolean allowQueryTags, String clientId, short updateCallbackId, short removeCallbackId,
+            short dsItemAddedCallbackId, EventDataFilter updateDataFilter, EventDataFilter removeDataFilter,
+            boolean returnVersions, RefObject<Map> itemVersions) throws CacheException {
+        String[] keys = keys(items);
+        CacheItem[] cacheItems = new CacheItem[keys.length];
+        byte[][] values = new byte[keys.length][];
+        serializeItems(items, keys, cacheItems, values);
+        Map<String, Long> versions = returnVersions ? new HashMap<>() : null;
+        Map<String, Exception> failed = _cacheImpl.addBulk(keys, cacheItems, values, providerName, updateCallbackId,
+                removeCallbackId, dsItemAddedCallbackId, versions);
+        if (itemVersions != null) {
+            itemVersions.argvalue = versions;
+        }
+        return failed;
+    }
+
+    public Map<String, Exception> InsertBulkInternal(Map<String, CacheItem> items, WriteMode writeMode,
+            DataSourceModifiedListener dataSourceModifiedListener, EventTypeInternal eventTypeInternal, String providerName,
+            RefObject<long[]> sizes, boolean allowQueryTags, String clientId, short updateCallbackId,
+            short removeCallbackId, short dsItemUpdatedCallbackId, EventDataFilter updateDataFilter,
+            EventDataFilter removeDataFilter, boolean returnVersions, RefObject<Map> itemVersions) throws CacheException {
+        String[] keys = keys(items);
+        CacheItem[] cacheItems = new CacheItem[keys.length];
+        byte[][] values = new byte[keys.length][];
+        serializeItems(items, keys, cacheItems, values);
+        if (sizes != null && sizes.argvalue != null) {
+            for (int i = 0; i < keys.length && i < sizes.argvalue.length; i++) {
+                sizes.argvalue[i] = values[i].length;
+            }
+        }
+        Map<String, Long> versions = returnVersions ? new HashMap<>() : null;
+        Map<String, Exception> failed = _cacheImpl.insertBulk(keys, cacheItems, values, providerName, updateCallbackId,
+                removeCallbackId, dsItemUpdatedCallbackId, versions);
+        if (itemVersions != null) {
+            itemVersions.argvalue = versions;
+        }
+        return failed;
+    }
+
+    /**
+     * The add the client caches use: the item's attributes one by one.
+     */
+    protected CacheItemVersion addOperation(String key, Object value, CacheDependency dependency,
+            CacheSyncDependency syncDependency, Date absoluteExpiration, TimeSpan slidingExpiration,
+            CacheItemPriority priority, WriteMode writeMode, DataSourceModifiedListener onDataSourceModified,
+            EventTypeInternal eventTypeInternal, boolean isResyncExpiredItems, String group, Tag[] tags, String providerName,
+            String resyncProviderName, NamedTagsDictionary namedTags, CacheDataModificationListener cacheItemUpdatedListener,
+            CacheDataModificationListener cacheItemRemovedListener, EventDataFilter itemUpdateDataFilter,
+            EventDataFilter itemRemovedDataFilter, RefObject<Long> size, boolean allowQueryTags, String clientId,
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
+        checkKey(key);
+        checkValue(value);
+        byte[] serialized = safeSerialize(value);
+        if (size != null) {
+            size.argvalue = (long) serialized.length;
+        }
+        return _cacheImpl.add(key, serialized, new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+                getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
+                resyncProviderName, providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId);
+    }
+
+    /**
+     * The insert the client caches use: the item's attributes one by one, with the lock and
+     * version it must match.
+     */
+    protected CacheItemVersion insertOperation(String key, Object value, CacheDependency dependency,
+            CacheSyncDependency syncDependency, Date absoluteExpiration, TimeSpan slidingExpiration,
+            CacheItemPriority priority, WriteMode writeMode, DataSourceModifiedListener onDataSourceModified,
+            EventTypeInternal eventType, boolean isResyncExpiredItems, String group, LockHandle lockHandle,
+            CacheItemVersion version, LockAccessType accessType, Tag[] tags, String providerName, String resyncProviderName,
+            NamedTagsDictionary namedTags, CacheDataModificationListener cacheItemUpdated,
+            CacheDataModificationListener cacheItemRemoved, EventDataFilter itemUpdateDataFilter,
+            EventDataFilter itemRemovedDataFilter, boolean allowQueryTags, String clientId, short updateCallbackId,
+            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
+        checkKey(key);
+        checkValue(value);
+        return _cacheImpl.insert(key, safeSerialize(value), new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+                getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
+                resyncProviderName, providerName, lockHandle != null ? lockHandle.getLockId() : null, version,
+                accessType != null ? accessType : LockAccessType.IGNORE_LOCK, updateCallbackId, removeCallbackId,
+                dsItemUpdatedCallbackId);
+    }
+
+    /**
+     * The values found, by key; keys not found are left out.
+     */
+    @Override
+    public <T> Map<String, T> getBulk(Iterable<String> keys, ReadThruOptions readThruOptions, Class<?> valueType)
+            throws CacheException {
+        Map<String, T> values = new LinkedHashMap<>();
+        for (Map.Entry<String, byte[]> value : _cacheImpl.getBulk(keys(keys), readThruOptions).entrySet()) {
+            values.put(value.getKey(), cast(safeDeserialize(value.getValue()), valueType));
+        }
+        return values;
+    }
+
+    @Override
+    public Map<String, CacheItem> getCacheItemBulk(Iterable<String> keys, ReadThruOptions readThruOptions)
+            throws CacheException {
+        Map<String, CacheItem> items = _cacheImpl.getCacheItemBulk(keys(keys), readThruOptions);
+        for (CacheItem item : items.values()) {
+            deserializeItem(item);
+        }
+        return items;
+    }
+
+    /**
+     * Removes the items and returns the values of those there were, by key.
+     */
+    @Override
+    public <T> Map<String, T> removeBulk(Iterable<String> keys, WriteThruOptions writeThruOptions, Class<?> valueType)
+            throws CacheException {
+        Map<String, T> values = new LinkedHashMap<>();
+        for (Map.Entry<String, byte[]> value : _cacheImpl.removeBulk(keys(keys), providerName(writeThruOptions),
+                (short) -1).entrySet()) {
+            values.put(value.getKey(), cast(safeDeserialize(value.getValue()), valueType));
+        }
+        return values;
+    }
+
+    @Override
+    public <T> Map<String, T> removeBulk(Iterable<String> keys, Class<?> valueType) throws CacheException {
+        return removeBulk(keys, null, valueType);
+    }
+
+    @Override
+    public void deleteBulk(Iterable<String> keys) throws CacheException {
+        deleteBulk(keys, null);
+    }
+
+    @Override
+    public void deleteBulk(Iterable<String> keys, WriteThruOptions writeThruOptions) throws CacheException {
+        _cacheImpl.deleteBulk(keys(keys), providerName(writeThruOptions), (short) -1);
+    }
+
+    @Override
+    public Map<String, Boolean> containsBulk(Iterable<String> keys) throws CacheException {
+        return _cacheImpl.containsBulk(keys(keys));
+    }
+
+    /**
+     * Locks the item for lockTimeout (null: the cache's default) and fills lockHandle with the
+     * lock. False when the item is missing or already locked.
+     */
+    @Override
+    public boolean lock(String key, TimeSpan lockTimeout, LockHandle lockHandle) throws CacheException {
+        checkKey(key);
+        checkLockHandle(lockHandle);
+        return _cacheImpl.lock(key, ticks(lockTimeout), lockHandle);
+    }
+
+    /**
+     * Frees the item's lock, whoever holds it.
+     */
+    @Override
+    public void unlock(String key) throws CacheException {
+        checkKey(key);
+        _cacheImpl.unlock(key, true, null);
+    }
+
+    /**
+     * Frees the item's lock if it is lockHandle's.
+     */
+    @Override
+    public void unlock(String key, LockHandle lockHandle) throws CacheException {
+        checkKey(key);
+        checkLockHandle(lockHandle);
+        _cacheImpl.unlock(key, false, lockHandle.getLockId());
+    }
+
+    /**
+     * Whether the item is locked; lockHandle is filled with the lock that holds it.
+     */
+    @Override
+    public boolean isLocked(String key, LockHandle lockHandle) throws CacheException {
+        checkKey(key);
+        checkLockHandle(lockHandle);
+        return _cacheImpl.isLocked(key, lockHandle);
+    }
+
+    /**
+     * With acquireLock, reads the item and locks it for lockTimeout; null when it is missing or
+     * locked by another lock (lockHandle then names that lock). Without, reads an item that no
+     * other lock than lockHandle's holds.
+     */
+    @Override
+    public <T> T get(String key, boolean acquireLock, TimeSpan lockTimeout, LockHandle lockHandle, Class<?> valueType)
+            throws CacheException {
+        checkLockHandle(lockHandle);
+        return getInternal(key, null, acquireLock ? LockAccessType.ACQUIRE : LockAccessType.DEFAULT, lockTimeout,
+                lockHandle, null, valueType);
+    }
+
+    @Override
+    public <T> T get(String key, ReadThruOptions readThruOptions, Class<?> valueType) throws CacheException {
+        return getInternal(key, null, LockAccessType.IGNORE_LOCK, null, null, readThruOptions, valueType);
+    }
+
+    /**
+     * The value if the item's version is the given one, else null.
+     */
+    @Override
+    public <T> T get(String key, CacheItemVersion version, ReadThruOptions readThruOptions, Class<?> valueType)
+            throws CacheException {
+        return getInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+                null, null, readThruOptions, valueType);
+    }
+
+    /**
+     * The value if the item is newer than the given version, else null.
+     */
+    @Override
+    public <T> T getIfNewer(String key, CacheItemVersion version, Class<?> valueType) throws CacheException {
+        if (version == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: version");
+        }
+        return getInternal(key, version, LockAccessType.COMPARE_VERSION, null, null, null, valueType);
+    }
+
+    public <T> T getInternal(String key, CacheItemVersion version, LockAccessType accessType, TimeSpan lockTimeout,
+            LockHandle lockHandle, ReadThruOptions readOptions, Class<?> valueType) throws CacheException {
+        checkKey(key);
+        Object value = safeDeserialize(_cacheImpl.get(key, new BitSet(), lockHandle, accessType, ticks(lockTimeout),
+                version, readOptions));
+        return cast(value, valueType);
+    }
+
+    @Override
+    public CacheItem getCacheItem(String key, boolean acquireLock, TimeSpan lockTimeout, LockHandle lockHandle)
+            throws CacheException {
+        checkLockHandle(lockHandle);
+        return getCacheItemInternal(key, null, acquireLock ? LockAccessType.ACQUIRE : LockAccessType.DEFAULT, lockTimeout,
+                lockHandle, null);
+    }
+
+    @Override
+    public CacheItem getCacheItem(String key, ReadThruOptions readThruOptions) throws CacheException {
+        return getCacheItemInternal(key, null, LockAccessType.IGNORE_LOCK, null, null, readThruOptions);
+    }
+
+    @Override
+    public CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions)
+            throws CacheException {
+        return getCacheItemInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+                null, null, readThruOptions);
+    }
+
+    public CacheItem getCacheItemInternal(String key, CacheItemVersion version, LockAccessType accessType,
+            TimeSpan lockTimeout, LockHandle lockHandle, ReadThruOptions readOptions) throws CacheException {
+        checkKey(key);
+        return deserializeItem(_cacheImpl.getCacheItem(key, lockHandle, accessType, ticks(lockTimeout), version,
+                readOptions));
+    }
+
+    /**
+     * Removes the item and returns its value. With lockHandle the item must not be locked by
+     * another lock; with version its version must be that one.
+     */
+    @Override
+    public <T> T remove(String key, LockHandle lockHandle, CacheItemVersion version, WriteThruOptions writeThruOptions,
+            Class<?> valueType) throws CacheException {
+        checkKey(key);
+        Object value = safeDeserialize(_cacheImpl.remove(key, new BitSet(), lockHandle != null ? lockHandle.getLockId() : null,
+                version, lockHandle != null ? LockAccessType.DEFAULT : LockAccessType.IGNORE_LOCK));
+        return cast(value, valueType);
+    }
+
+    @Override
+    public void delete(String key, LockHandle lockHandle, CacheItemVersion version, WriteThruOptions writeThruOptions)
+            throws CacheException {
+        deleteInternal(key, mode(writeThruOptions), null, EventTypeInternal.None, lockHandle, version,
+                lockHandle != null ? LockAccessType.DEFAULT : LockAccessType.IGNORE_LOCK, providerName(writeThruOptions));
+    }
+
+    public void deleteInternal(String key, WriteMode writeMode, DataSourceModifiedListener dataSourceModifiedListener,
+            EventTypeInternal eventType, LockHandle lockHandle, CacheItemVersion version, LockAccessType accessType,
+            String providerName) throws CacheException {
+        checkKey(key);
+        _cacheImpl.delete(key, new BitSet(), lockHandle != null ? lockHandle.getLockId() : null, version, accessType);
+    }
+
+    /**
+     * Restarts the item's sliding expiration.
+     */
+    @Override
+    public void touch(String key) throws CacheException {
+        checkKey(key);
+        _cacheImpl.touch(new String[]{key});
+    }
+
+    @Override
+    public void touch(ArrayList<String> keys) throws CacheException {
+        _cacheImpl.touch(keys(keys));
+    }
+
+    /**
+     * Gives the item the attributes' expiration; false when there is no such item.
+     */
+    @Override
+    public boolean updateAttributes(String key, CacheItemAttributes attributes) throws CacheException {
+        checkKey(key);
+        if (attributes == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: attributes");
+        }
+        checkExpiration(attributes.getExpiration());
+        return _cacheImpl.updateAttributes(key, getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(attributes.getExpiration())),
+                getSlidingTicks(ConversionUtil.getSlidingExpiration(attributes.getExpiration())));
+    }
+
+    /**
+     * The values of the group's items, by key.
+     */
+    @Override
+    public <T> Map<String, T> getGroupData(String group) throws CacheException {
+        checkGroup(group);
+        Map<String, T> values = new LinkedHashMap<>();
+        for (Map.Entry<String, byte[]> value : _cacheImpl.getGroupData(group).entrySet()) {
+            values.put(value.getKey(), (T) safeDeserialize(value.getValue()));
+        }
+        return values;
+    }
+
+    @Override
+    public ArrayList getGroupKeys(String group) throws CacheException {
+        checkGroup(group);
+        return _cacheImpl.getGroupKeys(group);
+    }
+
+    @Override
+    public void removeGroupData(String group) throws CacheException {
+        checkGroup(group);
+        _cacheImpl.removeGroupData(group);
+    }
+
+    /**
+     * Clears the cache on another thread; the task's get() waits for it and raises its failure.
+     */
+    @Override
+    public FutureTask clearAsync() {
+        return runAsync(() -> {
+            clear();
+            return null;
+        });
+    }
+
+    @Override
+    public <T> FutureTask<T> removeAsync(String key, WriteThruOptions writeThruOptions, Class<?> valueType) {
+        return runAsync(() -> remove(key, null, null, writeThruOptions, valueType));
+    }
+
+    @Override
+    public List<ClientInfo> getConnectedClientList() throws CacheException {
+        return _cacheImpl.getConnectedClientList();
+    }
+
+    @Override
+    public ClientInfo getClientInfo() throws CacheException {
+        return _cacheImpl.getClientInfo();
+    }
+
+    private static <T> FutureTask<T> runAsync(Callable<T> operation) {
+        FutureTask<T> task = new FutureTask<>(operation);
+        Thread thread = new Thread(task, "CacheImpl-async");
+        thread.setDaemon(true);
+        thread.start();
+        return task;
+    }
+
+    private static String[] keys(Iterable<String> keys) {
+        if (keys == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: keys");
+        }
+        List<String> list = new ArrayList<>();
+        for (String key : keys) {
+            checkKey(key);
+            list.add(key);
+        }
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("There is no key present in keys array");
+        }
+        return list.toArray(new String[0]);
+    }
+
+    private static String[] keys(Map<String, CacheItem> items) {
+        if (items == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: items");
+        }
+        if (items.isEmpty()) {
+            throw new IllegalArgumentException("Adding empty dictionary into cache.");
+        }
+        return keys(items.keySet());
+    }
+
+    private void serializeItems(Map<String, CacheItem> items, String[] keys, CacheItem[] cacheItems, byte[][] values)
+            throws CacheException {
+        for (int i = 0; i < keys.length; i++) {
+            cacheItems[i] = items.get(keys[i]);
+            checkKeyAndItem(keys[i], cacheItems[i]);
+            checkExpiration(cacheItems[i].getExpiration());
+            values[i] = safeSerialize(cacheItems[i].getValue(Object.class));
+        }
+    }
+
+    private CacheItem deserializeItem(CacheItem item) throws CacheException {
+        if (item != null) {
+            item.setValue(safeDeserialize(item.getValue(byte[].class)));
+            CacheItemWrapperInternal.setCacheInstance(item, this);
+        }
+        return item;
+    }
+
+    private static void checkValue(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: value");
+        }
+    }
+
+    private static void checkLockHandle(LockHandle lockHandle) {
+        if (lockHandle == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: lockHandle");
+        }
+    }
+
+    private static void checkGroup(String group) {
+        if (group == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: group");
+        }
+    }
+
+    /**
+     * Absolute and sliding expirations need the time after which the item expires.
+     */
+    private static void checkExpiration(Expiration expiration) {
+        if (expiration != null && (expiration.getType() == ExpirationType.Absolute
+                || expiration.getType() == ExpirationType.Sliding) && expiration.getExpireAfter() == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: expireAfter");
+        }
+    }
+
+    private static long ticks(TimeSpan timeSpan) {
+        return timeSpan == null ? 0 : timeSpan.getTotalTicks();
+    }
+
+    private static int priority(CacheItemPriority priority) {
+        return (priority != null ? priority : CacheItemPriority.Default).value();
+    }
+
+    private static boolean resync(CacheItem item) {
+        return item.getResyncOptions() != null && item.getResyncOptions().getResyncOnExpiration();
+    }
+
+    private static String resyncProvider(CacheItem item) {
+        return item.getResyncOptions() != null ? item.getResyncOptions().getProviderName() : null;
+    }
+
+    private static String providerName(WriteThruOptions writeThruOptions) {
+        return writeThruOptions != null ? writeThruOptions.getProviderName() : null;
+    }
+
+    private static WriteMode mode(WriteThruOptions writeThruOptions) {
+        return writeThruOptions != null && writeThruOptions.getMode() != null ? writeThruOptions.getMode() : WriteMode.None;
+    }
+
 
     // ---- Data structures ----
 

@@ -12,6 +12,39 @@ import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.Credentials;
+import com.quavora.ncache.client.LockHandle;
+import com.quavora.ncache.client.internal.command.AddAttributeCommand;
+import com.quavora.ncache.client.internal.command.AddBulkCommand;
+import com.quavora.ncache.client.internal.command.ContainsBulkCommand;
+import com.quavora.ncache.client.internal.command.DeleteBulkCommand;
+import com.quavora.ncache.client.internal.command.GetBulkCommand;
+import com.quavora.ncache.client.internal.command.GetCacheItemBulkCommand;
+import com.quavora.ncache.client.internal.command.GetConnectedClientListCommand;
+import com.quavora.ncache.client.internal.command.GetGroupCommand;
+import com.quavora.ncache.client.internal.command.InsertBulkCommand;
+import com.quavora.ncache.client.internal.command.IsLockedCommand;
+import com.quavora.ncache.client.internal.command.LockCommand;
+import com.quavora.ncache.client.internal.command.RemoveBulkCommand;
+import com.quavora.ncache.client.internal.command.RemoveGroupCommand;
+import com.quavora.ncache.client.internal.command.TouchCommand;
+import com.quavora.ncache.client.internal.command.UnlockCommand;
+import com.quavora.ncache.client.internal.util.ConversionUtil;
+import com.quavora.ncache.common.protobuf.ClientInfoProtocol;
+import com.quavora.ncache.common.protobuf.DependencyProtocol;
+import com.quavora.ncache.common.protobuf.NamedTagInfoProtocol;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.ReadThruOptions;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.caching.datasource.ResyncOptions;
+import com.quavora.ncache.runtime.caching.expiration.Expiration;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
+import com.quavora.ncache.runtime.dependencies.AggregateCacheDependency;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
+import com.quavora.ncache.runtime.dependencies.KeyDependency;
+import com.quavora.ncache.runtime.dependencies.KeyDependencyType;
+import com.quavora.ncache.runtime.util.TimeSpan;
+
 import com.quavora.ncache.client.internal.command.AddCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
 import com.quavora.ncache.client.internal.command.Command;
@@ -45,8 +78,15 @@ import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -127,18 +167,16 @@ public class RemoteCache extends CacheImplBase {
     @Override
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority) throws CacheException {
-        CommandResponse response = execute(new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
-                priority, false, 0));
-        return version(response.getItemVersion());
+        return add(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
+                null, null, (short) -1, (short) -1, (short) -1);
     }
 
     @Override
     public CacheItemVersion insert(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
             throws CacheException {
-        CommandResponse response = execute(new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
-                priority, false, 0));
-        return version(response.getItemVersion());
+        return insert(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
+                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1);
     }
 
     @Override
@@ -202,6 +240,346 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+    // issue 11: key-value surface
+
+    @Override
+    public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
+            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
+        CommandResponse response = execute(new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
+                priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
+                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+        return version(response.getItemVersion());
+    }
+
+    @Override
+    public CacheItemVersion insert(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
+            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
+            String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
+            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
+        CommandResponse response = execute(new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
+                priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
+                updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId, lockId,
+                version != null ? version.getVersion() : 0, accessType, false, 0));
+        return version(response.getItemVersion());
+    }
+
+    @Override
+    public Map<String, Exception> addBulk(String[] keys, CacheItem[] items, byte[][] values, String providerName,
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, Map<String, Long> itemVersions)
+            throws CacheException {
+        List<AddCommand> commands = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            CacheItem item = items[i];
+            commands.add(new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
+                    absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
+                    item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+        }
+        CommandResponse response = execute(new AddBulkCommand(commands, providerName, dsItemAddedCallbackId,
+                itemVersions != null, 0));
+        if (itemVersions != null) {
+            itemVersions.putAll(response.getKeyVersions());
+        }
+        return response.getKeyExceptions();
+    }
+
+    @Override
+    public Map<String, Exception> insertBulk(String[] keys, CacheItem[] items, byte[][] values, String providerName,
+            short updateCallbackId, short removeCallbackId, short dsItemUpdatedCallbackId, Map<String, Long> itemVersions)
+            throws CacheException {
+        List<InsertCommand> commands = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            CacheItem item = items[i];
+            commands.add(new InsertCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
+                    absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
+                    item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId,
+                    null, 0, LockAccessType.IGNORE_LOCK, false, 0));
+        }
+        CommandResponse response = execute(new InsertBulkCommand(commands, providerName, dsItemUpdatedCallbackId,
+                itemVersions != null, 0));
+        if (itemVersions != null) {
+            itemVersions.putAll(response.getKeyVersions());
+        }
+        return response.getKeyExceptions();
+    }
+
+    @Override
+    public byte[] get(String key, BitSet flagMap, LockHandle lockHandle, LockAccessType accessType, long lockTimeout,
+            CacheItemVersion version, ReadThruOptions readOptions) throws CacheException {
+        CommandResponse response = execute(new GetCommand(key, flagMap, lockHandle != null ? lockHandle.getLockId() : null,
+                accessType, lockTimeout, version != null ? version.getVersion() : 0, providerName(readOptions), 0));
+        flagMap.setData(response.getFlag().getData());
+        fillLock(lockHandle, response);
+        UserBinaryObject value = response.getValueChunks();
+        return value != null ? value.getFullObject() : null;
+    }
+
+    @Override
+    public CacheItem getCacheItem(String key, LockHandle lockHandle, LockAccessType accessType, long lockTimeout,
+            CacheItemVersion version, ReadThruOptions readOptions) throws CacheException {
+        CommandResponse response = execute(new GetCacheItemCommand(key, new BitSet(),
+                lockHandle != null ? lockHandle.getLockId() : null, accessType, lockTimeout,
+                version != null ? version.getVersion() : 0, providerName(readOptions), 0));
+        fillLock(lockHandle, response);
+        return response.getValueChunks() == null ? null : cacheItem(response.getCacheItem());
+    }
+
+    @Override
+    public Map<String, byte[]> getBulk(String[] keys, ReadThruOptions readOptions) throws CacheException {
+        return execute(new GetBulkCommand(keys, new BitSet(), providerName(readOptions), readMode(readOptions), 0))
+                .getKeyValues();
+    }
+
+    @Override
+    public Map<String, CacheItem> getCacheItemBulk(String[] keys, ReadThruOptions readOptions) throws CacheException {
+        CommandResponse response = execute(new GetCacheItemBulkCommand(keys, new BitSet(), providerName(readOptions),
+                readMode(readOptions), 0));
+        Map<String, CacheItem> items = new LinkedHashMap<>();
+        try {
+            for (Map.Entry<String, GetCacheItemResponseProtocol.GetCacheItemResponse> item : response.getCacheItems().entrySet()) {
+                items.put(item.getKey(), cacheItem(item.getValue()));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw new OperationFailedException("Invalid response: " + e.getMessage(), e);
+        }
+        return items;
+    }
+
+    @Override
+    public Map<String, byte[]> removeBulk(String[] keys, String providerName, short dsItemRemovedCallbackId)
+            throws CacheException {
+        return execute(new RemoveBulkCommand(keys, new BitSet(), providerName, dsItemRemovedCallbackId, 0)).getKeyValues();
+    }
+
+    @Override
+    public void deleteBulk(String[] keys, String providerName, short dsItemRemovedCallbackId) throws CacheException {
+        execute(new DeleteBulkCommand(keys, new BitSet(), providerName, dsItemRemovedCallbackId, 0));
+    }
+
+    @Override
+    public Map<String, Boolean> containsBulk(String[] keys) throws CacheException {
+        return execute(new ContainsBulkCommand(keys, 0)).getExistence();
+    }
+
+    @Override
+    public boolean lock(String key, long lockTimeout, LockHandle lockHandle) throws CacheException {
+        CommandResponse response = execute(new LockCommand(key, lockTimeout, 0));
+        fillLock(lockHandle, response);
+        return response.isLocked();
+    }
+
+    @Override
+    public void unlock(String key, boolean isPreemptive, String lockId) throws CacheException {
+        execute(new UnlockCommand(key, isPreemptive, lockId, 0));
+    }
+
+    @Override
+    public boolean isLocked(String key, LockHandle lockHandle) throws CacheException {
+        CommandResponse response = execute(new IsLockedCommand(key, lockHandle != null ? lockHandle.getLockId() : null, 0));
+        fillLock(lockHandle, response);
+        return response.isLocked();
+    }
+
+    @Override
+    public void touch(String[] keys) throws CacheException {
+        execute(new TouchCommand(keys, 0));
+    }
+
+    @Override
+    public boolean updateAttributes(String key, long absoluteExpiration, long slidingExpiration) throws CacheException {
+        return execute(new AddAttributeCommand(key, absoluteExpiration, slidingExpiration, 0)).getAttributesUpdated();
+    }
+
+    @Override
+    public Map<String, byte[]> getGroupData(String group) throws CacheException {
+        return execute(new GetGroupCommand(group, false, 0)).getKeyValues();
+    }
+
+    @Override
+    public ArrayList<String> getGroupKeys(String group) throws CacheException {
+        return new ArrayList<>(execute(new GetGroupCommand(group, true, 0)).getKeyValues().keySet());
+    }
+
+    @Override
+    public void removeGroupData(String group) throws CacheException {
+        execute(new RemoveGroupCommand(group, 0));
+    }
+
+    @Override
+    public List<ClientInfo> getConnectedClientList() throws CacheException {
+        List<ClientInfo> clients = new ArrayList<>();
+        for (ClientInfoProtocol.ClientInfo client : execute(new GetConnectedClientListCommand()).getConnectedClients()) {
+            ClientInfo info = new ClientInfo();
+            info.setClientID(client.getClientId());
+            info.setAppName(client.getAppName());
+            info.setProcessID(client.getProcessId());
+            info.setMachineName(client.getMachineName());
+            info.setMacAddress(client.getMacAddress());
+            info.setCores(client.getCores());
+            clients.add(info);
+        }
+        return clients;
+    }
+
+    @Override
+    public ClientInfo getClientInfo() {
+        return _clientInfo;
+    }
+
+    /**
+     * The default expirations the server gave, as the client caches read them: absDefault,
+     * absLonger, sldDefault and sldLonger in seconds, and their ...Enabled flags. Null before the
+     * first connect.
+     */
+    public HashMap GetExpirationInfo() {
+        if (_expiration == null) {
+            return null;
+        }
+        HashMap<String, Object> info = new HashMap<>();
+        info.put("absDefault", _expiration.getAbsDefault());
+        info.put("absLonger", _expiration.getAbsLonger());
+        info.put("sldDefault", _expiration.getSldDefault());
+        info.put("sldLonger", _expiration.getSldLonger());
+        info.put("absDefaultEnabled", _expiration.getAbsDefaultEnabled());
+        info.put("absLongerEnabled", _expiration.getAbsLongerEnabled());
+        info.put("sldDefaultEnabled", _expiration.getSldDefaultEnabled());
+        info.put("sldLongerEnabled", _expiration.getSldLongerEnabled());
+        return info;
+    }
+
+    private static long absoluteTicks(CacheItem item) {
+        return CacheImpl.getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration()));
+    }
+
+    private static long slidingTicks(CacheItem item) {
+        return CacheImpl.getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration()));
+    }
+
+    private static boolean resync(CacheItem item) {
+        return item.getResyncOptions() != null && item.getResyncOptions().getResyncOnExpiration();
+    }
+
+    private static String resyncProvider(CacheItem item) {
+        return item.getResyncOptions() != null ? item.getResyncOptions().getProviderName() : null;
+    }
+
+    private static String providerName(ReadThruOptions readOptions) {
+        return readOptions != null ? readOptions.getProviderName() : null;
+    }
+
+    private static int readMode(ReadThruOptions readOptions) {
+        return readOptions != null && readOptions.getReadMode() != null ? readOptions.getReadMode().getValue() : 0;
+    }
+
+    private static void fillLock(LockHandle lockHandle, CommandResponse response) {
+        if (lockHandle != null && response.getLockId() != null) {
+            lockHandle.setLockId(response.getLockId());
+            lockHandle.setLockDate(new NCDateTime(response.getLockTicks()).getDate());
+        }
+    }
+
+    /**
+     * The item a get-cache-item reply carries, its value still serialized, with the attributes
+     * the server keeps.
+     */
+    private static CacheItem cacheItem(GetCacheItemResponseProtocol.GetCacheItemResponse itemResponse) {
+        CacheItem item = new CacheItem(UserBinaryObject.createUserBinaryObject(itemResponse.getValueList()).getFullObject());
+        item.setCacheItemVersion(version(itemResponse.getVersion()));
+        CacheItemWrapperInternal.setCreationTime(item, new NCDateTime(itemResponse.getCreationTime()).getDate());
+        CacheItemWrapperInternal.setLastModifiedTime(item, new NCDateTime(itemResponse.getLastModifiedTime()).getDate());
+        CacheItemWrapperInternal.setFlagValue(item, new BitSet((byte) itemResponse.getFlag()));
+        if (!itemResponse.getGroup().isEmpty()) {
+            item.setGroup(itemResponse.getGroup());
+        }
+        CacheItemPriority priority = CacheItemPriority.forValue(itemResponse.getPriority());
+        if (priority != null) {
+            item.setCacheItemPriority(priority);
+        }
+        if (itemResponse.getAbsExp() > 2) {
+            item.setExpiration(new Expiration(ExpirationType.Absolute, ticks(itemResponse.getAbsExp()
+                    - new NCDateTime(new Date()).getTicks())));
+        } else if (itemResponse.getSldExp() > 2) {
+            item.setExpiration(new Expiration(ExpirationType.Sliding, ticks(itemResponse.getSldExp())));
+        }
+        if (itemResponse.getTagInfo().getTagsCount() > 0) {
+            List<Tag> tags = new ArrayList<>();
+            for (String tag : itemResponse.getTagInfo().getTagsList()) {
+                tags.add(new Tag(tag));
+            }
+            item.setTags(tags);
+        }
+        if (itemResponse.getNamedTagInfo().getNamesCount() > 0) {
+            item.setNamedTags(namedTags(itemResponse.getNamedTagInfo()));
+        }
+        if (itemResponse.getDependency().getKeyDepCount() > 0) {
+            AggregateCacheDependency dependencies = new AggregateCacheDependency();
+            for (DependencyProtocol.KeyDependency keyDep : itemResponse.getDependency().getKeyDepList()) {
+                dependencies.add(new KeyDependency(keyDep.getKeysList().toArray(new String[0]),
+                        KeyDependencyType.forValue(keyDep.getKeyDependencyType()), new NCDateTime(keyDep.getStartAfter()).getDate()));
+            }
+            item.setDependency(dependencies.getDependencies().size() == 1 ? dependencies.getDependencies().get(0) : dependencies);
+        }
+        if (itemResponse.getNeedsResync() || !itemResponse.getResyncProviderName().isEmpty()) {
+            item.setResyncOptions(new ResyncOptions(itemResponse.getNeedsResync(),
+                    itemResponse.getResyncProviderName().isEmpty() ? null : itemResponse.getResyncProviderName()));
+        }
+        return item;
+    }
+
+    private static TimeSpan ticks(long ticks) {
+        TimeSpan span = new TimeSpan();
+        span._ticks = Math.max(ticks, 0);
+        return span;
+    }
+
+    private static NamedTagsDictionary namedTags(NamedTagInfoProtocol.NamedTagInfo info) {
+        NamedTagsDictionary namedTags = new NamedTagsDictionary();
+        for (int i = 0; i < info.getNamesCount(); i++) {
+            String name = info.getNames(i);
+            String value = info.getVals(i);
+            switch (info.getTypes(i)) {
+                case "java.lang.Integer":
+                    namedTags.add(name, Integer.valueOf(value));
+                    break;
+                case "java.lang.Long":
+                    namedTags.add(name, Long.valueOf(value));
+                    break;
+                case "java.lang.Short":
+                    namedTags.add(name, Short.valueOf(value));
+                    break;
+                case "java.lang.Byte":
+                    namedTags.add(name, Byte.valueOf(value));
+                    break;
+                case "java.lang.Double":
+                    namedTags.add(name, Double.valueOf(value));
+                    break;
+                case "java.lang.Float":
+                    namedTags.add(name, Float.valueOf(value));
+                    break;
+                case "java.math.BigDecimal":
+                    namedTags.add(name, new BigDecimal(value));
+                    break;
+                case "java.lang.Boolean":
+                    namedTags.add(name, Boolean.parseBoolean(value));
+                    break;
+                case "java.lang.Character":
+                    namedTags.add(name, value.charAt(0));
+                    break;
+                case "java.util.Date":
+                    namedTags.add(name, new NCDateTime(Long.parseLong(value)).getDate());
+                    break;
+                default:
+                    namedTags.add(name, value);
+                    break;
+            }
+        }
+        return namedTags;
+    }
+
 
     // ---- Data structures ----
 
