@@ -68,6 +68,7 @@ public class ExecutionHost {
         // search and continuous queries
 
         // notifications
+        register(new NotificationHandler(this));
 
         // streams
 

@@ -1,5 +1,7 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 
 /**
@@ -59,6 +61,25 @@ public interface Cache extends AutoCloseable {
     // ---- Search and continuous queries ----
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    /**
+     * The cache-level listeners: cache cleared, connectivity and status changes. Item listeners
+     * are registered through getMessagingService().
+     */
+    NotificationService getNotificationService() throws CacheException;
+
+    /**
+     * Sends a custom event, both values serialized, to the other clients of the cache.
+     */
+    void raiseCustomEvent(Object notifId, Object data) throws CacheException;
+
+    /**
+     * Listens to the custom events the other clients of the cache raise.
+     */
+    void addCustomEventListener(CustomListener listener) throws CacheException;
+
+    void removeCustomEventListener(CustomListener listener) throws CacheException;
 
     // ---- Streams ----
 

@@ -17,6 +17,7 @@ public class ClientInfo {
     private int _clientVersion;
     private String _macAddress;
     private Integer _cores;
+    private ConnectivityStatus _status = ConnectivityStatus.Connected;
 
     /**
      * This process: a new client id, the host name, the process id and the main class name.
@@ -89,5 +90,16 @@ public class ClientInfo {
 
     public void setCores(Integer value) {
         _cores = value;
+    }
+
+    /**
+     * Whether the client is connected, as a connectivity change tells it.
+     */
+    public ConnectivityStatus getStatus() {
+        return _status;
+    }
+
+    public void setStatus(ConnectivityStatus value) {
+        _status = value;
     }
 }

@@ -4,14 +4,22 @@ import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
+import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
+import com.quavora.ncache.runtime.events.EventDataFilter;
+import com.quavora.ncache.runtime.events.EventType;
+import com.quavora.ncache.runtime.events.ListenerType;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.EnumSet;
+import java.util.List;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -113,6 +121,46 @@ public class CacheImpl implements Cache {
     // ---- Search and continuous queries ----
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private NotificationService _notificationService;
+
+    @Override
+    public synchronized NotificationService getNotificationService() throws CacheException {
+        if (_notificationService == null) {
+            _notificationService = new NotificationServiceImpl(_cacheImpl);
+        }
+        return _notificationService;
+    }
+
+    @Override
+    public void raiseCustomEvent(Object notifId, Object data) throws CacheException {
+        NotificationServiceImpl.notNull(notifId, "notifId");
+        NotificationServiceImpl.notNull(data, "data");
+        _cacheImpl.raiseCustomEvent(safeSerialize(notifId), safeSerialize(data));
+    }
+
+    @Override
+    public void addCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().addCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    @Override
+    public void removeCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().removeCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    /**
+     * Registers the listener for the updates and removals of one key.
+     */
+    public void addCacheNotification(String key, CacheDataModificationListener cacheDataModificationListener,
+            EnumSet<EventType> eventType, EventDataFilter datafilter, ListenerType listenerType) throws CacheException {
+        checkKey(key);
+        NotificationServiceImpl.notNull(cacheDataModificationListener, "cacheDataModificationListener");
+        NotificationServiceImpl.notNull(eventType, "eventType");
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), cacheDataModificationListener, eventType,
+                datafilter == null ? EventDataFilter.None : datafilter);
+    }
 
     // ---- Streams ----
 

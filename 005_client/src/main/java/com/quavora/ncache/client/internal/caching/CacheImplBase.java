@@ -6,6 +6,9 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+
+import java.util.List;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -62,6 +65,41 @@ public abstract class CacheImplBase {
     // ---- Search and continuous queries ----
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private EventManager _eventManager;
+
+    /**
+     * The cache's listeners and the events the server pushes for them.
+     */
+    public synchronized EventManager getEventManager() {
+        if (_eventManager == null) {
+            _eventManager = new EventManager(getName(), this);
+        }
+        return _eventManager;
+    }
+
+    /**
+     * Tells the server which cache-wide events (CommandOptions masks) the client wants, with the
+     * data filter's value.
+     */
+    public void registerGeneralNotification(int notifMask, int dataFilter) throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void registerKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId, int dataFilter)
+            throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void unRegisterKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId)
+            throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
 
     // ---- Streams ----
 

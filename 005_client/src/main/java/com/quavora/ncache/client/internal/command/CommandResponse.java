@@ -353,7 +353,7 @@ public class CommandResponse {
     }
 
     public List<Object> getEventList() {
-        return new ArrayList<>();
+        return new ArrayList<>(_response.getBulkEventResponse().getEventListList());
     }
 
     public boolean isEnableErrorLogs() {

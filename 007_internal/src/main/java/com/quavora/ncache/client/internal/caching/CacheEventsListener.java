@@ -2,11 +2,13 @@ package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.Net.Address;
 
+import com.quavora.ncache.client.ConnectivityStatus;
+
 /**
  * Receives what the broker learns about the cache as a whole: that it stopped, that topics must be
- * registered again after a reconnect, and the item events the servers push. Listeners for these
- * are registered through the notification and messaging services; until one is, nothing is
- * delivered.
+ * registered again after a reconnect, and the item events the servers push. The cache's
+ * EventManager hands them to the listeners registered through the notification and messaging
+ * services.
  */
 public class CacheEventsListener {
 
@@ -22,6 +24,7 @@ public class CacheEventsListener {
      */
     public void OnCacheStopped(String cacheId, boolean notifyAsync) {
         _cacheStopped = true;
+        _parent.getEventManager().onConnectivityChanged(_parent.getClientInfo(), ConnectivityStatus.Disconnected);
         _parent.logInfo("CacheEventsListener.OnCacheStopped", "Cache " + cacheId + " stopped.");
     }
 
@@ -30,9 +33,11 @@ public class CacheEventsListener {
      */
     public void OnReregisterTopic() {
         _cacheStopped = false;
+        _parent.getEventManager().onConnectivityChanged(_parent.getClientInfo(), ConnectivityStatus.Connected);
     }
 
     public void OnEvent(Object event, Address server) {
+        _parent.getEventManager().raiseEvent(event);
     }
 
     public boolean getCacheStopped() {

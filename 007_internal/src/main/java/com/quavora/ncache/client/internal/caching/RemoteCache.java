@@ -25,8 +25,11 @@ import com.quavora.ncache.client.internal.command.GetExpirationCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
+import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.Request;
@@ -42,6 +45,7 @@ import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -206,6 +210,37 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Notifications ----
 
+    // issue 15: notifications
+    private int _generalDataFilter;
+
+    @Override
+    public void registerGeneralNotification(int notifMask, int dataFilter) throws CacheException {
+        execute(new RegisterNotificationCommand(notifMask, dataFilter));
+        _generalNotificationMask = notifMask;
+        _generalDataFilter = dataFilter;
+    }
+
+    @Override
+    public void registerKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId, int dataFilter)
+            throws CacheException {
+        execute(new RegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId, dataFilter));
+    }
+
+    @Override
+    public void unRegisterKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId)
+            throws CacheException {
+        execute(new UnRegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId));
+    }
+
+    @Override
+    public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        execute(new RaiseCustomEventCommand(notifId, data));
+    }
+
+    ClientInfo getClientInfo() {
+        return _clientInfo;
+    }
+
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
@@ -271,7 +306,7 @@ public class RemoteCache extends CacheImplBase {
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
-        execute(new RegisterNotificationCommand(_generalNotificationMask, 0), connection);
+        execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
     }
 
     /**
