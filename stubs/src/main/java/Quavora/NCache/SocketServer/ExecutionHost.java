@@ -64,6 +64,7 @@ public class ExecutionHost {
         // data structures
 
         // topics
+        register(new TopicHandler(this));
 
         // search and continuous queries
 

@@ -1,14 +1,23 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.internal.messaging.MessageManager;
+import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
+import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
+import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
+import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
+
+import tangible.RefObject;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -61,6 +70,71 @@ public abstract class CacheImplBase {
     // ---- Data structures ----
 
     // ---- Topics and messaging ----
+
+    // issue 13: topics
+    private MessageManager _messageManager;
+
+    /**
+     * The cache's topics; made on first use, when it starts to follow the server's poll events.
+     */
+    public synchronized MessageManager getMessageManager() {
+        if (_messageManager == null) {
+            _messageManager = new MessageManager(getEventManager(), null);
+            _messageManager.setCacheImpl(this);
+            _messageManager.initialize();
+        }
+        return _messageManager;
+    }
+
+    /**
+     * Ends the topics' polling and subscriptions, when the cache is disposed.
+     */
+    protected synchronized void disposeMessageManager() {
+        if (_messageManager != null) {
+            _messageManager.dispose();
+            _messageManager = null;
+        }
+    }
+
+    /**
+     * Gets (Get, GetPatternBased) or creates (Create) the topic on the server; false when a topic
+     * to get does not exist.
+     */
+    public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
+            throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void subscribe(String topicName, String subscriptionName, SubscriptionPolicy policy) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void unSubscribe(String topicName, String subscriptionName) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void removeTopic(String topicName, boolean forcefully) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    /**
+     * Publishes a serialized payload; the metadata names the topic and the delivery option.
+     */
+    public void publishMessage(String messageId, byte[] payload, long creationTime, long expirationTime,
+            Hashtable metadata, BitSet flagMap) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    /**
+     * The messages the server assigned to this client's subscriptions, by topic.
+     */
+    public ReceivedMessages getMessageData(BitSet flagMap) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void acknowledgeMessageReceipt(HashMap<String, List<String>> topicMessageIds) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
 
     // ---- Search and continuous queries ----
 

@@ -1,6 +1,7 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
 import Quavora.NCache.Common.Locking.LockAccessType;
@@ -10,6 +11,7 @@ import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.ClientInfo;
+import com.quavora.ncache.client.MessageItem;
 import com.quavora.ncache.client.Credentials;
 import com.quavora.ncache.client.internal.command.AddCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
@@ -22,19 +24,32 @@ import com.quavora.ncache.client.internal.command.GetCacheItemCommand;
 import com.quavora.ncache.client.internal.command.GetCommand;
 import com.quavora.ncache.client.internal.command.GetCompactTypesCommand;
 import com.quavora.ncache.client.internal.command.GetExpirationCommand;
+import com.quavora.ncache.client.internal.command.GetMessageCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
+import com.quavora.ncache.client.internal.command.GetTopicCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.MessageAcknowledgmentCommand;
+import com.quavora.ncache.client.internal.command.MessagePublishCommand;
 import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
 import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.RemoveTopicCommand;
+import com.quavora.ncache.client.internal.command.SubscribeTopicCommand;
+import com.quavora.ncache.client.internal.command.UnSubscribeTopicCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.Request;
+import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
+import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
+import com.quavora.ncache.runtime.caching.DeliveryOption;
+import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
+import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -44,8 +59,14 @@ import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
+
+import tangible.RefObject;
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -206,6 +227,60 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    @Override
+    public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
+            throws CacheException {
+        return execute(new GetTopicCommand(topicName, type)).getProtobufResponse().getGetTopicResponse().getSuccess();
+    }
+
+    @Override
+    public void subscribe(String topicName, String subscriptionName, SubscriptionPolicy policy) throws CacheException {
+        execute(new SubscribeTopicCommand(topicName, subscriptionName, policy.getValue()));
+    }
+
+    @Override
+    public void unSubscribe(String topicName, String subscriptionName) throws CacheException {
+        execute(new UnSubscribeTopicCommand(topicName, subscriptionName));
+    }
+
+    @Override
+    public void removeTopic(String topicName, boolean forcefully) throws CacheException {
+        execute(new RemoveTopicCommand(topicName, forcefully));
+    }
+
+    @Override
+    public void publishMessage(String messageId, byte[] payload, long creationTime, long expirationTime,
+            Hashtable metadata, BitSet flagMap) throws CacheException {
+        execute(new MessagePublishCommand(messageId, payload, creationTime, expirationTime, metadata, flagMap));
+    }
+
+    @Override
+    public ReceivedMessages getMessageData(BitSet flagMap) throws CacheException {
+        GetMessageResponseProtocol.GetMessageResponse response = execute(new GetMessageCommand(flagMap))
+                .getProtobufResponse().getGetMessageResponse();
+        Map<String, List<MessageItem>> assigned = new HashMap<>();
+        for (TopicMessagesProtocol.TopicMessages topic : response.getTopicMessagesList()) {
+            List<MessageItem> messages = new ArrayList<>();
+            for (TopicMessagesProtocol.MessageInfo message : topic.getMessageListList()) {
+                messages.add(new MessageItem(message.getMessageId(),
+                        UserBinaryObject.createUserBinaryObject(message.getDataList()).getFullObject(),
+                        new BitSet((byte) message.getFlag()), new NCDateTime(message.getCreationTime()).getDate(),
+                        DeliveryOption.forValue(message.getDeliveryOption()), message.getSubscriptionIdsList()));
+            }
+            assigned.put(topic.getTopic(), messages);
+        }
+        ReceivedMessages received = new ReceivedMessages();
+        received.setAssignedMessages(assigned);
+        received.setRegisteredPatterns(new ArrayList<>(response.getRegisteredPatternsList()));
+        return received;
+    }
+
+    @Override
+    public void acknowledgeMessageReceipt(HashMap<String, List<String>> topicMessageIds) throws CacheException {
+        execute(new MessageAcknowledgmentCommand(topicMessageIds));
+    }
+
     // ---- Search and continuous queries ----
 
     // ---- Notifications ----
@@ -249,6 +324,7 @@ public class RemoteCache extends CacheImplBase {
 
     @Override
     public void dispose(boolean disposingGracefully) {
+        disposeMessageManager();
         _broker.dispose(disposingGracefully);
     }
 

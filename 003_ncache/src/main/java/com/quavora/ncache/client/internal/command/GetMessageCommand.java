@@ -1,4 +1,4 @@
-package com.quavora.ncache.command;
+package com.quavora.ncache.client.internal.command;
 
 import Quavora.NCache.Common.BitSet;
 
@@ -21,7 +21,7 @@ public class GetMessageCommand extends Command {
 
     @Override
     public CommandType getCommandType() {
-        return CommandType.GETMESSAGES;
+        return CommandType.GETMESSAGE;
     }
 
     @Override
@@ -38,8 +38,6 @@ public class GetMessageCommand extends Command {
 
         CommandProtocol.Command.Builder commandBuilder = CommandProtocol.Command.newBuilder();
         try {
-            // The envelope type is GETMESSAGE while getCommandType reports GETMESSAGES. These come
-            // from separate enums, so changing one does not change the other.
             commandBuilder = commandBuilder
                     .setGetMessageCommand(builder)
                     .setRequestID(getRequestId())
@@ -49,9 +47,5 @@ public class GetMessageCommand extends Command {
         } catch (IOException ex) {
             throw new CommandException(ex.getMessage());
         }
-    }
-    @Override
-    protected boolean parseCommand() {
-        return true;
     }
 }

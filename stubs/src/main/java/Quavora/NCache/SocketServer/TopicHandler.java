@@ -1,0 +1,279 @@
+/*
+ * Part of the execution host stand-in (see ExecutionHost), standing in for the cache server's
+ * topics: it keeps each cache's topics, their subscriptions (by the connection that made them)
+ * and their messages. A published message is assigned to all the topic's subscriptions or to one
+ * of them, as its delivery option says; the connections concerned are told to poll (a poll-notify
+ * event in the BULK_EVENT frame), and a poll gives each connection the messages assigned to its
+ * subscriptions. A message goes once every subscription it was assigned to acknowledged it or
+ * ended.
+ */
+package Quavora.NCache.SocketServer;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
+import com.quavora.ncache.common.protobuf.BulkEventResponseProtocol;
+import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.common.protobuf.GetMessageCommandProtocol;
+import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetTopicCommandProtocol;
+import com.quavora.ncache.common.protobuf.GetTopicResponseProtocol;
+import com.quavora.ncache.common.protobuf.KeyValuePairProtocol;
+import com.quavora.ncache.common.protobuf.MessageAcknowledgmentCommandProtocol;
+import com.quavora.ncache.common.protobuf.MessageAcknowledgmentResponseProtocol;
+import com.quavora.ncache.common.protobuf.MessagePublishCommandProtocol;
+import com.quavora.ncache.common.protobuf.MessagePublishResponseProtocol;
+import com.quavora.ncache.common.protobuf.PollNotifyEventResponseProtocol;
+import com.quavora.ncache.common.protobuf.RemoveTopicCommandProtocol;
+import com.quavora.ncache.common.protobuf.RemoveTopicResponseProtocol;
+import com.quavora.ncache.common.protobuf.ResponseProtocol;
+import com.quavora.ncache.common.protobuf.SubscribeTopicCommandProtocol;
+import com.quavora.ncache.common.protobuf.SubscribeTopicResponseProtocol;
+import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
+import com.quavora.ncache.common.protobuf.UnSubscribeTopicCommandProtocol;
+import com.quavora.ncache.common.protobuf.UnSubscribeTopicResponseProtocol;
+
+import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class TopicHandler implements CommandHandler {
+
+    // TopicOperationType values of GetTopicCommand.type.
+    private static final int GET = 0;
+    private static final int CREATE = 1;
+    // DeliveryOption.Any; All is 0.
+    private static final int ANY = 1;
+
+    /** A topic of a cache; its state is guarded by the topic itself. */
+    private static final class Topic {
+        final String name;
+        // subscription name -> the connection that made it
+        final Map<String, Session> subscriptions = new LinkedHashMap<>();
+        // message id -> message
+        final Map<String, Message> messages = new LinkedHashMap<>();
+
+        Topic(String name) {
+            this.name = name;
+        }
+    }
+
+    private static final class Message {
+        final TopicMessagesProtocol.MessageInfo info;
+        // the subscriptions that have not acknowledged it yet
+        final Set<String> pending;
+
+        Message(TopicMessagesProtocol.MessageInfo info, Set<String> pending) {
+            this.info = info;
+            this.pending = pending;
+        }
+    }
+
+    private final ExecutionHost _host;
+    // cache id -> lower-case topic name -> topic
+    private final Map<String, Map<String, Topic>> _topics = new ConcurrentHashMap<>();
+
+    TopicHandler(ExecutionHost host) {
+        _host = host;
+    }
+
+    @Override
+    public Set<CommandProtocol.Command.Type> types() {
+        return EnumSet.of(CommandProtocol.Command.Type.GET_TOPIC, CommandProtocol.Command.Type.SUBSCRIBE_TOPIC,
+                CommandProtocol.Command.Type.UNSUBSCRIBE_TOPIC, CommandProtocol.Command.Type.REMOVE_TOPIC,
+                CommandProtocol.Command.Type.MESSAGE_PUBLISH, CommandProtocol.Command.Type.GETMESSAGE,
+                CommandProtocol.Command.Type.MESSAGE_ACKNOWLEDGMENT);
+    }
+
+    @Override
+    public ResponseProtocol.Response execute(CommandProtocol.Command.Type type, long envelopeRequestId, ByteString body,
+            Session session) throws InvalidProtocolBufferException {
+        _host.cache(session);
+        Map<String, Topic> topics = _topics.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
+        ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
+        switch (type) {
+            case GET_TOPIC: {
+                GetTopicCommandProtocol.GetTopicCommand command = GetTopicCommandProtocol.GetTopicCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                String name = command.getTopicName();
+                boolean success;
+                if (command.getType() == CREATE) {
+                    topics.computeIfAbsent(key(name), k -> new Topic(name));
+                    success = true;
+                } else {
+                    // A pattern names no one topic; it is taken as it is.
+                    success = command.getType() != GET || topics.containsKey(key(name));
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.GET_TOPIC)
+                        .setGetTopicResponse(GetTopicResponseProtocol.GetTopicResponse.newBuilder().setSuccess(success));
+                break;
+            }
+            case SUBSCRIBE_TOPIC: {
+                SubscribeTopicCommandProtocol.SubscribeTopicCommand command =
+                        SubscribeTopicCommandProtocol.SubscribeTopicCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                Topic topic = topics.get(key(command.getTopicName()));
+                if (topic == null) {
+                    return ExecutionHost.exception(requestId, "Topic '" + command.getTopicName() + "' does not exist.");
+                }
+                synchronized (topic) {
+                    topic.subscriptions.put(command.getSubscriptionName(), session);
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.SUBSCRIBE_TOPIC)
+                        .setSubscribeTopicResponse(SubscribeTopicResponseProtocol.SubscribeTopicResponse.newBuilder());
+                break;
+            }
+            case UNSUBSCRIBE_TOPIC: {
+                UnSubscribeTopicCommandProtocol.UnSubscribeTopicCommand command =
+                        UnSubscribeTopicCommandProtocol.UnSubscribeTopicCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                Topic topic = topics.get(key(command.getTopicName()));
+                if (topic != null) {
+                    synchronized (topic) {
+                        topic.subscriptions.remove(command.getSubscriptionName());
+                        for (Message message : topic.messages.values()) {
+                            message.pending.remove(command.getSubscriptionName());
+                        }
+                        topic.messages.values().removeIf(message -> message.pending.isEmpty());
+                    }
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.UNSUBSCRIBE_TOPIC)
+                        .setUnSubscribeTopicResponse(UnSubscribeTopicResponseProtocol.UnSubscribeTopicResponse.newBuilder());
+                break;
+            }
+            case REMOVE_TOPIC: {
+                RemoveTopicCommandProtocol.RemoveTopicCommand command = RemoveTopicCommandProtocol.RemoveTopicCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                topics.remove(key(command.getTopicName()));
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.REMOVE_TOPIC)
+                        .setRemoveTopicResponse(RemoveTopicResponseProtocol.RemoveTopicResponse.newBuilder());
+                break;
+            }
+            case MESSAGE_PUBLISH: {
+                MessagePublishCommandProtocol.MessagePublishCommand command =
+                        MessagePublishCommandProtocol.MessagePublishCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                String topicName = "";
+                int deliveryOption = 0;
+                for (KeyValuePairProtocol.KeyValuePair pair : command.getKeyValuePairList()) {
+                    if (pair.getKey().equals("TopicName")) {
+                        topicName = pair.getValue();
+                    } else if (pair.getKey().equals("DeliveryOption")) {
+                        deliveryOption = Integer.parseInt(pair.getValue());
+                    }
+                }
+                Topic topic = topics.get(key(topicName));
+                if (topic == null) {
+                    return ExecutionHost.exception(requestId, "Topic '" + topicName + "' does not exist.");
+                }
+                Set<Session> notify = new HashSet<>();
+                synchronized (topic) {
+                    Set<String> pending = new HashSet<>();
+                    for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
+                        pending.add(subscription.getKey());
+                        notify.add(subscription.getValue());
+                        if (deliveryOption == ANY) {
+                            break;
+                        }
+                    }
+                    // A message with no subscriber to wait for is not kept.
+                    if (!pending.isEmpty()) {
+                        topic.messages.put(command.getMessageId(), new Message(TopicMessagesProtocol.MessageInfo.newBuilder()
+                                .setMessageId(command.getMessageId()).setFlag(command.getFlag()).addAllData(command.getDataList())
+                                .setCreationTime(command.getCreationTime()).setExpirationTime(command.getExpiration())
+                                .setDeliveryOption(deliveryOption).build(), pending));
+                    }
+                }
+                for (Session subscriber : notify) {
+                    _host.push(subscriber, ResponseProtocol.Response.newBuilder()
+                            .setRequestId(-1)
+                            .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
+                            .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder()
+                                    .addEventList(BulkEventItemResponse.newBuilder()
+                                            .setEventType(BulkEventItemResponse.EventType.POLL_NOTIFY_EVENT)
+                                            .setPollNotifyEvent(PollNotifyEventResponseProtocol.PollNotifyEventResponse.newBuilder())))
+                            .build());
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.MESSAGE_PUBLISH)
+                        .setMessagePublishResponse(MessagePublishResponseProtocol.MessagePublishResponse.newBuilder());
+                break;
+            }
+            case GETMESSAGE: {
+                GetMessageCommandProtocol.GetMessageCommand command = GetMessageCommandProtocol.GetMessageCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                GetMessageResponseProtocol.GetMessageResponse.Builder messages = GetMessageResponseProtocol.GetMessageResponse.newBuilder();
+                for (Topic topic : topics.values()) {
+                    synchronized (topic) {
+                        Set<String> own = subscriptionsOf(topic, session);
+                        if (own.isEmpty()) {
+                            continue;
+                        }
+                        // Every topic the connection subscribes to is named, with no messages too.
+                        TopicMessagesProtocol.TopicMessages.Builder topicMessages =
+                                TopicMessagesProtocol.TopicMessages.newBuilder().setTopic(topic.name);
+                        for (Message message : topic.messages.values()) {
+                            Set<String> assigned = new HashSet<>(message.pending);
+                            assigned.retainAll(own);
+                            if (!assigned.isEmpty()) {
+                                topicMessages.addMessageList(message.info.toBuilder().addAllSubscriptionIds(assigned));
+                            }
+                        }
+                        messages.addTopicMessages(topicMessages);
+                    }
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.GET_MESSAGE)
+                        .setGetMessageResponse(messages);
+                break;
+            }
+            case MESSAGE_ACKNOWLEDGMENT: {
+                MessageAcknowledgmentCommandProtocol.MessageAcknowledgmentCommand command =
+                        MessageAcknowledgmentCommandProtocol.MessageAcknowledgmentCommand.parseFrom(body);
+                long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                for (MessageAcknowledgmentCommandProtocol.TopicMessageIds ids : command.getTopicMessageIdsList()) {
+                    Topic topic = topics.get(key(ids.getTopic()));
+                    if (topic == null) {
+                        continue;
+                    }
+                    synchronized (topic) {
+                        Set<String> own = subscriptionsOf(topic, session);
+                        for (String messageId : ids.getMessageIdsList()) {
+                            Message message = topic.messages.get(messageId);
+                            if (message != null) {
+                                message.pending.removeAll(own);
+                                if (message.pending.isEmpty()) {
+                                    topic.messages.remove(messageId);
+                                }
+                            }
+                        }
+                    }
+                }
+                response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.MESSAGE_ACKNOWLEDGEMENT)
+                        .setMessageAcknowledgmentResponse(MessageAcknowledgmentResponseProtocol.MessageAcknowledgmentResponse.newBuilder());
+                break;
+            }
+            default:
+                return ExecutionHost.exception(envelopeRequestId, "Command " + type + " is not supported.");
+        }
+        return response.build();
+    }
+
+    /** The connection's subscriptions of the topic; called under the topic's lock. */
+    private static Set<String> subscriptionsOf(Topic topic, Session session) {
+        Set<String> own = new HashSet<>();
+        for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
+            if (subscription.getValue() == session) {
+                own.add(subscription.getKey());
+            }
+        }
+        return own;
+    }
+
+    /** Topic names are matched regardless of case, as the client's TopicIdentity does. */
+    private static String key(String topicName) {
+        return topicName.toLowerCase(Locale.ROOT);
+    }
+}
