@@ -4,6 +4,7 @@
 package Quavora.NCache.SocketServer;
 
 import com.google.protobuf.ByteString;
+import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.util.Date;
@@ -20,6 +21,8 @@ final class CacheEntry {
     final long sldExpiration;
     long creationTime;
     final long lastModifiedTime;
+    // issue 14: search. The indexed values the client sent with the item (its query info), or null.
+    ObjectQueryInfoProtocol.ObjectQueryInfo queryInfo;
 
     CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
             long sldExpiration) {

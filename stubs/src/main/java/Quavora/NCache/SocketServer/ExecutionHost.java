@@ -66,6 +66,7 @@ public class ExecutionHost {
         // topics
 
         // search and continuous queries
+        register(new SearchHandler(this));
 
         // notifications
 
@@ -444,6 +445,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -458,6 +460,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;

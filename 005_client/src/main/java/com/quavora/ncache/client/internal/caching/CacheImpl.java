@@ -7,6 +7,9 @@ import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.CacheReader;
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.client.QueryCommand;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
@@ -111,6 +114,37 @@ public class CacheImpl implements Cache {
     // ---- Topics and messaging ----
 
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    /**
+     * Registers the query with the servers, which from then on notify its listeners of the items
+     * that enter, change in or leave its result.
+     */
+    public void registerCQ(ContinuousQuery query) throws CacheException {
+        if (query == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: query");
+        }
+        _cacheImpl.registerCQ(query);
+    }
+
+    public void unRegisterCQ(ContinuousQuery query) throws CacheException {
+        if (query == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: query");
+        }
+        _cacheImpl.unRegisterCQ(query);
+    }
+
+    /**
+     * Registers the query and reads its present result: keys, and values when getData is set, in
+     * chunks of chunkSize rows (-1: one chunk).
+     */
+    public CacheReader executeReaderCQ(ContinuousQuery query, boolean getData, int chunkSize) throws CacheException {
+        registerCQ(query);
+        QueryCommand command = query.getQueryCommand();
+        return new CacheReader(_cacheImpl, _cacheImpl.executeReader(command.getQuery(), command.getParameters(), getData,
+                chunkSize), getData);
+    }
+
 
     // ---- Notifications ----
 

@@ -7,10 +7,16 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -65,6 +71,38 @@ public abstract class CacheImplBase {
     // ---- Topics and messaging ----
 
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    /**
+     * The types the cache indexes for queries, by class name, with their indexed attributes.
+     */
+    public abstract Map<String, List<String>> getQueryIndexes();
+
+    /**
+     * Runs the query and opens a reader on its result; returns the first chunk.
+     */
+    public abstract ReaderResultSetProtocol.ReaderResultSet executeReader(String query, Map<String, Object> values,
+            boolean getData, int chunkSize) throws CacheException;
+
+    public abstract ReaderResultSetProtocol.ReaderResultSet getReaderChunk(String readerId, int nextIndex)
+            throws CacheException;
+
+    public abstract void disposeReader(String readerId) throws CacheException;
+
+    /**
+     * The keys a query matches, or the number a COUNT query gives.
+     */
+    public abstract SearchResponseProtocol.SearchResponse search(String query, Map<String, Object> values)
+            throws CacheException;
+
+    /**
+     * Removes the items a DELETE query matches; returns how many.
+     */
+    public abstract int deleteQuery(String query, Map<String, Object> values, boolean isRemove) throws CacheException;
+
+    public abstract void registerCQ(ContinuousQuery query) throws CacheException;
+
+    public abstract void unRegisterCQ(ContinuousQuery query) throws CacheException;
 
     // ---- Notifications ----
 

@@ -43,10 +43,29 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
+// issue 14: search
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.client.QueryCommand;
+import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
+import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
+import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
+import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.RegisterCQCommand;
+import com.quavora.ncache.client.internal.command.SearchCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
+import com.quavora.ncache.runtime.events.EventType;
 
 import com.google.protobuf.ByteString;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -208,6 +227,99 @@ public class RemoteCache extends CacheImplBase {
     // ---- Topics and messaging ----
 
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    private final ContinuousQueryManager _continuousQueryManager = new ContinuousQueryManager();
+    private String _queryIndexesFrom;
+    private Map<String, List<String>> _queryIndexes = new HashMap<>();
+
+    public ContinuousQueryManager getContinuousQueryManager() {
+        return _continuousQueryManager;
+    }
+
+    /**
+     * The type map the server sends (type:attribute,attribute;type:...) as type name to its
+     * indexed attributes.
+     */
+    @Override
+    public synchronized Map<String, List<String>> getQueryIndexes() {
+        String typeMap = _typeMap;
+        if (typeMap != null && !typeMap.equals(_queryIndexesFrom)) {
+            Map<String, List<String>> indexes = new HashMap<>();
+            for (String type : typeMap.split(";")) {
+                int colon = type.indexOf(':');
+                if (colon > 0) {
+                    List<String> attributes = new ArrayList<>();
+                    for (String attribute : type.substring(colon + 1).split(",")) {
+                        if (!attribute.trim().isEmpty()) {
+                            attributes.add(attribute.trim());
+                        }
+                    }
+                    indexes.put(type.substring(0, colon).trim(), attributes);
+                }
+            }
+            _queryIndexes = indexes;
+            _queryIndexesFrom = typeMap;
+        }
+        return _queryIndexes;
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet executeReader(String query, Map<String, Object> values,
+            boolean getData, int chunkSize) throws CacheException {
+        ExecuteReaderResponseProtocol.ExecuteReaderResponse response = execute(new ExecuteReaderCommand(query, values,
+                getData, chunkSize)).getProtobufResponse().getExecuteReaderResponse();
+        if (response.getReaderResultSetsCount() == 0) {
+            throw new OperationFailedException("The server sent no reader for the query.");
+        }
+        return response.getReaderResultSets(0);
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet getReaderChunk(String readerId, int nextIndex) throws CacheException {
+        GetReaderChunkResponseProtocol.GetReaderChunkResponse chunk = execute(new GetReaderNextChunkCommand(readerId,
+                nextIndex)).getProtobufResponse().getGetReaderChunkResponse();
+        return ReaderResultSetProtocol.ReaderResultSet.newBuilder().setReaderId(chunk.getReaderId())
+                .setNextIndex(chunk.getNextIndex()).setRecordSet(chunk.getRecordSet()).build();
+    }
+
+    @Override
+    public void disposeReader(String readerId) throws CacheException {
+        execute(new DisposeReaderCommand(readerId));
+    }
+
+    @Override
+    public SearchResponseProtocol.SearchResponse search(String query, Map<String, Object> values) throws CacheException {
+        return execute(new SearchCommand(query, values)).getProtobufResponse().getSearch();
+    }
+
+    @Override
+    public int deleteQuery(String query, Map<String, Object> values, boolean isRemove) throws CacheException {
+        return (int) execute(new DeleteQueryCommand(query, values instanceof HashMap ? (HashMap) values
+                : new HashMap<>(values), isRemove, 1)).getCount();
+    }
+
+    @Override
+    public void registerCQ(ContinuousQuery query) throws CacheException {
+        QueryCommand command = query.getQueryCommand();
+        // Registered before the server answers, so that no notification sent right after is lost.
+        _continuousQueryManager.register(query);
+        try {
+            execute(new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
+                    query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
+                    query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue()));
+        } catch (CacheException | RuntimeException e) {
+            _continuousQueryManager.unregister(query);
+            throw e;
+        }
+    }
+
+    @Override
+    public void unRegisterCQ(ContinuousQuery query) throws CacheException {
+        execute(new UnRegisterCQCommand(query.getQueryId()));
+        _continuousQueryManager.unregister(query);
+    }
+
 
     // ---- Notifications ----
 
