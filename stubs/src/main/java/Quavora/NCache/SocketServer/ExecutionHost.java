@@ -67,6 +67,7 @@ public class ExecutionHost {
         register(new TopicHandler(this));
 
         // search and continuous queries
+        register(new SearchHandler(this));
 
         // notifications
         register(new NotificationHandler(this));
@@ -74,10 +75,12 @@ public class ExecutionHost {
         // streams
 
         // server modules (RPC)
+        register(new ModuleHandler(this));
 
         // client caches and write-through
 
         // cache management (remove cache)
+        register(new CacheManagementHandler(this));
 
     }
 
@@ -289,6 +292,12 @@ public class ExecutionHost {
         }
     }
 
+    // issue 22: remove cache
+    /** Drops a cache with its items; null when this host holds no cache of that id. */
+    Map<String, CacheEntry> removeCache(String cacheId) {
+        return _caches.remove(cacheId);
+    }
+
     long nextVersion() {
         return _lastVersion.incrementAndGet();
     }
@@ -438,6 +447,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -452,6 +462,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;

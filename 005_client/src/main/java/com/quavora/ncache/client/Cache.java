@@ -1,5 +1,6 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.services.MessagingService;
 import com.quavora.ncache.client.services.NotificationService;
 import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.exceptions.CacheException;
@@ -57,6 +58,12 @@ public interface Cache extends AutoCloseable {
     // ---- Data structures ----
 
     // ---- Topics and messaging ----
+
+    // issue 13: topics
+    /**
+     * The cache's topics, continuous queries and item listeners.
+     */
+    MessagingService getMessagingService() throws CacheException;
 
     // ---- Search and continuous queries ----
 

@@ -212,6 +212,14 @@ public class EventManager {
         }
     }
 
+    /**
+     * The listener told when the server says there is something to poll for (PubSub: the topics'
+     * messages).
+     */
+    public void registerPollingEvent(PollNotificationListener listener, EventTypeInternal eventType) {
+        _pollListener = listener;
+    }
+
     // ---- events ----
 
     /**

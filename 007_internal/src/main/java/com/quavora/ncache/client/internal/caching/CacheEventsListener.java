@@ -3,6 +3,7 @@ package com.quavora.ncache.client.internal.caching;
 import Quavora.NCache.Common.Net.Address;
 
 import com.quavora.ncache.client.ConnectivityStatus;
+import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
 
 /**
  * Receives what the broker learns about the cache as a whole: that it stopped, that topics must be
@@ -37,7 +38,12 @@ public class CacheEventsListener {
     }
 
     public void OnEvent(Object event, Address server) {
-        _parent.getEventManager().raiseEvent(event);
+        if (event instanceof BulkEventItemResponse
+                && ((BulkEventItemResponse) event).getEventType() == BulkEventItemResponse.EventType.CQ_CALLBACK) {
+            _parent.getContinuousQueryManager().notify(((BulkEventItemResponse) event).getCQCallback(), _parent.getName());
+        } else {
+            _parent.getEventManager().raiseEvent(event);
+        }
     }
 
     public boolean getCacheStopped() {

@@ -4,6 +4,7 @@ import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
+import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheConnectionOptions;
@@ -33,6 +34,7 @@ import com.quavora.ncache.client.internal.command.MessageAcknowledgmentCommand;
 import com.quavora.ncache.client.internal.command.MessagePublishCommand;
 import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
 import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
+import com.quavora.ncache.client.internal.command.ModuleCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
 import com.quavora.ncache.client.internal.command.RemoveTopicCommand;
@@ -41,6 +43,7 @@ import com.quavora.ncache.client.internal.command.UnSubscribeTopicCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
+import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.internal.communication.Request;
 import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
@@ -58,6 +61,23 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
+// issue 14: search
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.client.QueryCommand;
+import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
+import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
+import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
+import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.RegisterCQCommand;
+import com.quavora.ncache.client.internal.command.SearchCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
+import com.quavora.ncache.runtime.events.EventType;
+
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -67,6 +87,7 @@ import java.util.List;
 import java.util.Map;
 
 import tangible.RefObject;
+
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -282,6 +303,99 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    private final ContinuousQueryManager _continuousQueryManager = new ContinuousQueryManager();
+    private String _queryIndexesFrom;
+    private Map<String, List<String>> _queryIndexes = new HashMap<>();
+
+    public ContinuousQueryManager getContinuousQueryManager() {
+        return _continuousQueryManager;
+    }
+
+    /**
+     * The type map the server sends (type:attribute,attribute;type:...) as type name to its
+     * indexed attributes.
+     */
+    @Override
+    public synchronized Map<String, List<String>> getQueryIndexes() {
+        String typeMap = _typeMap;
+        if (typeMap != null && !typeMap.equals(_queryIndexesFrom)) {
+            Map<String, List<String>> indexes = new HashMap<>();
+            for (String type : typeMap.split(";")) {
+                int colon = type.indexOf(':');
+                if (colon > 0) {
+                    List<String> attributes = new ArrayList<>();
+                    for (String attribute : type.substring(colon + 1).split(",")) {
+                        if (!attribute.trim().isEmpty()) {
+                            attributes.add(attribute.trim());
+                        }
+                    }
+                    indexes.put(type.substring(0, colon).trim(), attributes);
+                }
+            }
+            _queryIndexes = indexes;
+            _queryIndexesFrom = typeMap;
+        }
+        return _queryIndexes;
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet executeReader(String query, Map<String, Object> values,
+            boolean getData, int chunkSize) throws CacheException {
+        ExecuteReaderResponseProtocol.ExecuteReaderResponse response = execute(new ExecuteReaderCommand(query, values,
+                getData, chunkSize)).getProtobufResponse().getExecuteReaderResponse();
+        if (response.getReaderResultSetsCount() == 0) {
+            throw new OperationFailedException("The server sent no reader for the query.");
+        }
+        return response.getReaderResultSets(0);
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet getReaderChunk(String readerId, int nextIndex) throws CacheException {
+        GetReaderChunkResponseProtocol.GetReaderChunkResponse chunk = execute(new GetReaderNextChunkCommand(readerId,
+                nextIndex)).getProtobufResponse().getGetReaderChunkResponse();
+        return ReaderResultSetProtocol.ReaderResultSet.newBuilder().setReaderId(chunk.getReaderId())
+                .setNextIndex(chunk.getNextIndex()).setRecordSet(chunk.getRecordSet()).build();
+    }
+
+    @Override
+    public void disposeReader(String readerId) throws CacheException {
+        execute(new DisposeReaderCommand(readerId));
+    }
+
+    @Override
+    public SearchResponseProtocol.SearchResponse search(String query, Map<String, Object> values) throws CacheException {
+        return execute(new SearchCommand(query, values)).getProtobufResponse().getSearch();
+    }
+
+    @Override
+    public int deleteQuery(String query, Map<String, Object> values, boolean isRemove) throws CacheException {
+        return (int) execute(new DeleteQueryCommand(query, values instanceof HashMap ? (HashMap) values
+                : new HashMap<>(values), isRemove, 1)).getCount();
+    }
+
+    @Override
+    public void registerCQ(ContinuousQuery query) throws CacheException {
+        QueryCommand command = query.getQueryCommand();
+        // Registered before the server answers, so that no notification sent right after is lost.
+        _continuousQueryManager.register(query);
+        try {
+            execute(new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
+                    query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
+                    query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue()));
+        } catch (CacheException | RuntimeException e) {
+            _continuousQueryManager.unregister(query);
+            throw e;
+        }
+    }
+
+    @Override
+    public void unRegisterCQ(ContinuousQuery query) throws CacheException {
+        execute(new UnRegisterCQCommand(query.getQueryId()));
+        _continuousQueryManager.unregister(query);
+    }
+
 
     // ---- Notifications ----
 
@@ -319,6 +433,27 @@ public class RemoteCache extends CacheImplBase {
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
+    // issue 17: RPC
+
+    @Override
+    public PartitioningStrategy getPartitioningStrategy() {
+        return _broker.getPartitioningStrategy();
+    }
+
+    @Override
+    public void ExecuteModuleOperation(ModuleOperation operation)
+            throws OperationFailedException, LicensingException, CommandException {
+        CommandResponse response;
+        try {
+            response = execute(new ModuleCommand(operation.getPayload(), operation.getModule(), operation.getVersion()));
+        } catch (OperationFailedException | LicensingException | CommandException e) {
+            throw e;
+        } catch (CacheException e) {
+            throw new OperationFailedException(e.getMessage(), e);
+        }
+        operation.setResponse(ByteString.copyFrom(response.getProtobufResponse().getModuleResponse().getPayloadList())
+                .toByteArray());
+    }
 
     // ---- Client caches ----
 
