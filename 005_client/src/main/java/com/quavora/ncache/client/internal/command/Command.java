@@ -294,4 +294,11 @@ public abstract class Command {
     public void setAcknowledgmentId(long value) {
         acknowledgmentId = value;
     }
+
+    // issue 23: the bridge operations a hybrid bulk command carries
+    private Quavora.NCache.Common.DataStructures.BridgeOperation[] bridgeOperations;
+
+    public void setBridgeOperations(Quavora.NCache.Common.DataStructures.BridgeOperation[] value) {
+        bridgeOperations = value;
+    }
 }
