@@ -25,6 +25,14 @@ import com.quavora.ncache.runtime.caching.expiration.ExpirationConstants;
 import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.events.EventDataFilter;
+import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
+import com.quavora.ncache.runtime.events.EventType;
+import com.quavora.ncache.runtime.events.ListenerType;
+import com.quavora.ncache.client.CacheReader;
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.client.QueryCommand;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.util.NCDateTime;
@@ -42,6 +50,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import tangible.RefObject;
+import java.util.EnumSet;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -750,9 +759,91 @@ public class CacheImpl implements Cache {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    private MessagingService _messagingService;
+
+    @Override
+    public synchronized MessagingService getMessagingService() throws CacheException {
+        if (_messagingService == null) {
+            _messagingService = new MessagingServiceImpl(this);
+        }
+        return _messagingService;
+    }
+
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    /**
+     * Registers the query with the servers, which from then on notify its listeners of the items
+     * that enter, change in or leave its result.
+     */
+    public void registerCQ(ContinuousQuery query) throws CacheException {
+        if (query == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: query");
+        }
+        _cacheImpl.registerCQ(query);
+    }
+
+    public void unRegisterCQ(ContinuousQuery query) throws CacheException {
+        if (query == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: query");
+        }
+        _cacheImpl.unRegisterCQ(query);
+    }
+
+    /**
+     * Registers the query and reads its present result: keys, and values when getData is set, in
+     * chunks of chunkSize rows (-1: one chunk).
+     */
+    public CacheReader executeReaderCQ(ContinuousQuery query, boolean getData, int chunkSize) throws CacheException {
+        registerCQ(query);
+        QueryCommand command = query.getQueryCommand();
+        return new CacheReader(_cacheImpl, _cacheImpl.executeReader(command.getQuery(), command.getParameters(), getData,
+                chunkSize), getData);
+    }
+
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private NotificationService _notificationService;
+
+    @Override
+    public synchronized NotificationService getNotificationService() throws CacheException {
+        if (_notificationService == null) {
+            _notificationService = new NotificationServiceImpl(_cacheImpl);
+        }
+        return _notificationService;
+    }
+
+    @Override
+    public void raiseCustomEvent(Object notifId, Object data) throws CacheException {
+        NotificationServiceImpl.notNull(notifId, "notifId");
+        NotificationServiceImpl.notNull(data, "data");
+        _cacheImpl.raiseCustomEvent(safeSerialize(notifId), safeSerialize(data));
+    }
+
+    @Override
+    public void addCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().addCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    @Override
+    public void removeCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().removeCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    /**
+     * Registers the listener for the updates and removals of one key.
+     */
+    public void addCacheNotification(String key, CacheDataModificationListener cacheDataModificationListener,
+            EnumSet<EventType> eventType, EventDataFilter datafilter, ListenerType listenerType) throws CacheException {
+        checkKey(key);
+        NotificationServiceImpl.notNull(cacheDataModificationListener, "cacheDataModificationListener");
+        NotificationServiceImpl.notNull(eventType, "eventType");
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), cacheDataModificationListener, eventType,
+                datafilter == null ? EventDataFilter.None : datafilter);
+    }
 
     // ---- Streams ----
 

@@ -1,6 +1,7 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
@@ -11,6 +12,7 @@ import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.ClientInfo;
+import com.quavora.ncache.client.MessageItem;
 import com.quavora.ncache.client.Credentials;
 import com.quavora.ncache.client.LockHandle;
 import com.quavora.ncache.client.internal.command.AddAttributeCommand;
@@ -56,18 +58,34 @@ import com.quavora.ncache.client.internal.command.GetCacheItemCommand;
 import com.quavora.ncache.client.internal.command.GetCommand;
 import com.quavora.ncache.client.internal.command.GetCompactTypesCommand;
 import com.quavora.ncache.client.internal.command.GetExpirationCommand;
+import com.quavora.ncache.client.internal.command.GetMessageCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
+import com.quavora.ncache.client.internal.command.GetTopicCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.MessageAcknowledgmentCommand;
+import com.quavora.ncache.client.internal.command.MessagePublishCommand;
+import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
+import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.command.ModuleCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.RemoveTopicCommand;
+import com.quavora.ncache.client.internal.command.SubscribeTopicCommand;
+import com.quavora.ncache.client.internal.command.UnSubscribeTopicCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.internal.communication.Request;
+import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
+import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
+import com.quavora.ncache.runtime.caching.DeliveryOption;
+import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
+import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -76,6 +94,21 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
+// issue 14: search
+import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.client.QueryCommand;
+import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
+import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
+import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
+import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.RegisterCQCommand;
+import com.quavora.ncache.client.internal.command.SearchCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
+import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
+import com.quavora.ncache.runtime.events.EventType;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -84,9 +117,13 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import tangible.RefObject;
+
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -585,9 +622,183 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    @Override
+    public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
+            throws CacheException {
+        return execute(new GetTopicCommand(topicName, type)).getProtobufResponse().getGetTopicResponse().getSuccess();
+    }
+
+    @Override
+    public void subscribe(String topicName, String subscriptionName, SubscriptionPolicy policy) throws CacheException {
+        execute(new SubscribeTopicCommand(topicName, subscriptionName, policy.getValue()));
+    }
+
+    @Override
+    public void unSubscribe(String topicName, String subscriptionName) throws CacheException {
+        execute(new UnSubscribeTopicCommand(topicName, subscriptionName));
+    }
+
+    @Override
+    public void removeTopic(String topicName, boolean forcefully) throws CacheException {
+        execute(new RemoveTopicCommand(topicName, forcefully));
+    }
+
+    @Override
+    public void publishMessage(String messageId, byte[] payload, long creationTime, long expirationTime,
+            Hashtable metadata, BitSet flagMap) throws CacheException {
+        execute(new MessagePublishCommand(messageId, payload, creationTime, expirationTime, metadata, flagMap));
+    }
+
+    @Override
+    public ReceivedMessages getMessageData(BitSet flagMap) throws CacheException {
+        GetMessageResponseProtocol.GetMessageResponse response = execute(new GetMessageCommand(flagMap))
+                .getProtobufResponse().getGetMessageResponse();
+        Map<String, List<MessageItem>> assigned = new HashMap<>();
+        for (TopicMessagesProtocol.TopicMessages topic : response.getTopicMessagesList()) {
+            List<MessageItem> messages = new ArrayList<>();
+            for (TopicMessagesProtocol.MessageInfo message : topic.getMessageListList()) {
+                messages.add(new MessageItem(message.getMessageId(),
+                        UserBinaryObject.createUserBinaryObject(message.getDataList()).getFullObject(),
+                        new BitSet((byte) message.getFlag()), new NCDateTime(message.getCreationTime()).getDate(),
+                        DeliveryOption.forValue(message.getDeliveryOption()), message.getSubscriptionIdsList()));
+            }
+            assigned.put(topic.getTopic(), messages);
+        }
+        ReceivedMessages received = new ReceivedMessages();
+        received.setAssignedMessages(assigned);
+        received.setRegisteredPatterns(new ArrayList<>(response.getRegisteredPatternsList()));
+        return received;
+    }
+
+    @Override
+    public void acknowledgeMessageReceipt(HashMap<String, List<String>> topicMessageIds) throws CacheException {
+        execute(new MessageAcknowledgmentCommand(topicMessageIds));
+    }
+
     // ---- Search and continuous queries ----
+    // issue 14: search
+
+    private final ContinuousQueryManager _continuousQueryManager = new ContinuousQueryManager();
+    private String _queryIndexesFrom;
+    private Map<String, List<String>> _queryIndexes = new HashMap<>();
+
+    public ContinuousQueryManager getContinuousQueryManager() {
+        return _continuousQueryManager;
+    }
+
+    /**
+     * The type map the server sends (type:attribute,attribute;type:...) as type name to its
+     * indexed attributes.
+     */
+    @Override
+    public synchronized Map<String, List<String>> getQueryIndexes() {
+        String typeMap = _typeMap;
+        if (typeMap != null && !typeMap.equals(_queryIndexesFrom)) {
+            Map<String, List<String>> indexes = new HashMap<>();
+            for (String type : typeMap.split(";")) {
+                int colon = type.indexOf(':');
+                if (colon > 0) {
+                    List<String> attributes = new ArrayList<>();
+                    for (String attribute : type.substring(colon + 1).split(",")) {
+                        if (!attribute.trim().isEmpty()) {
+                            attributes.add(attribute.trim());
+                        }
+                    }
+                    indexes.put(type.substring(0, colon).trim(), attributes);
+                }
+            }
+            _queryIndexes = indexes;
+            _queryIndexesFrom = typeMap;
+        }
+        return _queryIndexes;
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet executeReader(String query, Map<String, Object> values,
+            boolean getData, int chunkSize) throws CacheException {
+        ExecuteReaderResponseProtocol.ExecuteReaderResponse response = execute(new ExecuteReaderCommand(query, values,
+                getData, chunkSize)).getProtobufResponse().getExecuteReaderResponse();
+        if (response.getReaderResultSetsCount() == 0) {
+            throw new OperationFailedException("The server sent no reader for the query.");
+        }
+        return response.getReaderResultSets(0);
+    }
+
+    @Override
+    public ReaderResultSetProtocol.ReaderResultSet getReaderChunk(String readerId, int nextIndex) throws CacheException {
+        GetReaderChunkResponseProtocol.GetReaderChunkResponse chunk = execute(new GetReaderNextChunkCommand(readerId,
+                nextIndex)).getProtobufResponse().getGetReaderChunkResponse();
+        return ReaderResultSetProtocol.ReaderResultSet.newBuilder().setReaderId(chunk.getReaderId())
+                .setNextIndex(chunk.getNextIndex()).setRecordSet(chunk.getRecordSet()).build();
+    }
+
+    @Override
+    public void disposeReader(String readerId) throws CacheException {
+        execute(new DisposeReaderCommand(readerId));
+    }
+
+    @Override
+    public SearchResponseProtocol.SearchResponse search(String query, Map<String, Object> values) throws CacheException {
+        return execute(new SearchCommand(query, values)).getProtobufResponse().getSearch();
+    }
+
+    @Override
+    public int deleteQuery(String query, Map<String, Object> values, boolean isRemove) throws CacheException {
+        return (int) execute(new DeleteQueryCommand(query, values instanceof HashMap ? (HashMap) values
+                : new HashMap<>(values), isRemove, 1)).getCount();
+    }
+
+    @Override
+    public void registerCQ(ContinuousQuery query) throws CacheException {
+        QueryCommand command = query.getQueryCommand();
+        // Registered before the server answers, so that no notification sent right after is lost.
+        _continuousQueryManager.register(query);
+        try {
+            execute(new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
+                    query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
+                    query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue()));
+        } catch (CacheException | RuntimeException e) {
+            _continuousQueryManager.unregister(query);
+            throw e;
+        }
+    }
+
+    @Override
+    public void unRegisterCQ(ContinuousQuery query) throws CacheException {
+        execute(new UnRegisterCQCommand(query.getQueryId()));
+        _continuousQueryManager.unregister(query);
+    }
+
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private int _generalDataFilter;
+
+    @Override
+    public void registerGeneralNotification(int notifMask, int dataFilter) throws CacheException {
+        execute(new RegisterNotificationCommand(notifMask, dataFilter));
+        _generalNotificationMask = notifMask;
+        _generalDataFilter = dataFilter;
+    }
+
+    @Override
+    public void registerKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId, int dataFilter)
+            throws CacheException {
+        execute(new RegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId, dataFilter));
+    }
+
+    @Override
+    public void unRegisterKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId)
+            throws CacheException {
+        execute(new UnRegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId));
+    }
+
+    @Override
+    public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        execute(new RaiseCustomEventCommand(notifId, data));
+    }
 
     // ---- Streams ----
 
@@ -618,6 +829,7 @@ public class RemoteCache extends CacheImplBase {
 
     @Override
     public void dispose(boolean disposingGracefully) {
+        disposeMessageManager();
         _broker.dispose(disposingGracefully);
     }
 
@@ -675,7 +887,7 @@ public class RemoteCache extends CacheImplBase {
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
-        execute(new RegisterNotificationCommand(_generalNotificationMask, 0), connection);
+        execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
     }
 
     /**
