@@ -3,6 +3,8 @@ package com.quavora.ncache.client;
 import Quavora.NCache.Common.BitSet;
 
 import com.quavora.ncache.common.caching.EntryType;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.datasource.ResyncOptions;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
@@ -19,6 +21,8 @@ public class EventCacheItem {
     private CacheItemVersion _version;
     private String _group;
     private EntryType _entryType = EntryType.CacheItem;
+    private CacheItemPriority _priority;
+    private ResyncOptions _resyncOptions;
 
     EventCacheItem() {
     }
@@ -78,5 +82,21 @@ public class EventCacheItem {
 
     public void setEntryType(EntryType value) {
         _entryType = value;
+    }
+
+    public CacheItemPriority getCacheItemPriority() {
+        return _priority;
+    }
+
+    public void setCacheItemPriority(CacheItemPriority value) {
+        _priority = value;
+    }
+
+    public ResyncOptions getResyncOptions() {
+        return _resyncOptions;
+    }
+
+    public void setResyncOptions(ResyncOptions value) {
+        _resyncOptions = value;
     }
 }

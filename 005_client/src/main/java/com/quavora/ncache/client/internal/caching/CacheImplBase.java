@@ -96,6 +96,19 @@ public abstract class CacheImplBase {
     }
 
     /**
+     * Registers the topics and subscriptions again, after the client connected again.
+     */
+    public void reRegisterTopics() throws Exception {
+        MessageManager messageManager;
+        synchronized (this) {
+            messageManager = _messageManager;
+        }
+        if (messageManager != null) {
+            messageManager.getReregisterTopicListener().onTopicReregisterListener();
+        }
+    }
+
+    /**
      * Ends the topics' polling and subscriptions, when the cache is disposed.
      */
     protected synchronized void disposeMessageManager() {

@@ -1,23 +1,18 @@
 package com.quavora.ncache.client.internal.caching;
 
-import Quavora.NCache.Common.BitSet;
-import Quavora.NCache.Common.Caching.UserBinaryObject;
-
 import com.quavora.ncache.client.CacheClearedListener;
 import com.quavora.ncache.client.CacheClientConnectivityChangedListener;
 import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheEventArg;
 import com.quavora.ncache.client.CacheEventDescriptor;
-import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheStatusEventListener;
 import com.quavora.ncache.client.CacheStatusNotificationType;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.ClusterEvent;
 import com.quavora.ncache.client.ConnectivityStatus;
 import com.quavora.ncache.client.EventCacheItem;
-import com.quavora.ncache.client.EventCacheItemWrapperInternal;
 import com.quavora.ncache.client.internal.command.CommandOptions;
-import com.quavora.ncache.common.caching.EntryType;
+import com.quavora.ncache.client.internal.messaging.MessageEventItem;
 import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.EventCacheItemCommandProtocol;
 import com.quavora.ncache.event.CustomListener;
@@ -319,17 +314,9 @@ public class EventManager {
         if (entry == null || filter == null || filter == EventDataFilter.None) {
             return null;
         }
-        EventCacheItem item = EventCacheItemWrapperInternal.createEventCacheItem();
-        item.setGroup(entry.getGroup());
-        CacheItemVersion version = new CacheItemVersion();
-        version.setVersion(entry.getItemVersion());
-        item.setCacheItemVersion(version);
-        item.setEntryType(EntryType.values()[entry.getItemType().getNumber() - 1]);
-        EventCacheItemWrapperInternal.setFlagMap(item, new BitSet((byte) entry.getFlagMap()));
-        if (filter == EventDataFilter.DataWithMetadata && entry.getValueCount() > 0) {
-            EventCacheItemWrapperInternal.setValue(item, UserBinaryObject.createUserBinaryObject(entry.getValueList()).getFullObject());
-        }
-        return item;
+        MessageEventItem eventItem = new MessageEventItem();
+        eventItem.setDataFilter(filter);
+        return eventItem.convertToEventCacheItem(entry, false);
     }
 
     /**

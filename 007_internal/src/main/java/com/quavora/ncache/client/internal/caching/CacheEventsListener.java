@@ -35,6 +35,11 @@ public class CacheEventsListener {
     public void OnReregisterTopic() {
         _cacheStopped = false;
         _parent.getEventManager().onConnectivityChanged(_parent.getClientInfo(), ConnectivityStatus.Connected);
+        try {
+            _parent.reRegisterTopics();
+        } catch (Exception e) {
+            _parent.logInfo("CacheEventsListener.OnReregisterTopic", "Topics not registered again: " + e);
+        }
     }
 
     public void OnEvent(Object event, Address server) {

@@ -1,0 +1,36 @@
+package Quavora.NCache.Util;
+
+import com.quavora.ncache.common.caching.EntryType;
+import com.quavora.ncache.common.protobuf.CacheItemTypeProtocol;
+
+/**
+ * Conversions between the protocol's values and the client's.
+ */
+public final class MiscUtil {
+
+    private MiscUtil() {
+    }
+
+    /**
+     * The entry type of an item type on the wire; an item when none is given.
+     */
+    public static EntryType protoItemTypeToEntryType(CacheItemTypeProtocol.CacheItemType.ItemType itemType) {
+        if (itemType == null) {
+            return EntryType.CacheItem;
+        }
+        switch (itemType) {
+            case LIST:
+                return EntryType.List;
+            case QUEUE:
+                return EntryType.Queue;
+            case SET:
+                return EntryType.Set;
+            case DICTIONARY:
+                return EntryType.Dictionary;
+            case COUNTER:
+                return EntryType.Counter;
+            default:
+                return EntryType.CacheItem;
+        }
+    }
+}
