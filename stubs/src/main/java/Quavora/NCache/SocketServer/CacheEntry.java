@@ -4,6 +4,7 @@
 package Quavora.NCache.SocketServer;
 
 import com.google.protobuf.ByteString;
+import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.util.Date;
@@ -20,6 +21,9 @@ final class CacheEntry {
     final long sldExpiration;
     long creationTime;
     final long lastModifiedTime;
+    // issue 18: client cache
+    /** The item of another cache this one follows (a CacheSyncDependency); null for none. */
+    SyncDependencyProtocol.SyncDependency syncDependency;
 
     CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
             long sldExpiration) {

@@ -75,6 +75,7 @@ public class ExecutionHost {
         register(new ModuleHandler(this));
 
         // client caches and write-through
+        register(new ClientCacheHandler(this));
 
         // cache management (remove cache)
         register(new CacheManagementHandler(this));
@@ -295,6 +296,12 @@ public class ExecutionHost {
         return _caches.remove(cacheId);
     }
 
+    // issue 18: client cache
+    /** The items of a cache this host holds by its id (lower case); null when it holds none. */
+    Map<String, CacheEntry> cache(String cacheId) {
+        return _caches.get(cacheId);
+    }
+
     long nextVersion() {
         return _lastVersion.incrementAndGet();
     }
@@ -444,6 +451,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -458,6 +466,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;

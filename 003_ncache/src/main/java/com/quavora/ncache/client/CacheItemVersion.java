@@ -6,6 +6,17 @@ public final class CacheItemVersion implements Comparable<CacheItemVersion>
      * Stays 0 until setVersion is called.
      */
     private long _version;
+
+    public CacheItemVersion()
+    {
+    }
+
+    // issue 18: client cache
+    public CacheItemVersion(long version)
+    {
+        _version = version;
+    }
+
     public long getVersion()
     {
         return _version;

@@ -33,6 +33,7 @@ import java.util.Properties;
  * connection-retries, retry-interval in milliseconds, retry-connection-delay in minutes,
  * command-retries, command-retry-interval in seconds, balance-nodes, import-hashmap,
  * enable-client-logs, enable-detailed-client-logs, enable-keep-alive and bind-ip.
+ * client-cache.&lt;cache id&gt; names the cache that holds the cache's client (near) cache.
  */
 public class ClientConfiguration {
 
@@ -65,6 +66,7 @@ public class ClientConfiguration {
     private boolean _enableKeepAlive;
     private int _keepAliveInterval = 30;
     private String _bindIP = "";
+    private String _clientCacheId;
     private boolean _loaded;
 
     public ClientConfiguration(String cacheId) {
@@ -117,6 +119,10 @@ public class ClientConfiguration {
                 _enableKeepAlive = Boolean.parseBoolean(properties.getProperty("enable-keep-alive", "false").trim());
                 _keepAliveInterval = Integer.parseInt(properties.getProperty("keep-alive-interval", "30").trim());
                 _bindIP = properties.getProperty("bind-ip", "").trim();
+                _clientCacheId = properties.getProperty("client-cache." + _cacheId);
+                if (_clientCacheId != null && _clientCacheId.trim().isEmpty()) {
+                    _clientCacheId = null;
+                }
                 _loaded = true;
             }
         } catch (NumberFormatException e) {
@@ -351,5 +357,13 @@ public class ClientConfiguration {
      */
     public int getKeepAliveInterval() {
         return _keepAliveInterval;
+    }
+
+    /**
+     * The id of the cache that holds this cache's client (near) cache; null when none is
+     * configured.
+     */
+    public String getClientCacheId() {
+        return _clientCacheId == null ? null : _clientCacheId.trim();
     }
 }
