@@ -66,6 +66,7 @@ public class ExecutionHost {
         // topics
 
         // search and continuous queries
+        register(new SearchHandler(this));
 
         // notifications
 
@@ -452,6 +453,7 @@ public class ExecutionHost {
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -467,6 +469,7 @@ public class ExecutionHost {
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;
