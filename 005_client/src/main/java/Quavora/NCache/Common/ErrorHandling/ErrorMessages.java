@@ -12,8 +12,8 @@ public final class ErrorMessages {
 
     static {
         _messages.put(10006, "Operation failed: the item is locked or its version does not match.");
-        _messages.put(10007, "The item is not available.");
-        _messages.put(10008, "The operation is not supported for this data structure.");
+        _messages.put(10007, "The client cache is not initialized.");
+        _messages.put(10008, "The cache is not initialized.");
         _messages.put(10009, "No server is configured for the cache.");
         _messages.put(17500, "No server is available to process the request.");
         _messages.put(17504, "Invalid value for the number of event processing threads.");

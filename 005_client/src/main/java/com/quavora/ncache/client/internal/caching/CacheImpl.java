@@ -1,6 +1,7 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Enum.SerializationFormat;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
@@ -15,6 +16,9 @@ import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -153,6 +157,69 @@ public class CacheImpl implements Cache {
     // ---- Server modules (RPC) ----
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    private boolean _serializationEnabled = true;
+    private SerializationFormat _serializationFormat = SerializationFormat.Binary;
+    private Map<String, List<String>> _queryTypeMap;
+
+    /**
+     * The cache a client cache stands in front of; a plain cache is its own.
+     */
+    public CacheImpl getCacheInstanceInternal() {
+        return this;
+    }
+
+    /**
+     * Clears the client (near) cache; a plain cache has none, so nothing is cleared.
+     */
+    public void clearClientCache() throws CacheException {
+    }
+
+    public FutureTask clearClientCacheAsync() {
+        FutureTask task = new FutureTask<Object>(() -> {
+            clearClientCache();
+            return null;
+        });
+        task.run();
+        return task;
+    }
+
+    /**
+     * A plain cache takes its encryption from its servers when it connects (RemoteCache); a
+     * client cache applies its far cache's to its near cache.
+     */
+    public void InitializeEncryption() throws Exception {
+    }
+
+    /**
+     * With serialization off, values given as byte[] are taken as already serialized and stored as
+     * they are (a client cache's write-through provider writes values the server holds in that
+     * form).
+     */
+    public void setSerializationEnabled(boolean value) {
+        _serializationEnabled = value;
+    }
+
+    public SerializationFormat getSerializationFormat() {
+        return _serializationFormat;
+    }
+
+    public void setSerializationFormat(SerializationFormat value) {
+        _serializationFormat = value;
+    }
+
+    /**
+     * The query indexes (type name to its indexed attributes) items of this cache are stored with:
+     * the servers' own unless set, as a client cache sets its near cache's to its far cache's.
+     */
+    public Map<String, List<String>> getQueryTypeMap() {
+        return _queryTypeMap != null ? _queryTypeMap : _cacheImpl.getQueryIndexes();
+    }
+
+    public void setQueryTypeInfoMap(Map<String, List<String>> value) {
+        _queryTypeMap = value;
+    }
 
     @Override
     public void close() {
@@ -189,6 +256,9 @@ public class CacheImpl implements Cache {
     }
 
     private byte[] safeSerialize(Object value) throws OperationFailedException {
+        if (!_serializationEnabled && value instanceof byte[]) {
+            return (byte[]) value;
+        }
         try {
             return CompactBinaryFormatter.toByteBuffer(value, _cacheId);
         } catch (IOException e) {

@@ -36,7 +36,7 @@ import com.quavora.ncache.runtime.caching.datasource.ResyncOptions;
 import com.quavora.ncache.runtime.caching.expiration.Expiration;
 import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
-import com.quavora.ncache.runtime.errorhandling.ErrorMessages;
+import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.events.ListenerType;

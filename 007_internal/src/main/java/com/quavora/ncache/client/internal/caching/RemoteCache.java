@@ -349,6 +349,15 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    /**
+     * The cache's encryption settings (enabled, key, provider) for a client cache to apply to its
+     * near cache; null, as the servers send no encryption key (see getEncryptionKeyFromServer).
+     */
+    public HashMap getEncryptionInfo() {
+        return null;
+    }
 
     @Override
     public void dispose(boolean disposingGracefully) {
