@@ -64,11 +64,13 @@ public class ExecutionHost {
         // data structures
 
         // topics
+        register(new TopicHandler(this));
 
         // search and continuous queries
         register(new SearchHandler(this));
 
         // notifications
+        register(new NotificationHandler(this));
 
         // streams
 

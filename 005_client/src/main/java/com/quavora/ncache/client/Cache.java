@@ -1,5 +1,8 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 
 /**
@@ -56,9 +59,34 @@ public interface Cache extends AutoCloseable {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    /**
+     * The cache's topics, continuous queries and item listeners.
+     */
+    MessagingService getMessagingService() throws CacheException;
+
     // ---- Search and continuous queries ----
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    /**
+     * The cache-level listeners: cache cleared, connectivity and status changes. Item listeners
+     * are registered through getMessagingService().
+     */
+    NotificationService getNotificationService() throws CacheException;
+
+    /**
+     * Sends a custom event, both values serialized, to the other clients of the cache.
+     */
+    void raiseCustomEvent(Object notifId, Object data) throws CacheException;
+
+    /**
+     * Listens to the custom events the other clients of the cache raise.
+     */
+    void addCustomEventListener(CustomListener listener) throws CacheException;
+
+    void removeCustomEventListener(CustomListener listener) throws CacheException;
 
     // ---- Streams ----
 

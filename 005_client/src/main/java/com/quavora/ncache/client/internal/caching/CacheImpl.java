@@ -5,9 +5,16 @@ import Quavora.NCache.Common.Enum.SerializationFormat;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
+import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
+import com.quavora.ncache.runtime.events.EventDataFilter;
+import com.quavora.ncache.runtime.events.EventType;
+import com.quavora.ncache.runtime.events.ListenerType;
 import com.quavora.ncache.client.CacheReader;
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.client.QueryCommand;
@@ -16,6 +23,7 @@ import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
@@ -117,6 +125,17 @@ public class CacheImpl implements Cache {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    private MessagingService _messagingService;
+
+    @Override
+    public synchronized MessagingService getMessagingService() throws CacheException {
+        if (_messagingService == null) {
+            _messagingService = new MessagingServiceImpl(this);
+        }
+        return _messagingService;
+    }
+
     // ---- Search and continuous queries ----
     // issue 14: search
 
@@ -151,6 +170,46 @@ public class CacheImpl implements Cache {
 
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private NotificationService _notificationService;
+
+    @Override
+    public synchronized NotificationService getNotificationService() throws CacheException {
+        if (_notificationService == null) {
+            _notificationService = new NotificationServiceImpl(_cacheImpl);
+        }
+        return _notificationService;
+    }
+
+    @Override
+    public void raiseCustomEvent(Object notifId, Object data) throws CacheException {
+        NotificationServiceImpl.notNull(notifId, "notifId");
+        NotificationServiceImpl.notNull(data, "data");
+        _cacheImpl.raiseCustomEvent(safeSerialize(notifId), safeSerialize(data));
+    }
+
+    @Override
+    public void addCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().addCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    @Override
+    public void removeCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().removeCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    /**
+     * Registers the listener for the updates and removals of one key.
+     */
+    public void addCacheNotification(String key, CacheDataModificationListener cacheDataModificationListener,
+            EnumSet<EventType> eventType, EventDataFilter datafilter, ListenerType listenerType) throws CacheException {
+        checkKey(key);
+        NotificationServiceImpl.notNull(cacheDataModificationListener, "cacheDataModificationListener");
+        NotificationServiceImpl.notNull(eventType, "eventType");
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), cacheDataModificationListener, eventType,
+                datafilter == null ? EventDataFilter.None : datafilter);
+    }
 
     // ---- Streams ----
 
