@@ -1,6 +1,11 @@
 package com.quavora.ncache.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import Quavora.NCache.Common.Logger.EventLogger;
+import Quavora.NCache.Common.Logger.JLogger;
+import Quavora.NCache.SocketServer.ExecutionHost;
 
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
@@ -102,6 +107,14 @@ class NotificationsTest {
                     (cacheName, client) -> calls.add("connectivity:" + cacheName + ":" + client.getStatus()));
             standIn.stop();
             assertEquals(List.of("connectivity:notifcache:Disconnected"), take(calls, 1, 10_000));
+            ExecutionHost restarted = new ExecutionHost(new JLogger(), new EventLogger());
+            assertTrue(restarted.startSerivce());
+            try {
+                listening.contains("k1");
+                assertEquals(List.of("connectivity:notifcache:Connected"), take(calls, 1, 10_000));
+            } finally {
+                restarted.stopservice();
+            }
         }
     }
 }
