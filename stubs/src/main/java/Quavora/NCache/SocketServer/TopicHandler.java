@@ -172,6 +172,8 @@ final class TopicHandler implements CommandHandler {
                 }
                 Set<Session> notify = new HashSet<>();
                 synchronized (topic) {
+                    // The subscriptions of closed connections end with them.
+                    topic.subscriptions.values().removeIf(subscriber -> !_host.sessions().contains(subscriber));
                     Set<String> pending = new HashSet<>();
                     for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
                         pending.add(subscription.getKey());

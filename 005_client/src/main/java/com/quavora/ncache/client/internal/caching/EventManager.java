@@ -22,6 +22,7 @@ import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
@@ -53,13 +54,16 @@ public class EventManager {
     private volatile boolean _disconnected;
 
     /** One key-level listener for one kind of event, under the callback id the server names. */
-    private static final class KeyRegistration {
+    static final class KeyRegistration {
+        final short callbackId;
         final CacheDataModificationListener listener;
         final EventType eventType;
         final EventDataFilter dataFilter;
         final Set<String> keys = ConcurrentHashMap.newKeySet();
 
-        KeyRegistration(CacheDataModificationListener listener, EventType eventType, EventDataFilter dataFilter) {
+        KeyRegistration(short callbackId, CacheDataModificationListener listener, EventType eventType,
+                EventDataFilter dataFilter) {
+            this.callbackId = callbackId;
             this.listener = listener;
             this.eventType = eventType;
             this.dataFilter = dataFilter;
@@ -77,7 +81,12 @@ public class EventManager {
             EventDataFilter dataFilter) throws CacheException {
         CacheEventDescriptor descriptor = new CacheEventDescriptor(_cacheName, listener, eventTypes, dataFilter);
         _generalDescriptors.add(descriptor);
-        updateGeneralRegistration();
+        try {
+            updateGeneralRegistration();
+        } catch (CacheException | RuntimeException e) {
+            _generalDescriptors.remove(descriptor);
+            throw e;
+        }
         return descriptor;
     }
 
@@ -155,7 +164,7 @@ public class EventManager {
             }
         }
         short id = (short) _lastCallbackId.incrementAndGet();
-        KeyRegistration registration = new KeyRegistration(listener, type, filter);
+        KeyRegistration registration = new KeyRegistration(id, listener, type, filter);
         registration.keys.addAll(keys);
         _keyCallbacks.put(id, registration);
         return id;
@@ -172,6 +181,13 @@ public class EventManager {
             }
         }
         return -1;
+    }
+
+    /**
+     * The key-level registrations, to be made again on a new connection.
+     */
+    Collection<KeyRegistration> getKeyRegistrations() {
+        return _keyCallbacks.values();
     }
 
     public void addCustomEventListener(CustomListener listener) {

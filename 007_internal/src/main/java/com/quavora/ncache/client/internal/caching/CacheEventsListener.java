@@ -35,11 +35,16 @@ public class CacheEventsListener {
     public void OnReregisterTopic() {
         _cacheStopped = false;
         _parent.getEventManager().onConnectivityChanged(_parent.getClientInfo(), ConnectivityStatus.Connected);
-        try {
-            _parent.reRegisterTopics();
-        } catch (Exception e) {
-            _parent.logInfo("CacheEventsListener.OnReregisterTopic", "Topics not registered again: " + e);
-        }
+        // On a thread of its own: the caller may be the connection's reader or in the middle of a send.
+        Thread reRegister = new Thread(() -> {
+            try {
+                _parent.reRegisterTopics();
+            } catch (Exception e) {
+                _parent.logInfo("CacheEventsListener.OnReregisterTopic", "Topics not registered again: " + e);
+            }
+        }, _parent.getName() + ":TopicReRegister");
+        reRegister.setDaemon(true);
+        reRegister.start();
     }
 
     public void OnEvent(Object event, Address server) {

@@ -86,6 +86,7 @@ import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
 import com.quavora.ncache.runtime.caching.DeliveryOption;
 import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
 import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
+import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -892,11 +893,18 @@ public class RemoteCache extends CacheImplBase {
     // ---- set-up after each connect ----
 
     /**
-     * Registers on the new connection the cache-wide events registered so far.
+     * Registers on the new connection the cache-wide events registered so far, and the key-level
+     * ones.
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
         execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
+        for (EventManager.KeyRegistration registration : getEventManager().getKeyRegistrations()) {
+            execute(new RegisterBulkKeyNotificationCommand(new ArrayList<>(registration.keys),
+                    registration.eventType == EventType.ItemUpdated ? registration.callbackId : -1,
+                    registration.eventType == EventType.ItemRemoved ? registration.callbackId : -1,
+                    registration.dataFilter.getValue()), connection);
+        }
     }
 
     /**
