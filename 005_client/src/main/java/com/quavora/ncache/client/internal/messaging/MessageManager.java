@@ -560,7 +560,8 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
 
                 return topic;
             case ByName:
-                if (topic.getName().equals(serverSideTopicName))
+                // Topic names match regardless of case, as TopicIdentity does.
+                if (topic.getName().equalsIgnoreCase(serverSideTopicName))
                 {
                     return topic;
                 }
