@@ -25,16 +25,21 @@ import com.quavora.ncache.common.protobuf.ExecuteReaderCommandProtocol;
 import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderNextChunkCommandProtocol;
+import com.quavora.ncache.common.protobuf.GetTagCommandProtocol;
+import com.quavora.ncache.common.protobuf.GetTagResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetTypeInfoMapCommandProtocol;
 import com.quavora.ncache.common.protobuf.GetTypeMapResponseProtocol;
 import com.quavora.ncache.common.protobuf.KeyValueProtocol;
+import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
 import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.RegisterCQCommandProtocol;
+import com.quavora.ncache.common.protobuf.RemoveByTagResponseProtocol;
 import com.quavora.ncache.common.protobuf.ResponseProtocol;
 import com.quavora.ncache.common.protobuf.SearchCommandProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
+import com.quavora.ncache.common.protobuf.TagInfoProtocol;
 import com.quavora.ncache.common.protobuf.UnRegisterCQCommandProtocol;
 
 import java.util.ArrayList;
@@ -61,6 +66,8 @@ final class SearchHandler implements CommandHandler, ItemListener {
     @Override
     public Set<CommandProtocol.Command.Type> types() {
         return EnumSet.of(CommandProtocol.Command.Type.GET_TYPEINFO_MAP, CommandProtocol.Command.Type.SEARCH,
+                CommandProtocol.Command.Type.GET_TAG, CommandProtocol.Command.Type.GET_KEYS_TAG,
+                CommandProtocol.Command.Type.REMOVE_TAG,
                 CommandProtocol.Command.Type.EXECUTE_READER, CommandProtocol.Command.Type.GET_READER_CHUNK,
                 CommandProtocol.Command.Type.DISPOSE_READER, CommandProtocol.Command.Type.DELETEQUERY,
                 CommandProtocol.Command.Type.REGISTER_CQ, CommandProtocol.Command.Type.UNREGISTER_CQ);
@@ -189,6 +196,41 @@ final class SearchHandler implements CommandHandler, ItemListener {
                             .setSearch(SearchResponseProtocol.SearchResponse.newBuilder());
                     break;
                 }
+                case GET_TAG:
+                case GET_KEYS_TAG:
+                case REMOVE_TAG: {
+                    GetTagCommandProtocol.GetTagCommand command = GetTagCommandProtocol.GetTagCommand.parseFrom(body);
+                    requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+                    Map<String, CacheEntry> cache = _host.cache(session);
+                    RecordSetProtocol.RecordSet.Builder items = RecordSetProtocol.RecordSet.newBuilder();
+                    int removed = 0;
+                    for (Map.Entry<String, CacheEntry> item : cache.entrySet()) {
+                        if (!hasTags(item.getValue(), command.getTagsList(), command.getTagSearchOption() == 1)) {
+                            continue;
+                        }
+                        if (type == CommandProtocol.Command.Type.REMOVE_TAG) {
+                            if (cache.remove(item.getKey(), item.getValue())) {
+                                removed++;
+                                _host.itemChanged(session, session.cacheId, item.getKey(), item.getValue(), null);
+                            }
+                        } else {
+                            RecordSetProtocol.RecordRow.Builder row = RecordSetProtocol.RecordRow.newBuilder().setKey(item.getKey());
+                            if (type == CommandProtocol.Command.Type.GET_TAG) {
+                                row.addAllValue(item.getValue().data).setFlag(item.getValue().flag);
+                            }
+                            items.addRows(row);
+                        }
+                    }
+                    if (type == CommandProtocol.Command.Type.REMOVE_TAG) {
+                        response.setResponseType(ResponseProtocol.Response.Type.REMOVE_TAG)
+                                .setRemoveTagResponse(RemoveByTagResponseProtocol.RemoveByTagResponse.newBuilder().setCount(removed));
+                    } else {
+                        response.setResponseType(type == CommandProtocol.Command.Type.GET_TAG ? ResponseProtocol.Response.Type.GET_TAG
+                                : ResponseProtocol.Response.Type.GET_KEYS_TAG)
+                                .setGetTag(GetTagResponseProtocol.GetTagResponse.newBuilder().setItems(items));
+                    }
+                    break;
+                }
                 default:
                     return ExecutionHost.exception(envelopeRequestId, "Command " + type + " is not supported.");
             }
@@ -196,6 +238,26 @@ final class SearchHandler implements CommandHandler, ItemListener {
             return ExecutionHost.exception(session.lastRequestId, ex.getMessage());
         }
         return response.setRequestId(requestId).build();
+    }
+
+    /**
+     * What an add or insert sent for queries: the item's query info, with the item's tags, which
+     * travel beside it. Kept with the item (CacheEntry.queryInfo).
+     */
+    static ObjectQueryInfoProtocol.ObjectQueryInfo queryInfo(ObjectQueryInfoProtocol.ObjectQueryInfo sent,
+            TagInfoProtocol.TagInfo tags) {
+        return tags.getTagsCount() > 0 ? sent.toBuilder().setTagInfo(tags).build() : sent;
+    }
+
+    /** Whether the item carries any (or, with all, every one) of the tags. */
+    private static boolean hasTags(CacheEntry entry, List<String> tags, boolean all) {
+        List<String> carried = entry.queryInfo != null ? entry.queryInfo.getTagInfo().getTagsList() : List.of();
+        for (String tag : tags) {
+            if (carried.contains(tag) != all) {
+                return !all;
+            }
+        }
+        return all;
     }
 
     /** Rows of the reader from index on, as many as its chunk size; nextIndex -1 on the last. */

@@ -16,6 +16,7 @@ import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
@@ -178,6 +179,15 @@ public abstract class CacheImplBase {
     public abstract void registerCQ(ContinuousQuery query) throws CacheException;
 
     public abstract void unRegisterCQ(ContinuousQuery query) throws CacheException;
+
+    /**
+     * The items carrying any (tagSearchOption 0) or all (1) of the tags: keys, with the values
+     * when withValues is set.
+     */
+    public abstract RecordSetProtocol.RecordSet getByTags(List<String> tags, int tagSearchOption, boolean withValues)
+            throws CacheException;
+
+    public abstract void removeByTags(List<String> tags, int tagSearchOption) throws CacheException;
 
     // ---- Notifications ----
 

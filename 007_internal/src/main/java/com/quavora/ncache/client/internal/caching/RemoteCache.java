@@ -68,12 +68,15 @@ import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
 import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
 import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
 import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.GetTagCommand;
+import com.quavora.ncache.client.internal.command.CommandType;
 import com.quavora.ncache.client.internal.command.RegisterCQCommand;
 import com.quavora.ncache.client.internal.command.SearchCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
 import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
 import com.quavora.ncache.runtime.events.EventType;
 
@@ -394,6 +397,18 @@ public class RemoteCache extends CacheImplBase {
     public void unRegisterCQ(ContinuousQuery query) throws CacheException {
         execute(new UnRegisterCQCommand(query.getQueryId()));
         _continuousQueryManager.unregister(query);
+    }
+
+    @Override
+    public RecordSetProtocol.RecordSet getByTags(List<String> tags, int tagSearchOption, boolean withValues)
+            throws CacheException {
+        return execute(new GetTagCommand(tags, tagSearchOption, withValues ? CommandType.GET_TAG : CommandType.GET_KEYS_TAG))
+                .getProtobufResponse().getGetTag().getItems();
+    }
+
+    @Override
+    public void removeByTags(List<String> tags, int tagSearchOption) throws CacheException {
+        execute(new GetTagCommand(tags, tagSearchOption, CommandType.REMOVE_BY_TAG));
     }
 
 
