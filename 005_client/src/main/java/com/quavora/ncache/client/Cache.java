@@ -4,6 +4,7 @@ import com.quavora.ncache.runtime.caching.CacheItemAttributes;
 import com.quavora.ncache.runtime.caching.ReadThruOptions;
 import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.SearchService;
 import com.quavora.ncache.client.services.NotificationService;
 import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.exceptions.CacheException;
@@ -207,6 +208,13 @@ public interface Cache extends AutoCloseable {
     MessagingService getMessagingService() throws CacheException;
 
     // ---- Search and continuous queries ----
+
+    // issue 14: search
+    /**
+     * The cache's queries, delete by query, tag and group lookups. Continuous queries are
+     * registered through getMessagingService().
+     */
+    SearchService getSearchService();
 
     // ---- Notifications ----
 

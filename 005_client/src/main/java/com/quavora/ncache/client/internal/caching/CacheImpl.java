@@ -27,6 +27,9 @@ import com.quavora.ncache.runtime.caching.expiration.ExpirationType;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.SearchService;
+import com.quavora.ncache.client.internal.util.QueryCommandHelper;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.client.services.NotificationService;
 import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.events.EventType;
@@ -221,7 +224,8 @@ public class CacheImpl implements Cache {
                 item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
                 getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
                 item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                resyncProvider(item), providerName(writeThruOptions), (short) -1, (short) -1, (short) -1);
+                resyncProvider(item), providerName(writeThruOptions), (short) -1, (short) -1, (short) -1,
+                queryInfo(item.getValue(Object.class)));
     }
 
     @Override
@@ -252,7 +256,7 @@ public class CacheImpl implements Cache {
                 getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
                 item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
                 resyncProvider(item), providerName(writeThruOptions), lockId, item.getCacheItemVersion(), accessType,
-                (short) -1, (short) -1, (short) -1);
+                (short) -1, (short) -1, (short) -1, queryInfo(item.getValue(Object.class)));
     }
 
     /**
@@ -350,7 +354,7 @@ public class CacheImpl implements Cache {
         }
         return _cacheImpl.add(key, serialized, new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
-                resyncProviderName, providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId);
+                resyncProviderName, providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, queryInfo(value));
     }
 
     /**
@@ -372,7 +376,7 @@ public class CacheImpl implements Cache {
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
                 resyncProviderName, providerName, lockHandle != null ? lockHandle.getLockId() : null, version,
                 accessType != null ? accessType : LockAccessType.IGNORE_LOCK, updateCallbackId, removeCallbackId,
-                dsItemUpdatedCallbackId);
+                dsItemUpdatedCallbackId, queryInfo(value));
     }
 
     /**
@@ -773,6 +777,27 @@ public class CacheImpl implements Cache {
 
     // ---- Search and continuous queries ----
     // issue 14: search
+
+    private SearchService _searchService;
+
+    /**
+     * The indexed values of a value whose type the cache indexes, sent with it; null for others.
+     */
+    private QueryInfoProtocol.QueryInfo queryInfo(Object value) {
+        return QueryCommandHelper.getQueryInfo(value, _cacheImpl.getQueryIndexes());
+    }
+
+    @Override
+    public synchronized SearchService getSearchService() {
+        if (_searchService == null) {
+            _searchService = new SearchServiceImpl(this, _cacheImpl);
+        }
+        return _searchService;
+    }
+
+    public synchronized void setSearchService(SearchService value) {
+        _searchService = value;
+    }
 
     /**
      * Registers the query with the servers, which from then on notify its listeners of the items

@@ -22,6 +22,7 @@ import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
 import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
@@ -92,7 +93,8 @@ public abstract class CacheImplBase {
     public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
-            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException;
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException;
 
     /**
      * Fails when the item is locked by another lock than lockId (unless accessType ignores locks)
@@ -102,7 +104,8 @@ public abstract class CacheImplBase {
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
-            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException;
+            short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException;
 
     /**
      * Adds the items, values[i] being items[i]'s value serialized; returns the keys that failed

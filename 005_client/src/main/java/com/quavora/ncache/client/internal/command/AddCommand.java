@@ -7,6 +7,8 @@ import Quavora.NCache.Common.Util.DependencyHelper;
 
 import com.quavora.ncache.common.protobuf.AddCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.NamedTagInfoProtocol;
 import com.quavora.ncache.common.protobuf.TagInfoProtocol;
 import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
@@ -44,6 +46,9 @@ public final class AddCommand extends Command {
     private short updateCallbackId = -1;
     private short removeCallbackId = -1;
     private short dsCallbackId = -1;
+
+    // issue 14: search. The item's indexed values, sent for queries; null for none.
+    private QueryInfoProtocol.QueryInfo queryInfo;
 
     protected AddCommandProtocol.AddCommand _commandInstance;
 
@@ -137,6 +142,9 @@ public final class AddCommand extends Command {
         for (byte[] chunk : UserBinaryObject.createUserBinaryObject(value).getDataList()) {
             builder.addData(ByteString.copyFrom(chunk));
         }
+        if (queryInfo != null) {
+            builder.setObjectQueryInfo(ObjectQueryInfoProtocol.ObjectQueryInfo.newBuilder().setQueryInfo(queryInfo));
+        }
         _commandInstance = builder.build();
     }
 
@@ -186,5 +194,14 @@ public final class AddCommand extends Command {
                     .addVals(value instanceof Date ? String.valueOf(new NCDateTime((Date) value).getTicks()) : value.toString());
         }
         return builder.build();
+    }
+
+    // issue 14: search
+    /**
+     * Sends the item's indexed values (its query info) with it; null sends none.
+     */
+    public AddCommand setQueryInfo(QueryInfoProtocol.QueryInfo value) {
+        queryInfo = value;
+        return this;
     }
 }

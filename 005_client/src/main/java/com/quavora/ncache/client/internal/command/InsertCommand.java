@@ -8,6 +8,8 @@ import Quavora.NCache.Common.Util.DependencyHelper;
 
 import com.quavora.ncache.common.protobuf.InsertCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
 import com.quavora.ncache.runtime.caching.Tag;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
@@ -43,6 +45,9 @@ public final class InsertCommand extends Command {
     private String lockId;
     private long itemVersion;
     private LockAccessType accessType = LockAccessType.IGNORE_LOCK;
+
+    // issue 14: search. The item's indexed values, sent for queries; null for none.
+    private QueryInfoProtocol.QueryInfo queryInfo;
 
     protected InsertCommandProtocol.InsertCommand _commandInstance;
 
@@ -143,6 +148,9 @@ public final class InsertCommand extends Command {
         for (byte[] chunk : UserBinaryObject.createUserBinaryObject(value).getDataList()) {
             builder.addData(ByteString.copyFrom(chunk));
         }
+        if (queryInfo != null) {
+            builder.setObjectQueryInfo(ObjectQueryInfoProtocol.ObjectQueryInfo.newBuilder().setQueryInfo(queryInfo));
+        }
         _commandInstance = builder.build();
     }
 
@@ -164,5 +172,14 @@ public final class InsertCommand extends Command {
     @Override
     protected short getCommandHandle() {
         return (short) CommandProtocol.Command.Type.INSERT.getNumber();
+    }
+
+    // issue 14: search
+    /**
+     * Sends the item's indexed values (its query info) with it; null sends none.
+     */
+    public InsertCommand setQueryInfo(QueryInfoProtocol.QueryInfo value) {
+        queryInfo = value;
+        return this;
     }
 }

@@ -106,8 +106,10 @@ import com.quavora.ncache.client.internal.command.CommandType;
 import com.quavora.ncache.client.internal.command.RegisterCQCommand;
 import com.quavora.ncache.client.internal.command.SearchCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.client.internal.util.QueryCommandHelper;
 import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
 import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
@@ -208,7 +210,7 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority) throws CacheException {
         return add(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, (short) -1, (short) -1, (short) -1);
+                null, null, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -216,7 +218,7 @@ public class RemoteCache extends CacheImplBase {
             long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
             throws CacheException {
         return insert(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1);
+                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -286,10 +288,11 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
-            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         CommandResponse response = execute(new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
-                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0).setQueryInfo(queryInfo));
         return version(response.getItemVersion());
     }
 
@@ -298,11 +301,12 @@ public class RemoteCache extends CacheImplBase {
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
-            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
+            short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         CommandResponse response = execute(new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
                 updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId, lockId,
-                version != null ? version.getVersion() : 0, accessType, false, 0));
+                version != null ? version.getVersion() : 0, accessType, false, 0).setQueryInfo(queryInfo));
         return version(response.getItemVersion());
     }
 
@@ -316,7 +320,8 @@ public class RemoteCache extends CacheImplBase {
             commands.add(new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes())));
         }
         CommandResponse response = execute(new AddBulkCommand(commands, providerName, dsItemAddedCallbackId,
                 itemVersions != null, 0));
@@ -337,7 +342,8 @@ public class RemoteCache extends CacheImplBase {
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
                     resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId,
-                    null, 0, LockAccessType.IGNORE_LOCK, false, 0));
+                    null, 0, LockAccessType.IGNORE_LOCK, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes())));
         }
         CommandResponse response = execute(new InsertBulkCommand(commands, providerName, dsItemUpdatedCallbackId,
                 itemVersions != null, 0));
