@@ -4,6 +4,7 @@ import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheEventArg;
 import com.quavora.ncache.client.EventCacheItem;
 import com.quavora.ncache.client.internal.caching.CacheItemRemovedReason;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
 import java.util.Collections;
 
@@ -14,6 +15,7 @@ import javax.cache.event.CacheEntryEvent;
 import javax.cache.event.CacheEntryEventFilter;
 import javax.cache.event.CacheEntryExpiredListener;
 import javax.cache.event.CacheEntryListener;
+import javax.cache.event.CacheEntryListenerException;
 import javax.cache.event.CacheEntryRemovedListener;
 import javax.cache.event.CacheEntryUpdatedListener;
 import javax.cache.event.EventType;
@@ -87,7 +89,11 @@ public class CacheEventListener<K, V> implements CacheDataModificationListener {
     }
 
     private V value(EventCacheItem item) {
-        return item != null ? (V) item.getValue(Object.class) : null;
+        try {
+            return item != null ? (V) item.getValue(Object.class) : null;
+        } catch (OperationFailedException ex) {
+            throw new CacheEntryListenerException(ex);
+        }
     }
 
     /**

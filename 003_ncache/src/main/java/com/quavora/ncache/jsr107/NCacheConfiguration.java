@@ -1,5 +1,6 @@
 package com.quavora.ncache.jsr107;
 
+import javax.cache.configuration.CacheEntryListenerConfiguration;
 import javax.cache.configuration.CompleteConfiguration;
 import javax.cache.configuration.Configuration;
 import javax.cache.configuration.MutableConfiguration;
@@ -29,6 +30,10 @@ public class NCacheConfiguration<K, V> extends MutableConfiguration<K, V> {
     public MutableConfiguration<K, V> setWriteThrough(boolean isWriteThrough) {
         writeThru = isWriteThrough;
         return super.setWriteThrough(isWriteThrough);
+    }
+
+    public Iterable<CacheEntryListenerConfiguration<K, V>> getInitialCacheEntryListenerConfigurations() {
+        return getCacheEntryListenerConfigurations();
     }
 
     public ExpiryPolicy getExpiryPolicy() {
