@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quavora.ncache.client.internal.caching.CacheImpl;
 import com.quavora.ncache.client.services.SearchService;
+import com.quavora.ncache.runtime.caching.Tag;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
@@ -15,6 +16,7 @@ import java.io.Serializable;
 import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -46,7 +48,7 @@ class SearchTest {
     @BeforeAll
     static void start() throws Exception {
         StringBuilder settings = new StringBuilder();
-        for (String cache : List.of("readercache", "deletecache", "cqcache", "errorcache")) {
+        for (String cache : List.of("readercache", "deletecache", "cqcache", "errorcache", "tagcache")) {
             settings.append("query-indexes.").append(cache).append('=').append(Product.class.getName())
                     .append(":name,category,price\n");
         }
@@ -139,6 +141,26 @@ class SearchTest {
                     "SELECT * FROM Product WHERE price = 'one'", "SELECT * FROM Product WHERE price = ?")) {
                 assertThrows(OperationFailedException.class, () -> search.executeReader(new QueryCommand(query)), query);
             }
+        }
+    }
+
+    @Test
+    void tagSearchesFindTheItemsCarryingAnyOrAllOfTheTags() throws Exception {
+        try (Cache cache = CacheManager.getCache("tagcache")) {
+            CacheItem both = new CacheItem("both");
+            both.setTags(List.of(new Tag("red"), new Tag("round")));
+            CacheItem red = new CacheItem("red");
+            red.setTags(List.of(new Tag("red")));
+            cache.add("both", both);
+            cache.add("red", red);
+            cache.add("none", "none");
+            SearchService search = cache.getSearchService();
+            assertEquals(Set.of("both", "red"), Set.copyOf(search.getKeysByTag("red")));
+            assertEquals(Map.of("both", "both"), search.getByTags(List.of(new Tag("red"), new Tag("round")),
+                    TagSearchOptions.ByAllTags));
+            search.removeByTags(List.of(new Tag("round"), new Tag("square")), TagSearchOptions.ByAnyTag);
+            assertFalse(cache.contains("both"));
+            assertTrue(cache.contains("red"));
         }
     }
 }
