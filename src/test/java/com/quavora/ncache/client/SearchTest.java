@@ -121,8 +121,9 @@ class SearchTest {
             cache.add("cheap", new Product("c", "fruit", 1));
             cache.add("dear", new Product("d", "fruit", 150));
             cache.delete("dear");
-            assertEquals("dear ItemAdded", events.poll(5, TimeUnit.SECONDS));
-            assertEquals("dear ItemRemoved", events.poll(5, TimeUnit.SECONDS));
+            // Each pushed event is handed to the listeners on a pool thread, so their order may vary.
+            assertEquals(Set.of("dear ItemAdded", "dear ItemRemoved"),
+                    Set.of(events.poll(5, TimeUnit.SECONDS), events.poll(5, TimeUnit.SECONDS)));
             ((CacheImpl) cache).unRegisterCQ(query);
             cache.add("dear2", new Product("d", "fruit", 150));
             assertEquals(null, events.poll(300, TimeUnit.MILLISECONDS));
