@@ -62,6 +62,7 @@ public class ExecutionHost {
         // key-value surface
 
         // data structures
+        register(new DataStructureHandler(this));
 
         // topics
 

@@ -23,7 +23,7 @@ public final class ErrorMessages {
         _messages.put(17508, "The server is blocking activity and cannot take the request.");
         _messages.put(20002, "The topic does not exist.");
         _messages.put(20009, "The topic name is not valid.");
-        _messages.put(45004, "Deserialization of the value failed.");
+        _messages.put(45004, "A CacheItem cannot be the element type of a data structure.");
         _messages.put(70000, "The operation failed.");
     }
 

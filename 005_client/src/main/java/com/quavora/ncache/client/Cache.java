@@ -1,5 +1,6 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.datastructures.DataStructureManager;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 
 /**
@@ -53,6 +54,13 @@ public interface Cache extends AutoCloseable {
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    /**
+     * Creates and gets the distributed data structures (queue, hash set, map, list, counter) kept in
+     * this cache, each under a key of its own.
+     */
+    DataStructureManager getDataStructuresManager();
 
     // ---- Topics and messaging ----
 

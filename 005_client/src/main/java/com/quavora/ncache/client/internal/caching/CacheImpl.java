@@ -1,17 +1,46 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionOperation;
+import Quavora.NCache.Common.DataTypes.KeyValuePairedEnumerationFilter;
+import Quavora.NCache.Common.DataTypes.Queue.QueueDequeueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueEnqueueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueuePeekOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
+import Quavora.NCache.Common.Enum.UserObjectType;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.datastructures.DataStructureAttributes;
+import com.quavora.ncache.client.datastructures.DataStructureManager;
+import com.quavora.ncache.client.internal.datastructure.DataStructureManagerImpl;
+import com.quavora.ncache.runtime.caching.DistributedDataStructure;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationConstants;
+import com.quavora.ncache.runtime.exceptions.AggregateException;
 import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.exceptions.GeneralFailureException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+import com.quavora.ncache.runtime.exceptions.runtime.CacheRuntimeException;
+import com.quavora.ncache.runtime.exceptions.runtime.OperationFailedRuntimeException;
+import com.quavora.ncache.runtime.util.TimeSpan;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -107,6 +136,175 @@ public class CacheImpl implements Cache {
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    /**
+     * The expiration values DataStructureManagerImpl and DataTypeCreateCommand compare a data
+     * structure's expiration with: none, and the cache's default and longer default.
+     */
+    public static final Date NoAbsoluteExpiration = ExpirationConstants.AbsoluteNoneExpiration;
+    public static final TimeSpan NoSlidingExpiration = ExpirationConstants.SlidingNoneExpiration;
+    public static final Date defaultAbsolute = ExpirationConstants.AbsoluteDefaultExpiration;
+    public static final Date defaultAbsoluteLonger = ExpirationConstants.AbsoluteDefaultLongerExpiration;
+    public static final TimeSpan DefaultSliding = ExpirationConstants.SlidingDefaultExpiration;
+    public static final TimeSpan DefaultSlidingLonger = ExpirationConstants.SlidingDefaultLongerExpiration;
+
+    private DataStructureManager _dataStructureManager;
+
+    @Override
+    public synchronized DataStructureManager getDataStructuresManager() {
+        if (_dataStructureManager == null) {
+            _dataStructureManager = new DataStructureManagerImpl(this);
+        }
+        return _dataStructureManager;
+    }
+
+    public void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes)
+            throws CacheException {
+        _cacheImpl.createDataType(operation, attributes, this);
+    }
+
+    public boolean getDataType(CollectionCreateOrGetOperation operation) throws CacheException {
+        return _cacheImpl.getDataType(operation);
+    }
+
+    /**
+     * The java.util methods of the queue declare no checked exceptions, so the queue operations
+     * throw a cache failure as a CacheRuntimeException.
+     */
+    public boolean queueEnqueue(String key, String lockId, TimeSpan lockTimeout, Object item,
+            QueueEnqueueOperation.OpType operationType, WriteThruOptions writeThruOptions) {
+        try {
+            return _cacheImpl.queueEnqueue(new QueueEnqueueOperation(key, lockId, lockTimeout, writeThruOptions,
+                    operationType, Collections.singletonList(safeSerializeJson(item))));
+        } catch (CacheException e) {
+            throw runtime(e);
+        }
+    }
+
+    public <T> T queueDequeue(String key, String lockId, TimeSpan lockTimeout, QueueDequeueOperation.OpType operationType,
+            WriteThruOptions writeThruOptions, Class<?> valueType) {
+        try {
+            return cast(dataTypeValue(_cacheImpl.queueDequeue(new QueueDequeueOperation(key, lockId, lockTimeout,
+                    writeThruOptions, operationType))), valueType);
+        } catch (CacheException e) {
+            throw runtime(e);
+        }
+    }
+
+    public <T> T queuePeek(String key, String lockId, TimeSpan lockTimeout, Class<?> valueType) {
+        try {
+            return cast(dataTypeValue(_cacheImpl.queuePeek(new QueuePeekOperation(key, lockId, lockTimeout))), valueType);
+        } catch (CacheException e) {
+            throw runtime(e);
+        }
+    }
+
+    public boolean queueSearch(String key, String lockId, TimeSpan lockTimeout, Object item) {
+        try {
+            return _cacheImpl.queueSearch(new QueueSearchOperation(key, lockId, lockTimeout, safeSerializeJson(item)));
+        } catch (CacheException e) {
+            throw runtime(e);
+        }
+    }
+
+    public GetCollectionChunkResponseBase getCollectionChunkResponse(String key, DistributedDataStructure type,
+            long version, int nextIndex) throws OperationFailedException, GeneralFailureException, AggregateException {
+        return collectionChunk(key, type, version, nextIndex, null);
+    }
+
+    public GetCollectionChunkResponseBase getPairedCollectionChunkResponse(String key, DistributedDataStructure type,
+            long version, int nextIndex, KeyValuePairedEnumerationFilter filter)
+            throws OperationFailedException, GeneralFailureException, AggregateException {
+        return collectionChunk(key, type, version, nextIndex, filter);
+    }
+
+    /**
+     * What the values of data structures are serialized with.
+     */
+    public Object getSerializationContext() {
+        return _cacheId;
+    }
+
+    /**
+     * A value of a data structure in the JSON form it travels in.
+     */
+    public ExtendedJsonValueBase safeSerializeJson(Object value) throws OperationFailedException {
+        return ExtendedJsonValueBase.fromBytes(safeSerialize(value));
+    }
+
+    /**
+     * The value of a data structure's item (an ExtendedJsonValueBase) as an object of the given
+     * class; any class when it is null. A value of another class gives a ClassCastException.
+     */
+    public Object safeDeserialize(Object value, Object serializationContext, BitSet flagMap, UserObjectType userObjectType,
+            Class<?> valueType) throws CacheException {
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof ExtendedJsonValueBase)) {
+            throw new OperationFailedException("Not a value of a data structure: " + value.getClass().getName());
+        }
+        return cast(safeDeserialize(((ExtendedJsonValueBase) value).toBytes()), valueType);
+    }
+
+    /**
+     * The tag info a data structure is created with: the tags' names; null when it has none.
+     */
+    public HashMap<String, Object> getTagInfoForCollection(Tag[] tags) {
+        if (tags == null || tags.length == 0) {
+            return null;
+        }
+        List<String> names = new ArrayList<>();
+        for (Tag tag : tags) {
+            if (tag == null) {
+                throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: tag");
+            }
+            names.add(tag.getTagName());
+        }
+        HashMap<String, Object> tagInfo = new HashMap<>();
+        tagInfo.put("type", "");
+        tagInfo.put("tags-list", names);
+        return tagInfo;
+    }
+
+    /**
+     * The named tags a data structure is created with, as names, value types and values as text;
+     * null when it has none.
+     */
+    public HashMap<String, Object> getNamedTagsInfoForCollection(String key, NamedTagsDictionary namedTags) {
+        if (namedTags == null || namedTags.getCount() == 0) {
+            return null;
+        }
+        HashMap<String, Object> namedTagInfo = new HashMap<>();
+        Iterator<String> names = namedTags.getKeysIterator();
+        while (names.hasNext()) {
+            String name = names.next();
+            namedTagInfo.put(name, namedTags.getValue(name));
+        }
+        return namedTagInfo;
+    }
+
+    private Object dataTypeValue(ExtendedJsonValueBase value) throws CacheException {
+        return value == null ? null : safeDeserialize(value.toBytes());
+    }
+
+    private GetCollectionChunkResponseBase collectionChunk(String key, DistributedDataStructure type, long version,
+            int nextIndex, KeyValuePairedEnumerationFilter filter)
+            throws OperationFailedException, GeneralFailureException, AggregateException {
+        try {
+            return _cacheImpl.getCollectionChunk(new CollectionOperation(key, null, new TimeSpan(), type), version,
+                    nextIndex, filter);
+        } catch (OperationFailedException | GeneralFailureException | AggregateException e) {
+            throw e;
+        } catch (CacheException e) {
+            throw new OperationFailedException(e.getMessage(), e);
+        }
+    }
+
+    private static RuntimeException runtime(CacheException e) {
+        return e instanceof OperationFailedException ? new OperationFailedRuntimeException(e) : new CacheRuntimeException(e);
+    }
 
     // ---- Topics and messaging ----
 

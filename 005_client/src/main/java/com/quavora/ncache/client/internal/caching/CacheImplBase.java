@@ -1,16 +1,41 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryAddOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryContainsOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryGetOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetAddOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetContainsOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetGetRandomOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveRandomOperation;
+import Quavora.NCache.Common.DataTypes.KeyValuePairedEnumerationFilter;
+import Quavora.NCache.Common.DataTypes.List.ListOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueDequeueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueEnqueueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueuePeekOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+
+import java.util.List;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -61,6 +86,96 @@ public abstract class CacheImplBase {
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
 
     // ---- Data structures ----
+    // issue 12: data structures. The values are in the JSON form they travel in.
+
+    /**
+     * Creates the structure under the operation's name; fails when the key is in the cache already.
+     */
+    public abstract void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes,
+            CacheImpl cache) throws CacheException;
+
+    /**
+     * True when the key holds a structure of the operation's type.
+     */
+    public abstract boolean getDataType(CollectionCreateOrGetOperation operation) throws CacheException;
+
+    public abstract int collectionCount(CollectionOperation operation) throws CacheException;
+
+    public abstract void collectionClear(CollectionOperation operation, WriteThruOptions writeThruOptions)
+            throws CacheException;
+
+    /**
+     * The chunk of the collection from nextIndex of version on; filter is null for a collection of
+     * single items, which gives a GetCollectionChunkResponse, else a GetPairedCollectionChunkResponse.
+     */
+    public abstract GetCollectionChunkResponseBase getCollectionChunk(CollectionOperation operation, long version,
+            int nextIndex, KeyValuePairedEnumerationFilter filter) throws CacheException;
+
+    public abstract boolean queueEnqueue(QueueEnqueueOperation operation) throws CacheException;
+
+    /**
+     * The head of the queue, taken (dequeue) or not (peek); null when the queue is empty.
+     */
+    public abstract ExtendedJsonValueBase queueDequeue(QueueDequeueOperation operation) throws CacheException;
+
+    public abstract ExtendedJsonValueBase queuePeek(QueuePeekOperation operation) throws CacheException;
+
+    public abstract boolean queueSearch(QueueSearchOperation operation) throws CacheException;
+
+    /**
+     * How many of the values were not in the set.
+     */
+    public abstract int hashSetAdd(HashSetAddOperation operation) throws CacheException;
+
+    public abstract boolean hashSetContains(HashSetContainsOperation operation) throws CacheException;
+
+    /**
+     * How many of the values were in the set.
+     */
+    public abstract int hashSetRemove(HashSetRemoveOperation operation) throws CacheException;
+
+    public abstract ExtendedJsonValueBase hashSetRemoveRandom(HashSetRemoveRandomOperation operation)
+            throws CacheException;
+
+    public abstract List<ExtendedJsonValueBase> hashSetGetRandom(HashSetGetRandomOperation operation)
+            throws CacheException;
+
+    /**
+     * The values the keys had before, in the keys' order; null where a key had none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryAdd(DictionaryAddOperation operation) throws CacheException;
+
+    /**
+     * The values of the keys, in their order; null where a key has none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryGet(DictionaryGetOperation operation) throws CacheException;
+
+    /**
+     * The removed values, in the keys' order; null where a key had none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryRemove(DictionaryRemoveOperation operation)
+            throws CacheException;
+
+    public abstract boolean dictionaryContains(DictionaryContainsOperation operation) throws CacheException;
+
+    public abstract long counterGet(CounterGetOperation operation) throws CacheException;
+
+    /**
+     * The counter's value after the change.
+     */
+    public abstract long counterOperation(CounterOperation operation) throws CacheException;
+
+    /**
+     * GetItem, RemoveWithIndex and ReplaceAtIndex: the item at the index (before a replace); null
+     * when the index is out of the list.
+     */
+    public abstract ExtendedJsonValueBase listItemOperation(ListOperation operation) throws CacheException;
+
+    /**
+     * AddWithoutIndex: the count added; InsertWithIndex: 1, or 0 when the index is out of the list;
+     * RemoveWithoutIndex: the count removed; Search: the first index of the value, -1 for none.
+     */
+    public abstract int listOperation(ListOperation operation) throws CacheException;
 
     // ---- Topics and messaging ----
 

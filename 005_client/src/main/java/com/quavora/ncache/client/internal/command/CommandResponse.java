@@ -5,6 +5,7 @@ import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.DataStructures.NewHashmap;
 import Quavora.NCache.Common.Net.Address;
 
+import com.quavora.ncache.common.protobuf.DataTypeResponseProtocol;
 import com.quavora.ncache.common.protobuf.ExceptionProtocol;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.InquiryRequestResponseProtocol;
@@ -21,6 +22,7 @@ import com.quavora.ncache.runtime.exceptions.StreamAlreadyLockedException;
 import com.quavora.ncache.runtime.exceptions.StreamException;
 import com.quavora.ncache.runtime.exceptions.StreamNotFoundException;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -378,5 +380,32 @@ public class CommandResponse {
 
     public int getDSOperationCode() {
         return 0;
+    }
+
+    // issue 12: data structures
+
+    /**
+     * The field of the Response that carries the reply to a data-type command. The Response of
+     * part 008 has no field for it, so it travels as a field the Response does not know, which the
+     * parser keeps; the execution host stand-in writes it under this number.
+     */
+    public static final int DATA_TYPE_RESPONSE_FIELD = 152;
+
+    /**
+     * The reply to a data-type command, or null when the response carries none.
+     */
+    public DataTypeResponseProtocol.DataTypeResponse getDataTypeResponse() throws OperationFailedException {
+        if (_response == null || !_response.getUnknownFields().hasField(DATA_TYPE_RESPONSE_FIELD)) {
+            return null;
+        }
+        List<ByteString> values = _response.getUnknownFields().getField(DATA_TYPE_RESPONSE_FIELD).getLengthDelimitedList();
+        if (values.isEmpty()) {
+            return null;
+        }
+        try {
+            return DataTypeResponseProtocol.DataTypeResponse.parseFrom(values.get(values.size() - 1));
+        } catch (InvalidProtocolBufferException e) {
+            throw new OperationFailedException("Invalid data-type response: " + e.getMessage(), e);
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.quavora.ncache.runtime.exceptions.runtime.GeneralFailureRuntimeExcept
 import com.quavora.ncache.runtime.exceptions.runtime.OperationFailedRuntimeException;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterates a distributed collection one server chunk at a time. _index is the position within the
@@ -134,7 +135,8 @@ class DistributedCollectionIteratorImpl<T> implements Iterator<T>
     {
         try
         {
-            moveNextInternal(false);
+            if (!moveNextInternal(false))
+                throw new NoSuchElementException();
         } catch (OperationFailedException | AggregateException e)
         {
             throw new OperationFailedRuntimeException(e);

@@ -1,6 +1,29 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryAddOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryContainsOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryGetOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetAddOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetContainsOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetGetRandomOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveRandomOperation;
+import Quavora.NCache.Common.DataTypes.KeyValuePairedEnumerationFilter;
+import Quavora.NCache.Common.DataTypes.List.ListOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueDequeueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueEnqueueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueuePeekOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponse;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
+import Quavora.NCache.Common.DataTypes.Responses.GetPairedCollectionChunkResponse;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
@@ -10,9 +33,31 @@ import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.Credentials;
 import com.quavora.ncache.client.internal.command.AddCommand;
+import com.quavora.ncache.client.internal.command.CollectionClearCommand;
+import com.quavora.ncache.client.internal.command.CollectionCountCommand;
+import com.quavora.ncache.client.internal.command.CollectionGetChunkCommand;
+import com.quavora.ncache.client.internal.command.CounterGetCommand;
+import com.quavora.ncache.client.internal.command.CounterOperationsCommand;
+import com.quavora.ncache.client.internal.command.DataTypeCreateCommand;
+import com.quavora.ncache.client.internal.command.DataTypeGetCommand;
+import com.quavora.ncache.client.internal.command.DictionaryAddCommand;
+import com.quavora.ncache.client.internal.command.DictionaryContainsCommand;
+import com.quavora.ncache.client.internal.command.DictionaryGetCommand;
+import com.quavora.ncache.client.internal.command.DictionaryRemoveCommand;
+import com.quavora.ncache.client.internal.command.HashSetAddCommand;
+import com.quavora.ncache.client.internal.command.HashSetContainsCommand;
+import com.quavora.ncache.client.internal.command.HashSetGetRandomCommand;
+import com.quavora.ncache.client.internal.command.HashSetRemoveCommand;
+import com.quavora.ncache.client.internal.command.HashSetRemoveRandomCommand;
+import com.quavora.ncache.client.internal.command.ListCommand;
+import com.quavora.ncache.client.internal.command.QueueDequeueCommand;
+import com.quavora.ncache.client.internal.command.QueueEnqueueCommand;
+import com.quavora.ncache.client.internal.command.QueuePeekCommand;
+import com.quavora.ncache.client.internal.command.QueueSearchCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
 import com.quavora.ncache.client.internal.command.Command;
 import com.quavora.ncache.client.internal.command.CommandResponse;
@@ -33,8 +78,13 @@ import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.internal.communication.Request;
+import com.quavora.ncache.common.protobuf.CollectionGetChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.CollectionItemProtocol;
+import com.quavora.ncache.common.protobuf.DataTypeResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
+import com.quavora.ncache.common.protobuf.ItemCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -46,7 +96,12 @@ import com.quavora.ncache.runtime.util.NCDateTime;
 
 import com.google.protobuf.ByteString;
 
+import java.io.IOException;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -204,6 +259,174 @@ public class RemoteCache extends CacheImplBase {
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    @Override
+    public void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes,
+            CacheImpl cache) throws CacheException {
+        try {
+            dataType(execute(new DataTypeCreateCommand(operation, 0, new BitSet(), attributes, cache, false)));
+        } catch (IOException e) {
+            throw new OperationFailedException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public boolean getDataType(CollectionCreateOrGetOperation operation) throws CacheException {
+        return dataType(execute(new DataTypeGetCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int collectionCount(CollectionOperation operation) throws CacheException {
+        return dataType(execute(new CollectionCountCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public void collectionClear(CollectionOperation operation, WriteThruOptions writeThruOptions) throws CacheException {
+        dataType(execute(new CollectionClearCommand(operation, writeThruOptions)));
+    }
+
+    @Override
+    public GetCollectionChunkResponseBase getCollectionChunk(CollectionOperation operation, long version, int nextIndex,
+            KeyValuePairedEnumerationFilter filter) throws CacheException {
+        CollectionGetChunkResponseProtocol.CollectionGetChunkResponse chunk = dataType(execute(new CollectionGetChunkCommand(
+                operation, version, nextIndex, filter != null ? filter.getValue() : 0))).getCollectionGetChunkResponse();
+        if (filter == null) {
+            return new GetCollectionChunkResponse(values(chunk.getDataList()), chunk.getVersion(), chunk.getNextIndex(),
+                    chunk.getIsLastChunk());
+        }
+        List<Map.Entry<String, ExtendedJsonValueBase>> pairs = new ArrayList<>();
+        for (int i = 0; i < chunk.getKeysCount(); i++) {
+            pairs.add(new AbstractMap.SimpleEntry<>(chunk.getKeys(i), i < chunk.getDataCount() ? value(chunk.getData(i)) : null));
+        }
+        return new GetPairedCollectionChunkResponse(pairs, chunk.getVersion(), chunk.getNextIndex(), chunk.getIsLastChunk());
+    }
+
+    @Override
+    public boolean queueEnqueue(QueueEnqueueOperation operation) throws CacheException {
+        return dataType(execute(new QueueEnqueueCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public ExtendedJsonValueBase queueDequeue(QueueDequeueOperation operation) throws CacheException {
+        return item(execute(new QueueDequeueCommand(operation)));
+    }
+
+    @Override
+    public ExtendedJsonValueBase queuePeek(QueuePeekOperation operation) throws CacheException {
+        return item(execute(new QueuePeekCommand(operation)));
+    }
+
+    @Override
+    public boolean queueSearch(QueueSearchOperation operation) throws CacheException {
+        return dataType(execute(new QueueSearchCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int hashSetAdd(HashSetAddOperation operation) throws CacheException {
+        return dataType(execute(new HashSetAddCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public boolean hashSetContains(HashSetContainsOperation operation) throws CacheException {
+        return dataType(execute(new HashSetContainsCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int hashSetRemove(HashSetRemoveOperation operation) throws CacheException {
+        return dataType(execute(new HashSetRemoveCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public ExtendedJsonValueBase hashSetRemoveRandom(HashSetRemoveRandomOperation operation) throws CacheException {
+        return item(execute(new HashSetRemoveRandomCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> hashSetGetRandom(HashSetGetRandomOperation operation) throws CacheException {
+        return items(execute(new HashSetGetRandomCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryAdd(DictionaryAddOperation operation) throws CacheException {
+        return items(execute(new DictionaryAddCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryGet(DictionaryGetOperation operation) throws CacheException {
+        return items(execute(new DictionaryGetCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryRemove(DictionaryRemoveOperation operation) throws CacheException {
+        return items(execute(new DictionaryRemoveCommand(operation)));
+    }
+
+    @Override
+    public boolean dictionaryContains(DictionaryContainsOperation operation) throws CacheException {
+        return dataType(execute(new DictionaryContainsCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public long counterGet(CounterGetOperation operation) throws CacheException {
+        return dataType(execute(new CounterGetCommand(operation))).getLongCounterResponse().getCounterValue();
+    }
+
+    @Override
+    public long counterOperation(CounterOperation operation) throws CacheException {
+        return dataType(execute(new CounterOperationsCommand(operation))).getLongCounterResponse().getCounterValue();
+    }
+
+    @Override
+    public ExtendedJsonValueBase listItemOperation(ListOperation operation) throws CacheException {
+        return item(execute(new ListCommand(operation)));
+    }
+
+    @Override
+    public int listOperation(ListOperation operation) throws CacheException {
+        return dataType(execute(new ListCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    /**
+     * The data-type reply the response carries; a response without one is no answer to a
+     * data-type command.
+     */
+    private static DataTypeResponseProtocol.DataTypeResponse dataType(CommandResponse response)
+            throws OperationFailedException {
+        DataTypeResponseProtocol.DataTypeResponse dataType = response.getDataTypeResponse();
+        if (dataType == null) {
+            throw new OperationFailedException("The server sent no data-type response.");
+        }
+        return dataType;
+    }
+
+    private static ExtendedJsonValueBase item(CommandResponse response) throws OperationFailedException {
+        ItemCollectionResponseProtocol.ItemCollectionResponse item = dataType(response).getItemCollectionResponse();
+        return item.hasItem() ? value(item.getItem()) : null;
+    }
+
+    private static List<ExtendedJsonValueBase> items(CommandResponse response) throws OperationFailedException {
+        return values(dataType(response).getBulkCollectionResponse().getItemsList());
+    }
+
+    private static List<ExtendedJsonValueBase> values(List<CollectionItemProtocol.CollectionItem> items) {
+        List<ExtendedJsonValueBase> values = new ArrayList<>();
+        for (CollectionItemProtocol.CollectionItem item : items) {
+            values.add(value(item));
+        }
+        return values;
+    }
+
+    /**
+     * The value an item holds; null for an item without data.
+     */
+    private static ExtendedJsonValueBase value(CollectionItemProtocol.CollectionItem item) {
+        List<byte[]> chunks = new ArrayList<>();
+        for (ByteString chunk : item.getDataList()) {
+            chunks.add(chunk.toByteArray());
+        }
+        return ExtendedJsonValueBase.fromChunks(chunks);
+    }
 
     // ---- Topics and messaging ----
 

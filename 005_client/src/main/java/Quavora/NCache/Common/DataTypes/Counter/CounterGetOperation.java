@@ -1,0 +1,31 @@
+package Quavora.NCache.Common.DataTypes.Counter;
+
+import com.quavora.ncache.runtime.util.TimeSpan;
+
+/**
+ * Reads the value of the counter.
+ */
+public class CounterGetOperation {
+
+    private String _name;
+    private String _lockId;
+    private TimeSpan _lockTimeout;
+
+    public CounterGetOperation(String name, String lockId, TimeSpan lockTimeout) {
+        _name = name;
+        _lockId = lockId;
+        _lockTimeout = lockTimeout;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public String getLockId() {
+        return _lockId;
+    }
+
+    public TimeSpan getLockTimeout() {
+        return _lockTimeout;
+    }
+}

@@ -1,0 +1,46 @@
+package Quavora.NCache.Common.DataTypes.HashSet;
+
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
+import com.quavora.ncache.runtime.util.TimeSpan;
+import java.util.Set;
+
+/**
+ * Adds the values to the hash set; those it holds already stay once.
+ */
+public class HashSetAddOperation {
+
+    private String _name;
+    private String _lockId;
+    private TimeSpan _lockTimeout;
+    private WriteThruOptions _writeThruOptions;
+    private Set<ExtendedJsonValueBase> _collection;
+
+    public HashSetAddOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, Set<ExtendedJsonValueBase> collection) {
+        _name = name;
+        _lockId = lockId;
+        _lockTimeout = lockTimeout;
+        _writeThruOptions = writeThruOptions;
+        _collection = collection;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public String getLockId() {
+        return _lockId;
+    }
+
+    public TimeSpan getLockTimeout() {
+        return _lockTimeout;
+    }
+
+    public WriteThruOptions getWriteThruOptions() {
+        return _writeThruOptions;
+    }
+
+    public Set<ExtendedJsonValueBase> getCollection() {
+        return _collection;
+    }
+}

@@ -1,0 +1,38 @@
+package Quavora.NCache.Common.DataTypes.Queue;
+
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
+import com.quavora.ncache.runtime.util.TimeSpan;
+
+/**
+ * Tells whether the queue holds the item.
+ */
+public class QueueSearchOperation {
+
+    private String _name;
+    private String _lockId;
+    private TimeSpan _lockTimeout;
+    private ExtendedJsonValueBase _item;
+
+    public QueueSearchOperation(String name, String lockId, TimeSpan lockTimeout, ExtendedJsonValueBase item) {
+        _name = name;
+        _lockId = lockId;
+        _lockTimeout = lockTimeout;
+        _item = item;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public String getLockId() {
+        return _lockId;
+    }
+
+    public TimeSpan getLockTimeout() {
+        return _lockTimeout;
+    }
+
+    public ExtendedJsonValueBase getItem() {
+        return _item;
+    }
+}

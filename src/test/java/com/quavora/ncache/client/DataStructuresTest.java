@@ -1,0 +1,161 @@
+package com.quavora.ncache.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quavora.ncache.client.datastructures.Counter;
+import com.quavora.ncache.client.datastructures.DataStructureManager;
+import com.quavora.ncache.client.datastructures.DistributedHashSet;
+import com.quavora.ncache.client.datastructures.DistributedList;
+import com.quavora.ncache.client.datastructures.DistributedMap;
+import com.quavora.ncache.client.datastructures.DistributedQueue;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+
+import java.io.Serializable;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The data structures against the stand-in, which hands them out in chunks of two items so that
+ * the iterators read several chunks.
+ */
+class DataStructuresTest {
+
+    record Order(String id, int quantity) implements Serializable {
+    }
+
+    @TempDir
+    static Path installDir;
+    static StandIn standIn;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = StandIn.start(installDir, "DataStructures.ChunkSize=2\n");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        standIn.stop();
+    }
+
+    @Test
+    void queueGivesItsItemsFirstInFirstOut() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            DistributedQueue<Order> queue = cache.getDataStructuresManager().createQueue("orders", Order.class);
+            for (int i = 1; i <= 3; i++) {
+                assertTrue(queue.offer(new Order("o-" + i, i)));
+            }
+            assertEquals(3, queue.size());
+            assertTrue(queue.contains(new Order("o-2", 2)));
+            assertEquals(new Order("o-1", 1), queue.peek());
+            List<Order> iterated = new ArrayList<>();
+            queue.forEach(iterated::add);
+            assertEquals(List.of(new Order("o-1", 1), new Order("o-2", 2), new Order("o-3", 3)), iterated);
+            assertEquals(new Order("o-1", 1), queue.poll());
+            assertEquals(new Order("o-2", 2), queue.remove());
+            assertEquals(new Order("o-3", 3), queue.poll());
+            assertNull(queue.poll());
+            assertTrue(queue.isEmpty());
+        }
+    }
+
+    @Test
+    void hashSetKeepsEachValueOnce() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            DistributedHashSet<String> set = cache.getDataStructuresManager().createHashSet("colours", String.class);
+            assertTrue(set.add("red"));
+            assertTrue(set.addAll(List.of("green", "blue", "red")));
+            assertFalse(set.add("green"));
+            assertEquals(Set.of("red", "green", "blue"), Set.copyOf(new ArrayList<>(set)));
+            assertTrue(set.contains("blue"));
+            assertTrue(set.remove("blue"));
+            assertFalse(set.contains("blue"));
+            assertTrue(Set.of("red", "green").contains(set.getRandom()));
+            assertThrows(IllegalArgumentException.class,
+                    () -> cache.getDataStructuresManager().createHashSet("orderset", Order.class));
+            assertFalse(cache.contains("orderset"));
+        }
+    }
+
+    @Test
+    void mapReadsBackWhatWasPut() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            DistributedMap<String, Order> map = cache.getDataStructuresManager().createMap("orderbook", Order.class);
+            assertNull(map.put("a", new Order("o-1", 1)));
+            map.putAll(Map.of("b", new Order("o-2", 2), "c", new Order("o-3", 3)));
+            assertEquals(new Order("o-1", 1), map.put("a", new Order("o-4", 4)));
+            assertEquals(new Order("o-4", 4), map.get("a"));
+            assertNull(map.get("missing"));
+            assertTrue(map.containsKey("b"));
+            assertEquals(Set.of("a", "b", "c"), map.keySet());
+            assertEquals(Map.of("a", new Order("o-4", 4), "b", new Order("o-2", 2), "c", new Order("o-3", 3)), Map.copyOf(
+                    map.entrySet().stream().collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue))));
+            assertEquals(new Order("o-2", 2), map.remove("b"));
+            assertEquals(2, map.size());
+        }
+    }
+
+    @Test
+    void counterCountsOnTheServer() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            Counter counter = cache.getDataStructuresManager().createCounter("visits", 10);
+            assertEquals(10, counter.getValue());
+            assertEquals(11, counter.increment());
+            assertEquals(16, counter.incrementBy(5));
+            assertEquals(14, counter.decrementBy(2));
+            assertEquals(100, counter.setValue(100));
+        }
+    }
+
+    @Test
+    void listIsReadAndChangedByIndex() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            DistributedList<String> list = cache.getDataStructuresManager().createList("steps", String.class);
+            list.addAll(List.of("one", "three", "four"));
+            list.add(1, "two");
+            assertEquals("three", list.set(2, "THREE"));
+            assertEquals(List.of("one", "two", "THREE", "four"), new ArrayList<>(list));
+            assertEquals("two", list.get(1));
+            assertEquals(3, list.indexOf("four"));
+            assertEquals("one", list.remove(0));
+            assertTrue(list.remove("four"));
+            assertEquals(List.of("two", "THREE"), new ArrayList<>(list));
+            assertThrows(IndexOutOfBoundsException.class, () -> list.get(5));
+        }
+    }
+
+    @Test
+    void aSecondHandleFindsTheStructureByNameAndAKeyIsTakenOnce() throws Exception {
+        try (Cache first = CacheManager.getCache("dscache"); Cache second = CacheManager.getCache("dscache")) {
+            DataStructureManager manager = first.getDataStructuresManager();
+            DistributedQueue<String> queue = manager.createQueue("shared", String.class);
+            queue.add("x");
+            queue.add("y");
+
+            DistributedQueue<String> found = second.getDataStructuresManager().getQueue("shared", String.class);
+            assertEquals(List.of("x", "y"), new ArrayList<>(found));
+            assertNull(second.getDataStructuresManager().getMap("shared", String.class));
+            assertNull(second.getDataStructuresManager().getCounter("nothing"));
+
+            OperationFailedException taken = assertThrows(OperationFailedException.class,
+                    () -> manager.createHashSet("shared", String.class));
+            assertEquals("The specified key already exists.", taken.getMessage());
+            first.add("plain", "value");
+            assertThrows(OperationFailedException.class, () -> manager.createCounter("plain"));
+
+            second.getDataStructuresManager().remove("shared");
+            assertNull(manager.getQueue("shared", String.class));
+        }
+    }
+}
