@@ -8,10 +8,10 @@ import com.quavora.ncache.runtime.util.TimeSpan;
  */
 public class CollectionOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private DistributedDataStructure _type;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final DistributedDataStructure _type;
 
     public CollectionOperation(String name, String lockId, TimeSpan lockTimeout, DistributedDataStructure type) {
         _name = name;

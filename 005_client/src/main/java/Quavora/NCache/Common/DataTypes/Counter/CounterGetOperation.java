@@ -7,9 +7,9 @@ import com.quavora.ncache.runtime.util.TimeSpan;
  */
 public class CounterGetOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
 
     public CounterGetOperation(String name, String lockId, TimeSpan lockTimeout) {
         _name = name;

@@ -14,14 +14,15 @@ public class CounterOperation {
         SetValue
     }
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private OpType _operationType;
-    private long _value;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final OpType _operationType;
+    private final long _value;
 
-    public CounterOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, OpType operationType, long value) {
+    public CounterOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions,
+            OpType operationType, long value) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

@@ -15,14 +15,15 @@ public class DictionaryAddOperation {
         Insert
     }
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private OpType _operationType;
-    private Map<String, ExtendedJsonValueBase> _collection;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final OpType _operationType;
+    private final Map<String, ExtendedJsonValueBase> _collection;
 
-    public DictionaryAddOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, OpType operationType, Map<String, ExtendedJsonValueBase> collection) {
+    public DictionaryAddOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions,
+            OpType operationType, Map<String, ExtendedJsonValueBase> collection) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

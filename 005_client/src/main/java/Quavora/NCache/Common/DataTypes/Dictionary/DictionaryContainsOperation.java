@@ -8,10 +8,10 @@ import java.util.List;
  */
 public class DictionaryContainsOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private List<String> _keys;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final List<String> _keys;
 
     public DictionaryContainsOperation(String name, String lockId, TimeSpan lockTimeout, List<String> keys) {
         _name = name;

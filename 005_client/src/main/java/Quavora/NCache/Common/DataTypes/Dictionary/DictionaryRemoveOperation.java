@@ -9,13 +9,14 @@ import java.util.List;
  */
 public class DictionaryRemoveOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private List<String> _keys;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final List<String> _keys;
 
-    public DictionaryRemoveOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, List<String> keys) {
+    public DictionaryRemoveOperation(String name, String lockId, TimeSpan lockTimeout,
+            WriteThruOptions writeThruOptions, List<String> keys) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

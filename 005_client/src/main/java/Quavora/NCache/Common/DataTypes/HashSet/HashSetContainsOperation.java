@@ -9,12 +9,13 @@ import java.util.Set;
  */
 public class HashSetContainsOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private Set<ExtendedJsonValueBase> _collection;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final Set<ExtendedJsonValueBase> _collection;
 
-    public HashSetContainsOperation(String name, String lockId, TimeSpan lockTimeout, Set<ExtendedJsonValueBase> collection) {
+    public HashSetContainsOperation(String name, String lockId, TimeSpan lockTimeout,
+            Set<ExtendedJsonValueBase> collection) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

@@ -7,10 +7,10 @@ import com.quavora.ncache.runtime.util.TimeSpan;
  */
 public class HashSetGetRandomOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private int _count;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final int _count;
 
     public HashSetGetRandomOperation(String name, String lockId, TimeSpan lockTimeout, int count) {
         _name = name;

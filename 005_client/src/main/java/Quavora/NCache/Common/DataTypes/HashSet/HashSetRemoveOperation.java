@@ -10,13 +10,14 @@ import java.util.Set;
  */
 public class HashSetRemoveOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private Set<ExtendedJsonValueBase> _collection;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final Set<ExtendedJsonValueBase> _collection;
 
-    public HashSetRemoveOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, Set<ExtendedJsonValueBase> collection) {
+    public HashSetRemoveOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions,
+            Set<ExtendedJsonValueBase> collection) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

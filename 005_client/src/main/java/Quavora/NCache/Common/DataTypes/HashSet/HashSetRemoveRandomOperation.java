@@ -8,12 +8,13 @@ import com.quavora.ncache.runtime.util.TimeSpan;
  */
 public class HashSetRemoveRandomOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
 
-    public HashSetRemoveRandomOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions) {
+    public HashSetRemoveRandomOperation(String name, String lockId, TimeSpan lockTimeout,
+            WriteThruOptions writeThruOptions) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

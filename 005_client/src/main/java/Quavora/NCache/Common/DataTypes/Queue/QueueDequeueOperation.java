@@ -15,14 +15,16 @@ public class QueueDequeueOperation {
         TryDequeueTimespan
     }
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private OpType _operationType;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final OpType _operationType;
+    /** The item to take; the dequeues of this client take the head and send none. */
     private ExtendedJsonValueBase _item;
 
-    public QueueDequeueOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, OpType operationType) {
+    public QueueDequeueOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions,
+            OpType operationType) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

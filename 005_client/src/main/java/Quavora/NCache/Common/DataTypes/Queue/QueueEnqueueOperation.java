@@ -16,14 +16,15 @@ public class QueueEnqueueOperation {
         TryEnqueueTimespan
     }
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private WriteThruOptions _writeThruOptions;
-    private OpType _operationType;
-    private List<ExtendedJsonValueBase> _collection;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final WriteThruOptions _writeThruOptions;
+    private final OpType _operationType;
+    private final List<ExtendedJsonValueBase> _collection;
 
-    public QueueEnqueueOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions, OpType operationType, List<ExtendedJsonValueBase> collection) {
+    public QueueEnqueueOperation(String name, String lockId, TimeSpan lockTimeout, WriteThruOptions writeThruOptions,
+            OpType operationType, List<ExtendedJsonValueBase> collection) {
         _name = name;
         _lockId = lockId;
         _lockTimeout = lockTimeout;

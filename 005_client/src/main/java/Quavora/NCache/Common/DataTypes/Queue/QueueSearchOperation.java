@@ -8,10 +8,10 @@ import com.quavora.ncache.runtime.util.TimeSpan;
  */
 public class QueueSearchOperation {
 
-    private String _name;
-    private String _lockId;
-    private TimeSpan _lockTimeout;
-    private ExtendedJsonValueBase _item;
+    private final String _name;
+    private final String _lockId;
+    private final TimeSpan _lockTimeout;
+    private final ExtendedJsonValueBase _item;
 
     public QueueSearchOperation(String name, String lockId, TimeSpan lockTimeout, ExtendedJsonValueBase item) {
         _name = name;

@@ -11,7 +11,8 @@ public class GetCollectionChunkResponse extends GetCollectionChunkResponseBase {
 
     private final List<ExtendedJsonValueBase> _dataChunk;
 
-    public GetCollectionChunkResponse(List<ExtendedJsonValueBase> dataChunk, long version, int nextIndex, boolean isLastChunk) {
+    public GetCollectionChunkResponse(List<ExtendedJsonValueBase> dataChunk, long version, int nextIndex,
+            boolean isLastChunk) {
         super(version, nextIndex, isLastChunk);
         _dataChunk = dataChunk;
     }

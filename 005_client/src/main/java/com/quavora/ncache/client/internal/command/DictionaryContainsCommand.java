@@ -35,7 +35,8 @@ public class DictionaryContainsCommand extends DictionaryCommandBase {
 
     @Override
     protected void createCommand() throws CommandException {
-        DictionaryContainsProtocol.DictionaryContains.Builder builder = DictionaryContainsProtocol.DictionaryContains.newBuilder().addAllKeys(_keys);
+        DictionaryContainsProtocol.DictionaryContains.Builder builder = DictionaryContainsProtocol.DictionaryContains.newBuilder()
+                .addAllKeys(_keys);
         super.createCommand();
         _dictionaryCommandBuilder.setType(DictionaryCommandProtocol.DictionaryCommand.Type.DICTIONARY_CONTAINS);
         _dictionaryCommandBuilder.setDictionaryContains(builder);

@@ -9,7 +9,8 @@ import com.quavora.ncache.runtime.exceptions.CommandException;
 import java.util.List;
 
 /**
- * Reads the values of the keys from the dictionary under key; the reply has one item per key, without data where the key is missing.
+ * Reads the values of the keys from the dictionary under key; the reply has one item per key,
+ * without data where the key is missing.
  */
 public class DictionaryGetCommand extends DictionaryCommandBase {
 
@@ -35,7 +36,8 @@ public class DictionaryGetCommand extends DictionaryCommandBase {
 
     @Override
     protected void createCommand() throws CommandException {
-        DictionaryGetProtocol.DictionaryGet.Builder builder = DictionaryGetProtocol.DictionaryGet.newBuilder().addAllKeys(_keys);
+        DictionaryGetProtocol.DictionaryGet.Builder builder = DictionaryGetProtocol.DictionaryGet.newBuilder()
+                .addAllKeys(_keys);
         super.createCommand();
         _dictionaryCommandBuilder.setType(DictionaryCommandProtocol.DictionaryCommand.Type.DICTIONARY_GET);
         _dictionaryCommandBuilder.setDictionaryGet(builder);

@@ -9,7 +9,8 @@ import com.quavora.ncache.runtime.exceptions.CommandException;
 import java.util.List;
 
 /**
- * Removes the keys from the dictionary under key; the reply has the removed values, one item per key, without data where the key was missing.
+ * Removes the keys from the dictionary under key; the reply has the removed values, one item per
+ * key, without data where the key was missing.
  */
 public class DictionaryRemoveCommand extends DictionaryCommandBase {
 
@@ -36,7 +37,8 @@ public class DictionaryRemoveCommand extends DictionaryCommandBase {
 
     @Override
     protected void createCommand() throws CommandException {
-        DictionaryRemoveProtocol.DictionaryRemove.Builder builder = DictionaryRemoveProtocol.DictionaryRemove.newBuilder().addAllKeys(_keys);
+        DictionaryRemoveProtocol.DictionaryRemove.Builder builder = DictionaryRemoveProtocol.DictionaryRemove.newBuilder()
+                .addAllKeys(_keys);
         super.createCommand();
         _dictionaryCommandBuilder.setType(DictionaryCommandProtocol.DictionaryCommand.Type.DICTIONARY_REMOVE);
         _dictionaryCommandBuilder.setDictionaryRemove(builder);
