@@ -4,6 +4,7 @@
 package Quavora.NCache.SocketServer;
 
 import com.google.protobuf.ByteString;
+import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
@@ -21,6 +22,9 @@ final class CacheEntry {
     final long sldExpiration;
     long creationTime;
     final long lastModifiedTime;
+    // issue 18: client cache
+    /** The item of another cache this one follows (a CacheSyncDependency); null for none. */
+    SyncDependencyProtocol.SyncDependency syncDependency;
     // issue 14: search. The indexed values the client sent with the item (its query info), or null.
     ObjectQueryInfoProtocol.ObjectQueryInfo queryInfo;
 

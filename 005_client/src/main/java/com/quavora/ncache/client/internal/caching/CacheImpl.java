@@ -11,9 +11,11 @@ import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
 import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
 import Quavora.NCache.Common.Enum.UserObjectType;
 import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
+import Quavora.NCache.Common.Enum.SerializationFormat;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.Cache;
+import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
@@ -26,6 +28,12 @@ import com.quavora.ncache.runtime.caching.Tag;
 import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.runtime.caching.expiration.ExpirationConstants;
 import com.quavora.ncache.runtime.exceptions.AggregateException;
+import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.NotificationService;
+import com.quavora.ncache.event.CustomListener;
+import com.quavora.ncache.runtime.events.EventDataFilter;
+import com.quavora.ncache.runtime.events.EventType;
+import com.quavora.ncache.runtime.events.ListenerType;
 import com.quavora.ncache.client.CacheReader;
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.client.QueryCommand;
@@ -44,6 +52,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.EnumSet;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -311,6 +322,17 @@ public class CacheImpl implements Cache {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    private MessagingService _messagingService;
+
+    @Override
+    public synchronized MessagingService getMessagingService() throws CacheException {
+        if (_messagingService == null) {
+            _messagingService = new MessagingServiceImpl(this);
+        }
+        return _messagingService;
+    }
+
     // ---- Search and continuous queries ----
     // issue 14: search
 
@@ -346,11 +368,114 @@ public class CacheImpl implements Cache {
 
     // ---- Notifications ----
 
+    // issue 15: notifications
+    private NotificationService _notificationService;
+
+    @Override
+    public synchronized NotificationService getNotificationService() throws CacheException {
+        if (_notificationService == null) {
+            _notificationService = new NotificationServiceImpl(_cacheImpl);
+        }
+        return _notificationService;
+    }
+
+    @Override
+    public void raiseCustomEvent(Object notifId, Object data) throws CacheException {
+        NotificationServiceImpl.notNull(notifId, "notifId");
+        NotificationServiceImpl.notNull(data, "data");
+        _cacheImpl.raiseCustomEvent(safeSerialize(notifId), safeSerialize(data));
+    }
+
+    @Override
+    public void addCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().addCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    @Override
+    public void removeCustomEventListener(CustomListener listener) throws CacheException {
+        _cacheImpl.getEventManager().removeCustomEventListener(NotificationServiceImpl.notNull(listener, "listener"));
+    }
+
+    /**
+     * Registers the listener for the updates and removals of one key.
+     */
+    public void addCacheNotification(String key, CacheDataModificationListener cacheDataModificationListener,
+            EnumSet<EventType> eventType, EventDataFilter datafilter, ListenerType listenerType) throws CacheException {
+        checkKey(key);
+        NotificationServiceImpl.notNull(cacheDataModificationListener, "cacheDataModificationListener");
+        NotificationServiceImpl.notNull(eventType, "eventType");
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), cacheDataModificationListener, eventType,
+                datafilter == null ? EventDataFilter.None : datafilter);
+    }
+
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    private boolean _serializationEnabled = true;
+    private SerializationFormat _serializationFormat = SerializationFormat.Binary;
+    private Map<String, List<String>> _queryTypeMap;
+
+    /**
+     * The cache a client cache stands in front of; a plain cache is its own.
+     */
+    public CacheImpl getCacheInstanceInternal() {
+        return this;
+    }
+
+    /**
+     * Clears the client (near) cache; a plain cache has none, so nothing is cleared.
+     */
+    public void clearClientCache() throws CacheException {
+    }
+
+    public FutureTask clearClientCacheAsync() {
+        FutureTask task = new FutureTask<Object>(() -> {
+            clearClientCache();
+            return null;
+        });
+        task.run();
+        return task;
+    }
+
+    /**
+     * A plain cache takes its encryption from its servers when it connects (RemoteCache); a
+     * client cache applies its far cache's to its near cache.
+     */
+    public void InitializeEncryption() throws Exception {
+    }
+
+    /**
+     * With serialization off, values given as byte[] are taken as already serialized and stored as
+     * they are (a client cache's write-through provider writes values the server holds in that
+     * form).
+     */
+    public void setSerializationEnabled(boolean value) {
+        _serializationEnabled = value;
+    }
+
+    public SerializationFormat getSerializationFormat() {
+        return _serializationFormat;
+    }
+
+    public void setSerializationFormat(SerializationFormat value) {
+        _serializationFormat = value;
+    }
+
+    /**
+     * The query indexes (type name to its indexed attributes) items of this cache are stored with:
+     * the servers' own unless set, as a client cache sets its near cache's to its far cache's.
+     */
+    public Map<String, List<String>> getQueryTypeMap() {
+        return _queryTypeMap != null ? _queryTypeMap : _cacheImpl.getQueryIndexes();
+    }
+
+    public void setQueryTypeInfoMap(Map<String, List<String>> value) {
+        _queryTypeMap = value;
+    }
 
     @Override
     public void close() {
@@ -387,6 +512,9 @@ public class CacheImpl implements Cache {
     }
 
     private byte[] safeSerialize(Object value) throws OperationFailedException {
+        if (!_serializationEnabled && value instanceof byte[]) {
+            return (byte[]) value;
+        }
         try {
             return CompactBinaryFormatter.toByteBuffer(value, _cacheId);
         } catch (IOException e) {

@@ -24,6 +24,7 @@ import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponse;
 import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
 import Quavora.NCache.Common.DataTypes.Responses.GetPairedCollectionChunkResponse;
 import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
+import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
@@ -35,6 +36,7 @@ import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
+import com.quavora.ncache.client.MessageItem;
 import com.quavora.ncache.client.Credentials;
 import com.quavora.ncache.client.internal.command.AddCommand;
 import com.quavora.ncache.client.internal.command.CollectionClearCommand;
@@ -68,12 +70,22 @@ import com.quavora.ncache.client.internal.command.GetCacheItemCommand;
 import com.quavora.ncache.client.internal.command.GetCommand;
 import com.quavora.ncache.client.internal.command.GetCompactTypesCommand;
 import com.quavora.ncache.client.internal.command.GetExpirationCommand;
+import com.quavora.ncache.client.internal.command.GetMessageCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
+import com.quavora.ncache.client.internal.command.GetTopicCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.MessageAcknowledgmentCommand;
+import com.quavora.ncache.client.internal.command.MessagePublishCommand;
+import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
+import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.command.ModuleCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.RemoveTopicCommand;
+import com.quavora.ncache.client.internal.command.SubscribeTopicCommand;
+import com.quavora.ncache.client.internal.command.UnSubscribeTopicCommand;
+import com.quavora.ncache.client.internal.command.UnRegisterBulkKeyNotificationCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
@@ -81,10 +93,16 @@ import com.quavora.ncache.client.internal.communication.Request;
 import com.quavora.ncache.common.protobuf.CollectionGetChunkResponseProtocol;
 import com.quavora.ncache.common.protobuf.CollectionItemProtocol;
 import com.quavora.ncache.common.protobuf.DataTypeResponseProtocol;
+import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.ItemCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
 import com.quavora.ncache.runtime.caching.WriteThruOptions;
+import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
+import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
+import com.quavora.ncache.runtime.caching.DeliveryOption;
+import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
+import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -116,8 +134,12 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+
+import tangible.RefObject;
+
 
 /**
  * A cache on the cache servers. It owns the Broker, which connects to the servers and carries
@@ -446,6 +468,60 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Topics and messaging ----
 
+    // issue 13: topics
+    @Override
+    public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
+            throws CacheException {
+        return execute(new GetTopicCommand(topicName, type)).getProtobufResponse().getGetTopicResponse().getSuccess();
+    }
+
+    @Override
+    public void subscribe(String topicName, String subscriptionName, SubscriptionPolicy policy) throws CacheException {
+        execute(new SubscribeTopicCommand(topicName, subscriptionName, policy.getValue()));
+    }
+
+    @Override
+    public void unSubscribe(String topicName, String subscriptionName) throws CacheException {
+        execute(new UnSubscribeTopicCommand(topicName, subscriptionName));
+    }
+
+    @Override
+    public void removeTopic(String topicName, boolean forcefully) throws CacheException {
+        execute(new RemoveTopicCommand(topicName, forcefully));
+    }
+
+    @Override
+    public void publishMessage(String messageId, byte[] payload, long creationTime, long expirationTime,
+            Hashtable metadata, BitSet flagMap) throws CacheException {
+        execute(new MessagePublishCommand(messageId, payload, creationTime, expirationTime, metadata, flagMap));
+    }
+
+    @Override
+    public ReceivedMessages getMessageData(BitSet flagMap) throws CacheException {
+        GetMessageResponseProtocol.GetMessageResponse response = execute(new GetMessageCommand(flagMap))
+                .getProtobufResponse().getGetMessageResponse();
+        Map<String, List<MessageItem>> assigned = new HashMap<>();
+        for (TopicMessagesProtocol.TopicMessages topic : response.getTopicMessagesList()) {
+            List<MessageItem> messages = new ArrayList<>();
+            for (TopicMessagesProtocol.MessageInfo message : topic.getMessageListList()) {
+                messages.add(new MessageItem(message.getMessageId(),
+                        UserBinaryObject.createUserBinaryObject(message.getDataList()).getFullObject(),
+                        new BitSet((byte) message.getFlag()), new NCDateTime(message.getCreationTime()).getDate(),
+                        DeliveryOption.forValue(message.getDeliveryOption()), message.getSubscriptionIdsList()));
+            }
+            assigned.put(topic.getTopic(), messages);
+        }
+        ReceivedMessages received = new ReceivedMessages();
+        received.setAssignedMessages(assigned);
+        received.setRegisteredPatterns(new ArrayList<>(response.getRegisteredPatternsList()));
+        return received;
+    }
+
+    @Override
+    public void acknowledgeMessageReceipt(HashMap<String, List<String>> topicMessageIds) throws CacheException {
+        execute(new MessageAcknowledgmentCommand(topicMessageIds));
+    }
+
     // ---- Search and continuous queries ----
     // issue 14: search
 
@@ -543,6 +619,37 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Notifications ----
 
+    // issue 15: notifications
+    private int _generalDataFilter;
+
+    @Override
+    public void registerGeneralNotification(int notifMask, int dataFilter) throws CacheException {
+        execute(new RegisterNotificationCommand(notifMask, dataFilter));
+        _generalNotificationMask = notifMask;
+        _generalDataFilter = dataFilter;
+    }
+
+    @Override
+    public void registerKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId, int dataFilter)
+            throws CacheException {
+        execute(new RegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId, dataFilter));
+    }
+
+    @Override
+    public void unRegisterKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId)
+            throws CacheException {
+        execute(new UnRegisterBulkKeyNotificationCommand(keys, updateCallbackId, removeCallbackId));
+    }
+
+    @Override
+    public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        execute(new RaiseCustomEventCommand(notifId, data));
+    }
+
+    ClientInfo getClientInfo() {
+        return _clientInfo;
+    }
+
     // ---- Streams ----
 
     // ---- Server modules (RPC) ----
@@ -569,9 +676,19 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    /**
+     * The cache's encryption settings (enabled, key, provider) for a client cache to apply to its
+     * near cache; null, as the servers send no encryption key (see getEncryptionKeyFromServer).
+     */
+    public HashMap getEncryptionInfo() {
+        return null;
+    }
 
     @Override
     public void dispose(boolean disposingGracefully) {
+        disposeMessageManager();
         _broker.dispose(disposingGracefully);
     }
 
@@ -629,7 +746,7 @@ public class RemoteCache extends CacheImplBase {
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
-        execute(new RegisterNotificationCommand(_generalNotificationMask, 0), connection);
+        execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
     }
 
     /**
