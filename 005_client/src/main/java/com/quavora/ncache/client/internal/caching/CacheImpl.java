@@ -152,17 +152,6 @@ public class CacheImpl implements Cache {
     // ---- Data structures ----
     // issue 12: data structures
 
-    /**
-     * The expiration values DataStructureManagerImpl and DataTypeCreateCommand compare a data
-     * structure's expiration with: none, and the cache's default and longer default.
-     */
-    public static final Date NoAbsoluteExpiration = ExpirationConstants.AbsoluteNoneExpiration;
-    public static final TimeSpan NoSlidingExpiration = ExpirationConstants.SlidingNoneExpiration;
-    public static final Date defaultAbsolute = ExpirationConstants.AbsoluteDefaultExpiration;
-    public static final Date defaultAbsoluteLonger = ExpirationConstants.AbsoluteDefaultLongerExpiration;
-    public static final TimeSpan DefaultSliding = ExpirationConstants.SlidingDefaultExpiration;
-    public static final TimeSpan DefaultSlidingLonger = ExpirationConstants.SlidingDefaultLongerExpiration;
-
     private DataStructureManager _dataStructureManager;
 
     @Override
