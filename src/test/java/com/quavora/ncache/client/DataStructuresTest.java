@@ -13,10 +13,12 @@ import com.quavora.ncache.client.datastructures.DistributedList;
 import com.quavora.ncache.client.datastructures.DistributedMap;
 import com.quavora.ncache.client.datastructures.DistributedQueue;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+import com.quavora.ncache.runtime.exceptions.runtime.OperationFailedRuntimeException;
 
 import java.io.Serializable;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -132,6 +134,19 @@ class DataStructuresTest {
             assertTrue(list.remove("four"));
             assertEquals(List.of("two", "THREE"), new ArrayList<>(list));
             assertThrows(IndexOutOfBoundsException.class, () -> list.get(5));
+        }
+    }
+
+    @Test
+    void aChangeBetweenChunksEndsTheIteration() throws Exception {
+        try (Cache cache = CacheManager.getCache("dscache")) {
+            DistributedList<Integer> list = cache.getDataStructuresManager().createList("numbers", Integer.class);
+            list.addAll(List.of(1, 2, 3));
+            Iterator<Integer> numbers = list.iterator();
+            assertEquals(1, numbers.next());
+            assertEquals(2, numbers.next());
+            list.add(4);
+            assertThrows(OperationFailedRuntimeException.class, numbers::next);
         }
     }
 
