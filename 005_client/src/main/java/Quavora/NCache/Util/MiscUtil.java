@@ -2,6 +2,7 @@ package Quavora.NCache.Util;
 
 import com.quavora.ncache.common.caching.EntryType;
 import com.quavora.ncache.common.protobuf.CacheItemTypeProtocol;
+import com.quavora.ncache.runtime.caching.DistributedDataStructure;
 
 /**
  * Conversions between the protocol's values and the client's.
@@ -31,6 +32,28 @@ public final class MiscUtil {
                 return EntryType.Counter;
             default:
                 return EntryType.CacheItem;
+        }
+    }
+
+    // issue 12: data structures
+
+    /**
+     * The item type on the wire of a data structure kind; a map is a DICTIONARY.
+     */
+    public static CacheItemTypeProtocol.CacheItemType.ItemType DistributedDataTypeToItemType(DistributedDataStructure type) {
+        switch (type) {
+            case List:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.LIST;
+            case Queue:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.QUEUE;
+            case Set:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.SET;
+            case Map:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.DICTIONARY;
+            case Counter:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.COUNTER;
+            default:
+                return CacheItemTypeProtocol.CacheItemType.ItemType.CACHEITEM;
         }
     }
 }
