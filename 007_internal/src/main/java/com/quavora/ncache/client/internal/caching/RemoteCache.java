@@ -980,17 +980,21 @@ public class RemoteCache extends CacheImplBase {
 
     @Override
     public void registerCQ(ContinuousQuery query) throws CacheException {
-        QueryCommand command = query.getQueryCommand();
         // Registered before the server answers, so that no notification sent right after is lost.
         _continuousQueryManager.register(query);
         try {
-            execute(new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
-                    query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
-                    query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue()));
+            execute(registerCQCommand(query));
         } catch (CacheException | RuntimeException e) {
             _continuousQueryManager.unregister(query);
             throw e;
         }
+    }
+
+    private static RegisterCQCommand registerCQCommand(ContinuousQuery query) {
+        QueryCommand command = query.getQueryCommand();
+        return new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
+                query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
+                query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue());
     }
 
     @Override
@@ -1154,9 +1158,16 @@ public class RemoteCache extends CacheImplBase {
     public void registerHashmapChangedEvent(Connection connection) {
     }
 
+    /**
+     * Reads the types the cache indexes for queries, then registers on the new connection the
+     * continuous queries registered so far (issue 14).
+     */
     public void getTypeInfoMap(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
         _typeMap = execute(new GetTypeInfoMapCommand(), connection).getProtobufResponse().getGetTypemap().getMap();
+        for (ContinuousQuery query : _continuousQueryManager.getQueries()) {
+            execute(registerCQCommand(query), connection);
+        }
     }
 
     /**
