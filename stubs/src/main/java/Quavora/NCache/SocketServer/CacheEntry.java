@@ -4,6 +4,9 @@
 package Quavora.NCache.SocketServer;
 
 import com.google.protobuf.ByteString;
+import com.quavora.ncache.common.protobuf.DependencyProtocol;
+import com.quavora.ncache.common.protobuf.NamedTagInfoProtocol;
+import com.quavora.ncache.common.protobuf.TagInfoProtocol;
 import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
 import com.quavora.ncache.runtime.util.NCDateTime;
@@ -18,8 +21,8 @@ final class CacheEntry {
     final long version;
     final String group;
     final int priority;
-    final long absExpiration;
-    final long sldExpiration;
+    long absExpiration;
+    long sldExpiration;
     long creationTime;
     final long lastModifiedTime;
     // issue 18: client cache
@@ -27,6 +30,18 @@ final class CacheEntry {
     SyncDependencyProtocol.SyncDependency syncDependency;
     // issue 14: search. The indexed values the client sent with the item (its query info), or null.
     ObjectQueryInfoProtocol.ObjectQueryInfo queryInfo;
+    // issue 11: key-value surface. What else the client sent with the item; null or empty for none.
+    TagInfoProtocol.TagInfo tagInfo;
+    NamedTagInfoProtocol.NamedTagInfo namedTagInfo;
+    DependencyProtocol.Dependency dependency;
+    boolean isResync;
+    String resyncProviderName = "";
+    /** The item's lock: its id (null when unlocked), when it was taken in ticks, until when it holds in ms (0: no end). */
+    String lockId;
+    long lockTicks;
+    long lockExpires;
+    /** When the item was last added, read or touched, in ms; its sliding expiration runs from then. */
+    long lastAccessed = System.currentTimeMillis();
 
     CacheEntry(List<ByteString> data, int flag, long version, String group, int priority, long absExpiration,
             long sldExpiration) {

@@ -60,6 +60,7 @@ public class ExecutionHost {
         _settings = readSettings();
         // Each job's commands are served by its own handler beside this class.
         // key-value surface
+        register(new KeyValueHandler(this));
 
         // data structures
 
@@ -346,6 +347,7 @@ public class ExecutionHost {
                     return exception(command.getRequestId(), "Cache is not registered");
                 }
                 session.cacheId = command.getCacheId().toLowerCase();
+                session.clientId = command.getClientId();
                 _caches.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
                 response.setRequestId(command.getRequestId())
                         .setResponseType(ResponseProtocol.Response.Type.INIT)
@@ -447,119 +449,6 @@ public class ExecutionHost {
                 response.setRequestId(requestId)
                         .setResponseType(ResponseProtocol.Response.Type.PING)
                         .setPingResponse(PingResponseProtocol.PingResponse.newBuilder());
-                break;
-            }
-            case ADD: {
-                AddCommandProtocol.AddCommand command = AddCommandProtocol.AddCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
-                        command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
-                if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
-                    return exception(requestId, "The specified key already exists.");
-                }
-                itemChanged(session, session.cacheId, command.getKey(), null, entry);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.ADD)
-                        .setAddResponse(AddResponseProtocol.AddResponse.newBuilder().setVersion(entry.version));
-                break;
-            }
-            case INSERT: {
-                InsertCommandProtocol.InsertCommand command = InsertCommandProtocol.InsertCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
-                        command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
-                CacheEntry old = cache(session).put(command.getKey(), entry);
-                if (old != null) {
-                    entry.creationTime = old.creationTime;
-                }
-                itemChanged(session, session.cacheId, command.getKey(), old, entry);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.INSERT)
-                        .setInsert(InsertResponseProtocol.InsertResponse.newBuilder().setVersion(entry.version));
-                break;
-            }
-            case GET: {
-                GetCommandProtocol.GetCommand command = GetCommandProtocol.GetCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = cache(session).get(command.getKey());
-                GetResponseProtocol.GetResponse.Builder get = GetResponseProtocol.GetResponse.newBuilder();
-                if (entry != null) {
-                    get.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version);
-                }
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.GET)
-                        .setGet(get);
-                break;
-            }
-            case GET_CACHE_ITEM: {
-                GetCacheItemCommandProtocol.GetCacheItemCommand command = GetCacheItemCommandProtocol.GetCacheItemCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = cache(session).get(command.getKey());
-                GetCacheItemResponseProtocol.GetCacheItemResponse.Builder item = GetCacheItemResponseProtocol.GetCacheItemResponse.newBuilder();
-                if (entry != null) {
-                    item.addAllValue(entry.data).setFlag(entry.flag).setVersion(entry.version).setGroup(entry.group)
-                            .setPriority(entry.priority).setAbsExp(entry.absExpiration).setSldExp(entry.sldExpiration)
-                            .setCreationTime(entry.creationTime).setLastModifiedTime(entry.lastModifiedTime);
-                }
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_ITEM)
-                        .setGetItem(item);
-                break;
-            }
-            case REMOVE: {
-                RemoveCommandProtocol.RemoveCommand command = RemoveCommandProtocol.RemoveCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = cache(session).remove(command.getKey());
-                RemoveResponseProtocol.RemoveResponse.Builder remove = RemoveResponseProtocol.RemoveResponse.newBuilder();
-                if (entry != null) {
-                    remove.addAllValue(entry.data).setFlag(entry.flag);
-                    itemChanged(session, session.cacheId, command.getKey(), entry, null);
-                }
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.REMOVE)
-                        .setRemove(remove);
-                break;
-            }
-            case DELETE: {
-                DeleteCommandProtocol.DeleteCommand command = DeleteCommandProtocol.DeleteCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                CacheEntry entry = cache(session).remove(command.getKey());
-                if (entry != null) {
-                    itemChanged(session, session.cacheId, command.getKey(), entry, null);
-                }
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.DELETE)
-                        .setDeleteResponse(DeleteResponseProtocol.DeleteResponse.newBuilder());
-                break;
-            }
-            case CONTAINS: {
-                ContainsCommandProtocol.ContainsCommand command = ContainsCommandProtocol.ContainsCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.CONTAINS)
-                        .setContain(ContainResponseProtocol.ContainResponse.newBuilder().setExists(cache(session).containsKey(command.getKey())));
-                break;
-            }
-            case COUNT: {
-                CountCommandProtocol.CountCommand command = CountCommandProtocol.CountCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.COUNT)
-                        .setCount(CountResponseProtocol.CountResponse.newBuilder().setCount(cache(session).size()));
-                break;
-            }
-            case CLEAR: {
-                ClearCommandProtocol.ClearCommand command = ClearCommandProtocol.ClearCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                cache(session).clear();
-                itemChanged(session, session.cacheId, null, null, null);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.CLEAR)
-                        .setClearResponse(ClearResponseProtocol.ClearResponse.newBuilder());
                 break;
             }
             case DISPOSE: {

@@ -231,17 +231,7 @@ public class RemoteCache extends CacheImplBase {
             throws CacheException {
         CommandResponse response = execute(new GetCacheItemCommand(key, new BitSet(), lockId, accessType, 0,
                 version != null ? version.getVersion() : 0, null, 0));
-        UserBinaryObject value = response.getValueChunks();
-        if (value == null) {
-            return null;
-        }
-        GetCacheItemResponseProtocol.GetCacheItemResponse itemResponse = response.getCacheItem();
-        CacheItem item = new CacheItem(value.getFullObject());
-        item.setCacheItemVersion(version(itemResponse.getVersion()));
-        CacheItemWrapperInternal.setCreationTime(item, new NCDateTime(itemResponse.getCreationTime()).getDate());
-        CacheItemWrapperInternal.setLastModifiedTime(item, new NCDateTime(itemResponse.getLastModifiedTime()).getDate());
-        CacheItemWrapperInternal.setFlagValue(item, response.getFlag());
-        return item;
+        return response.getValueChunks() == null ? null : cacheItem(response.getCacheItem());
     }
 
     @Override
