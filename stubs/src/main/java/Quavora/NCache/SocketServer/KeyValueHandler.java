@@ -439,7 +439,7 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
         CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _host.nextVersion(),
                 command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
         entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-        entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
+        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
         keep(entry, command.getTagInfo(), command.getNamedTagInfo(), command.getDependency(), command.getIsResync(),
                 command.getResyncProviderName());
         if (cache.putIfAbsent(command.getKey(), entry) != null) {
@@ -459,7 +459,7 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
         CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _host.nextVersion(),
                 command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
         entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-        entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
+        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
         keep(entry, command.getTagInfo(), command.getNamedTagInfo(), command.getDependency(), command.getIsResync(),
                 command.getResyncProviderName());
         if (old != null) {
