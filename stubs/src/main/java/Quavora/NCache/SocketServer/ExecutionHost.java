@@ -63,6 +63,7 @@ public class ExecutionHost {
         register(new KeyValueHandler(this));
 
         // data structures
+        register(new DataStructureHandler(this));
 
         // topics
         register(new TopicHandler(this));

@@ -1,5 +1,6 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.datastructures.DataStructureManager;
 import com.quavora.ncache.runtime.caching.CacheItemAttributes;
 import com.quavora.ncache.runtime.caching.ReadThruOptions;
 import com.quavora.ncache.runtime.caching.WriteThruOptions;
@@ -198,6 +199,13 @@ public interface Cache extends AutoCloseable {
 
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    /**
+     * Creates and gets the distributed data structures (queue, hash set, map, list, counter) kept in
+     * this cache, each under a key of its own.
+     */
+    DataStructureManager getDataStructuresManager();
 
     // ---- Topics and messaging ----
 
