@@ -5,5 +5,17 @@ public enum ClientCacheSyncMode
     /**
      * Ordinals follow declaration order: Pessimistic 0, Optimistic 1.
      */
-    Pessimistic, Optimistic
+    Pessimistic, Optimistic;
+
+    // issue 23: the number a caller in another language passes
+    public int getValue() {
+        return ordinal();
+    }
+
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static ClientCacheSyncMode forValue(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
+    }
 }
