@@ -1,20 +1,41 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.ClientInfo;
+import com.quavora.ncache.client.LockHandle;
+import com.quavora.ncache.client.internal.communication.ModuleOperation;
+import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
+import com.quavora.ncache.runtime.caching.ReadThruOptions;
+import com.quavora.ncache.runtime.caching.Tag;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
+import com.quavora.ncache.client.internal.messaging.MessageManager;
+import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
+import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
+import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
+import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
-import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
-import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+import tangible.RefObject;
+
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -65,10 +86,184 @@ public abstract class CacheImplBase {
     public abstract void clear(BitSet flagMap) throws CacheException;
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
+    // issue 11: key-value surface. Expirations are in ticks as AddCommand's; callback ids -1 for none.
+
+    public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
+            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException;
+
+    /**
+     * Fails when the item is locked by another lock than lockId (unless accessType ignores locks)
+     * or, with a version, when the item's version is another.
+     */
+    public abstract CacheItemVersion insert(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
+            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
+            String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
+            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException;
+
+    /**
+     * Adds the items, values[i] being items[i]'s value serialized; returns the keys that failed
+     * with the reason, and puts the versions of the others in itemVersions when it is not null.
+     */
+    public abstract Map<String, Exception> addBulk(String[] keys, CacheItem[] items, byte[][] values,
+            String providerName, short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId,
+            Map<String, Long> itemVersions) throws CacheException;
+
+    public abstract Map<String, Exception> insertBulk(String[] keys, CacheItem[] items, byte[][] values,
+            String providerName, short updateCallbackId, short removeCallbackId, short dsItemUpdatedCallbackId,
+            Map<String, Long> itemVersions) throws CacheException;
+
+    /**
+     * The serialized value, or null when there is none (or, with ACQUIRE, when another lock holds
+     * the item; lockHandle then names that lock). With ACQUIRE the lock taken is put in
+     * lockHandle; with COMPARE_VERSION the value comes only when newer than version.
+     */
+    public abstract byte[] get(String key, BitSet flagMap, LockHandle lockHandle, LockAccessType accessType,
+            long lockTimeout, CacheItemVersion version, ReadThruOptions readOptions) throws CacheException;
+
+    /**
+     * The item with its value still serialized, read as get reads the value.
+     */
+    public abstract CacheItem getCacheItem(String key, LockHandle lockHandle, LockAccessType accessType,
+            long lockTimeout, CacheItemVersion version, ReadThruOptions readOptions) throws CacheException;
+
+    /**
+     * The serialized values found, by key.
+     */
+    public abstract Map<String, byte[]> getBulk(String[] keys, ReadThruOptions readOptions) throws CacheException;
+
+    /**
+     * The items found with their values still serialized, by key.
+     */
+    public abstract Map<String, CacheItem> getCacheItemBulk(String[] keys, ReadThruOptions readOptions)
+            throws CacheException;
+
+    /**
+     * The serialized values of the items removed, by key.
+     */
+    public abstract Map<String, byte[]> removeBulk(String[] keys, String providerName, short dsItemRemovedCallbackId)
+            throws CacheException;
+
+    public abstract void deleteBulk(String[] keys, String providerName, short dsItemRemovedCallbackId)
+            throws CacheException;
+
+    public abstract Map<String, Boolean> containsBulk(String[] keys) throws CacheException;
+
+    /**
+     * Locks the item for lockTimeout ticks (0: the cache's default) and fills lockHandle with
+     * the lock. False when the item is missing or locked already.
+     */
+    public abstract boolean lock(String key, long lockTimeout, LockHandle lockHandle) throws CacheException;
+
+    /**
+     * Frees the item's lock: any lock when preemptive, else only the lock lockId.
+     */
+    public abstract void unlock(String key, boolean isPreemptive, String lockId) throws CacheException;
+
+    /**
+     * Whether the item is locked; lockHandle, when given, is filled with the lock.
+     */
+    public abstract boolean isLocked(String key, LockHandle lockHandle) throws CacheException;
+
+    public abstract void touch(String[] keys) throws CacheException;
+
+    public abstract boolean updateAttributes(String key, long absoluteExpiration, long slidingExpiration)
+            throws CacheException;
+
+    public abstract Map<String, byte[]> getGroupData(String group) throws CacheException;
+
+    public abstract ArrayList<String> getGroupKeys(String group) throws CacheException;
+
+    public abstract void removeGroupData(String group) throws CacheException;
+
+    public abstract List<ClientInfo> getConnectedClientList() throws CacheException;
+
+    public abstract ClientInfo getClientInfo();
+
 
     // ---- Data structures ----
 
     // ---- Topics and messaging ----
+
+    // issue 13: topics
+    private MessageManager _messageManager;
+
+    /**
+     * The cache's topics; made on first use, when it starts to follow the server's poll events.
+     */
+    public synchronized MessageManager getMessageManager() {
+        if (_messageManager == null) {
+            _messageManager = new MessageManager(getEventManager(), null);
+            _messageManager.setCacheImpl(this);
+            _messageManager.initialize();
+        }
+        return _messageManager;
+    }
+
+    /**
+     * Registers the topics and subscriptions again, after the client connected again.
+     */
+    public void reRegisterTopics() throws Exception {
+        MessageManager messageManager;
+        synchronized (this) {
+            messageManager = _messageManager;
+        }
+        if (messageManager != null) {
+            messageManager.getReregisterTopicListener().onTopicReregisterListener();
+        }
+    }
+
+    /**
+     * Ends the topics' polling and subscriptions, when the cache is disposed.
+     */
+    protected synchronized void disposeMessageManager() {
+        if (_messageManager != null) {
+            _messageManager.dispose();
+            _messageManager = null;
+        }
+    }
+
+    /**
+     * Gets (Get, GetPatternBased) or creates (Create) the topic on the server; false when a topic
+     * to get does not exist.
+     */
+    public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
+            throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void subscribe(String topicName, String subscriptionName, SubscriptionPolicy policy) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void unSubscribe(String topicName, String subscriptionName) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void removeTopic(String topicName, boolean forcefully) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    /**
+     * Publishes a serialized payload; the metadata names the topic and the delivery option.
+     */
+    public void publishMessage(String messageId, byte[] payload, long creationTime, long expirationTime,
+            Hashtable metadata, BitSet flagMap) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    /**
+     * The messages the server assigned to this client's subscriptions, by topic.
+     */
+    public ReceivedMessages getMessageData(BitSet flagMap) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
+
+    public void acknowledgeMessageReceipt(HashMap<String, List<String>> topicMessageIds) throws CacheException {
+        throw new OperationFailedException("Topics are not supported by this cache.");
+    }
 
     // ---- Search and continuous queries ----
     // issue 14: search
@@ -105,6 +300,41 @@ public abstract class CacheImplBase {
     public abstract void unRegisterCQ(ContinuousQuery query) throws CacheException;
 
     // ---- Notifications ----
+
+    // issue 15: notifications
+    private EventManager _eventManager;
+
+    /**
+     * The cache's listeners and the events the server pushes for them.
+     */
+    public synchronized EventManager getEventManager() {
+        if (_eventManager == null) {
+            _eventManager = new EventManager(getName(), this);
+        }
+        return _eventManager;
+    }
+
+    /**
+     * Tells the server which cache-wide events (CommandOptions masks) the client wants, with the
+     * data filter's value.
+     */
+    public void registerGeneralNotification(int notifMask, int dataFilter) throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void registerKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId, int dataFilter)
+            throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void unRegisterKeyNotification(List<String> keys, short updateCallbackId, short removeCallbackId)
+            throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
 
     // ---- Streams ----
 
