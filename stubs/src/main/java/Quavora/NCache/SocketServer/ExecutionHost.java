@@ -455,7 +455,7 @@ public class ExecutionHost {
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
+                entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -471,7 +471,7 @@ public class ExecutionHost {
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
                 entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
+                entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;
