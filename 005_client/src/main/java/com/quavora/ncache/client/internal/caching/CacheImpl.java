@@ -218,6 +218,14 @@ public class CacheImpl implements Cache {
     // ---- Client caches ----
     // issue 18: client cache
 
+    /**
+     * For a client cache (ClientCache, DisconnectedClientCache), which serves the operations
+     * through the two caches it wraps.
+     */
+    protected CacheImpl() {
+        this(null, null);
+    }
+
     private boolean _serializationEnabled = true;
     private SerializationFormat _serializationFormat = SerializationFormat.Binary;
     private Map<String, List<String>> _queryTypeMap;
@@ -249,6 +257,114 @@ public class CacheImpl implements Cache {
      * client cache applies its far cache's to its near cache.
      */
     public void InitializeEncryption() throws Exception {
+    }
+
+    /**
+     * The id a client cache sends with the items it writes so that the listener hears of their
+     * updates (a surrogate callback); -1 for no listener.
+     */
+    public short registerUpdateSorrogateCallback(Object key, CacheDataModificationListener listener, EventDataFilter filter)
+            throws CacheException {
+        return _cacheImpl.getEventManager().registerItemCallback(listener, EventType.ItemUpdated, filter);
+    }
+
+    /**
+     * As registerUpdateSorrogateCallback, for the items' removals.
+     */
+    public short registerRemoveSorrogateCallback(Object key, CacheDataModificationListener listener, EventDataFilter filter)
+            throws CacheException {
+        return _cacheImpl.getEventManager().registerItemCallback(listener, EventType.ItemRemoved, filter);
+    }
+
+    private final Map<Short, com.quavora.ncache.runtime.caching.DataSourceModifiedListener> _dataSourceListeners =
+            new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger _lastDataSourceCallbackId =
+            new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * The id a write sends for the listener that hears of its data source result
+     * (numberOfCallbacks results of eventType); -1 for no listener.
+     */
+    public short GetCallbackId(com.quavora.ncache.runtime.caching.DataSourceModifiedListener listener, int numberOfCallbacks, EventTypeInternal eventType) {
+        if (listener == null) {
+            return -1;
+        }
+        for (Map.Entry<Short, com.quavora.ncache.runtime.caching.DataSourceModifiedListener> entry : _dataSourceListeners.entrySet()) {
+            if (entry.getValue() == listener) {
+                return entry.getKey();
+            }
+        }
+        short id = (short) _lastDataSourceCallbackId.incrementAndGet();
+        _dataSourceListeners.put(id, listener);
+        return id;
+    }
+
+    /**
+     * Registers the listeners for the updates and removals of one key; a removal's listener gets
+     * the removed value and why it went. notifyOnItemExpiration and listenerType are as the key's
+     * other listeners have them: pushed by the server, expiry told as a removal.
+     */
+    public void registerKeyNotificationCallback(String key, CacheItemUpdatedListener updateCallback,
+            CacheItemRemovedListener removeCallback, boolean notifyOnItemExpiration, ListenerType listenerType)
+            throws CacheException {
+        checkKey(key);
+        EnumSet<EventType> eventTypes = EnumSet.noneOf(EventType.class);
+        if (updateCallback != null) {
+            eventTypes.add(EventType.ItemUpdated);
+        }
+        if (removeCallback != null) {
+            eventTypes.add(EventType.ItemRemoved);
+        }
+        if (eventTypes.isEmpty()) {
+            return;
+        }
+        CacheDataModificationListener listener = new CacheDataModificationListener() {
+            @Override
+            public void onCacheDataModified(String itemKey, com.quavora.ncache.client.CacheEventArg arg) {
+                if (arg.getEventType() == EventType.ItemUpdated) {
+                    updateCallback.itemUpdated(itemKey);
+                } else if (arg.getEventType() == EventType.ItemRemoved) {
+                    Object value = null;
+                    try {
+                        value = arg.getItem() != null ? arg.getItem().getValue(Object.class) : null;
+                    } catch (OperationFailedException e) {
+                        // The value could not be read back; the removal is told without it.
+                    }
+                    removeCallback.itemRemoved(itemKey, value, arg.getCacheItemRemovedReason());
+                }
+            }
+
+            @Override
+            public void onCacheCleared(String cacheName) {
+            }
+        };
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), listener, eventTypes,
+                removeCallback != null ? EventDataFilter.DataWithMetadata : EventDataFilter.None);
+    }
+
+    /**
+     * Whether values are encrypted before they are sent (a client cache sets its near cache's as
+     * its far cache's).
+     */
+    public void setEncryptionEnabled(boolean value) {
+        _encryptionEnabled = value;
+    }
+
+    private boolean _encryptionEnabled;
+
+    /**
+     * The unique id of the cache a bridge replicates this cache to; this client reaches no
+     * bridge, so none.
+     */
+    public String getTargetCacheUniqueID() {
+        return null;
+    }
+
+    /**
+     * Makes the bridge's target cache active or passive; this client reaches no bridge.
+     */
+    public void makeTargetCacheActivePassive(boolean makeActive) throws Exception {
+        throw new com.quavora.ncache.runtime.exceptions.OperationNotSupportedException("The cache is not replicated through a bridge.");
     }
 
     /**

@@ -246,6 +246,13 @@ public abstract class CacheImplBase {
             throws OperationFailedException, LicensingException, CommandException;
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    /**
+     * The cache's encryption settings ("enabled", "key", "provider") for a client cache to apply to
+     * its near cache; null when the servers sent none.
+     */
+    public abstract java.util.HashMap getEncryptionInfo();
 
     /**
      * Closes the cache; gracefully tells the servers first.

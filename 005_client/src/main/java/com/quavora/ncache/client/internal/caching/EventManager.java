@@ -161,6 +161,19 @@ public class EventManager {
         return id;
     }
 
+    // issue 18: client cache
+    /**
+     * The callback id a client cache sends with the items it writes for the listener's events of
+     * the given type (a surrogate callback): the server raises them for whichever items carry the
+     * id. -1 for no listener.
+     */
+    public short registerItemCallback(CacheDataModificationListener listener, EventType type, EventDataFilter filter) {
+        if (listener == null) {
+            return -1;
+        }
+        return callbackId(listener, type, filter == null ? EventDataFilter.None : filter, List.of());
+    }
+
     private synchronized short release(CacheDataModificationListener listener, EventType type, List<String> keys) {
         for (Map.Entry<Short, KeyRegistration> entry : _keyCallbacks.entrySet()) {
             KeyRegistration registration = entry.getValue();
@@ -284,7 +297,7 @@ public class EventManager {
     private void raiseKey(int callbackId, String key, EventCacheItemCommandProtocol.EventCacheItem item,
             EventCacheItemCommandProtocol.EventCacheItem oldItem, CacheItemRemovedReason reason) {
         KeyRegistration registration = _keyCallbacks.get((short) callbackId);
-        if (registration != null && registration.keys.contains(key)) {
+        if (registration != null && (registration.keys.isEmpty() || registration.keys.contains(key))) {
             registration.listener.onCacheDataModified(key, new CacheEventArg(_cacheName, registration.eventType,
                     eventItem(item, registration.dataFilter), eventItem(oldItem, registration.dataFilter), reason, null));
         }

@@ -459,9 +459,9 @@ public class RemoteCache extends CacheImplBase {
     // issue 18: client cache
 
     /**
-     * The cache's encryption settings (enabled, key, provider) for a client cache to apply to its
-     * near cache; null, as the servers send no encryption key (see getEncryptionKeyFromServer).
+     * Null: the servers send no encryption key (see getEncryptionKeyFromServer).
      */
+    @Override
     public HashMap getEncryptionInfo() {
         return null;
     }

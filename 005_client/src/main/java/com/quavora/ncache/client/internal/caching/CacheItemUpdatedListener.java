@@ -1,11 +1,9 @@
-package com.quavora.ncache.web.caching;
-
-import com.quavora.ncache.event.Notifications;
+package com.quavora.ncache.client.internal.caching;
 
 // <summary> 
 /// Specifies the delegate for item updated callback method
 /// </summary>
-interface CacheItemUpdatedCallback extends Notifications
+public interface CacheItemUpdatedListener
 {
     /// 
     /// Callback method signatures. This delegate is used by various methods to notify
