@@ -93,35 +93,26 @@ public class CacheImpl implements Cache {
 
     @Override
     public <T> T get(String key, Class<?> valueType) throws CacheException {
-        checkKey(key);
-        BitSet flagMap = new BitSet();
-        Object value = safeDeserialize(_cacheImpl.get(key, flagMap, null, LockAccessType.IGNORE_LOCK, null));
-        return cast(value, valueType);
+        // Through the overload a client cache overrides (issue 18).
+        return get(key, (ReadThruOptions) null, valueType);
     }
 
     @Override
     public CacheItem getCacheItem(String key) throws CacheException {
-        checkKey(key);
-        CacheItem item = _cacheImpl.getCacheItem(key, null, LockAccessType.IGNORE_LOCK, null);
-        if (item != null) {
-            item.setValue(safeDeserialize(item.getValue(byte[].class)));
-            CacheItemWrapperInternal.setCacheInstance(item, this);
-        }
-        return item;
+        // Through the overload a client cache overrides (issue 18).
+        return getCacheItem(key, (ReadThruOptions) null);
     }
 
     @Override
     public <T> T remove(String key, Class<?> valueType) throws CacheException {
-        checkKey(key);
-        BitSet flagMap = new BitSet();
-        Object value = safeDeserialize(_cacheImpl.remove(key, flagMap, null, null, LockAccessType.IGNORE_LOCK));
-        return cast(value, valueType);
+        // Through the overload a client cache overrides (issue 18).
+        return remove(key, null, null, null, valueType);
     }
 
     @Override
     public void delete(String key) throws CacheException {
-        checkKey(key);
-        _cacheImpl.delete(key, new BitSet(), null, null, LockAccessType.IGNORE_LOCK);
+        // Through the overload a client cache overrides (issue 18).
+        delete(key, null, null, null);
     }
 
     @Override
@@ -217,11 +208,14 @@ public class CacheImpl implements Cache {
     public CacheItemVersion add(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        return _cacheImpl.add(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
-                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
-                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                resyncProvider(item), providerName(writeThruOptions), (short) -1, (short) -1, (short) -1);
+        // Through addOperation, which a client cache overrides (issue 18).
+        return addOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
+                ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
+                ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
+                mode(writeThruOptions), null, EventTypeInternal.None, resync(item), item.getGroup(),
+                ConversionUtil.toArray(item.getTags()), providerName(writeThruOptions), resyncProvider(item),
+                item.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, null, true, null, (short) -1,
+                (short) -1, (short) -1);
     }
 
     @Override
@@ -247,12 +241,15 @@ public class CacheImpl implements Cache {
             LockAccessType accessType) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        return _cacheImpl.insert(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
-                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
-                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                resyncProvider(item), providerName(writeThruOptions), lockId, item.getCacheItemVersion(), accessType,
-                (short) -1, (short) -1, (short) -1);
+        // Through insertOperation, which a client cache overrides (issue 18).
+        return insertOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
+                ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
+                ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
+                mode(writeThruOptions), null, EventTypeInternal.None, resync(item), item.getGroup(),
+                lockId != null ? new LockHandle(lockId, new Date()) : null, item.getCacheItemVersion(), accessType,
+                ConversionUtil.toArray(item.getTags()), providerName(writeThruOptions), resyncProvider(item),
+                item.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, true, null, (short) -1,
+                (short) -1, (short) -1);
     }
 
     /**
@@ -348,7 +345,7 @@ public class CacheImpl implements Cache {
         if (size != null) {
             size.argvalue = (long) serialized.length;
         }
-        return _cacheImpl.add(key, serialized, new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+        return _cacheImpl.add(key, serialized, new BitSet(), dependency, syncDependency, getAbsoluteTicks(absoluteExpiration),
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
                 resyncProviderName, providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId);
     }
@@ -368,7 +365,8 @@ public class CacheImpl implements Cache {
             short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
         checkKey(key);
         checkValue(value);
-        return _cacheImpl.insert(key, safeSerialize(value), new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+        return _cacheImpl.insert(key, safeSerialize(value), new BitSet(), dependency, syncDependency,
+                getAbsoluteTicks(absoluteExpiration),
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
                 resyncProviderName, providerName, lockHandle != null ? lockHandle.getLockId() : null, version,
                 accessType != null ? accessType : LockAccessType.IGNORE_LOCK, updateCallbackId, removeCallbackId,
@@ -496,7 +494,9 @@ public class CacheImpl implements Cache {
     @Override
     public <T> T get(String key, CacheItemVersion version, ReadThruOptions readThruOptions, Class<?> valueType)
             throws CacheException {
-        return getInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+        // A version of 0 (none given yet, as a client cache passes) matches any.
+        return getInternal(key, version,
+                version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions, valueType);
     }
 
@@ -535,7 +535,9 @@ public class CacheImpl implements Cache {
     @Override
     public CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions)
             throws CacheException {
-        return getCacheItemInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+        // A version of 0 (none given yet, as a client cache passes) matches any.
+        return getCacheItemInternal(key, version,
+                version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions);
     }
 

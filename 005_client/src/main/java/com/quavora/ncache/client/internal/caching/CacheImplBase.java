@@ -7,6 +7,7 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.CacheSyncDependency;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.LockHandle;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
@@ -87,9 +88,10 @@ public abstract class CacheImplBase {
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
     // issue 11: key-value surface. Expirations are in ticks as AddCommand's; callback ids -1 for none.
+    // syncDependency (issue 18): the far item a client cache's near copy follows, null for none.
 
     public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException;
 
@@ -98,7 +100,7 @@ public abstract class CacheImplBase {
      * or, with a version, when the item's version is another.
      */
     public abstract CacheItemVersion insert(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
             short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException;

@@ -13,6 +13,8 @@ import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
 import com.quavora.ncache.runtime.caching.Tag;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CommandException;
+import com.quavora.ncache.client.CacheSyncDependency;
+import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.quavora.ncache.runtime.util.NCDateTime;
 import com.google.protobuf.ByteString;
 
@@ -44,6 +46,8 @@ public final class AddCommand extends Command {
     private short updateCallbackId = -1;
     private short removeCallbackId = -1;
     private short dsCallbackId = -1;
+    // issue 18: client cache. The far item a client cache's near copy follows; null for none.
+    private CacheSyncDependency syncDependency;
 
     protected AddCommandProtocol.AddCommand _commandInstance;
 
@@ -82,6 +86,11 @@ public final class AddCommand extends Command {
         this.updateCallbackId = updateCallbackId;
         this.removeCallbackId = removeCallbackId;
         this.dsCallbackId = dsCallbackId;
+    }
+
+    // issue 18: client cache
+    public void setSyncDependency(CacheSyncDependency syncDependency) {
+        this.syncDependency = syncDependency;
     }
 
     @Override
@@ -125,6 +134,14 @@ public final class AddCommand extends Command {
         }
         if (namedTags != null) {
             builder.setNamedTagInfo(namedTagInfo(namedTags));
+        }
+        if (syncDependency != null) { // issue 18: client cache
+            SyncDependencyProtocol.SyncDependency.Builder sync = SyncDependencyProtocol.SyncDependency.newBuilder()
+                    .setCacheId(syncDependency.getCacheId()).setKey(syncDependency.getKey()).setPort(syncDependency.getPort());
+            if (syncDependency.getServer() != null) {
+                sync.setServer(syncDependency.getServer());
+            }
+            builder.setSyncDependency(sync);
         }
         if (dependency != null) {
             try {

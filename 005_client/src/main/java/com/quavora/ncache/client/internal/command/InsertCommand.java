@@ -12,6 +12,8 @@ import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
 import com.quavora.ncache.runtime.caching.Tag;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CommandException;
+import com.quavora.ncache.client.CacheSyncDependency;
+import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
@@ -40,6 +42,8 @@ public final class InsertCommand extends Command {
     private short updateCallbackId = -1;
     private short removeCallbackId = -1;
     private short dsCallbackId = -1;
+    // issue 18: client cache. The far item a client cache's near copy follows; null for none.
+    private CacheSyncDependency syncDependency;
     private String lockId;
     private long itemVersion;
     private LockAccessType accessType = LockAccessType.IGNORE_LOCK;
@@ -86,6 +90,11 @@ public final class InsertCommand extends Command {
         this.accessType = accessType;
     }
 
+    // issue 18: client cache
+    public void setSyncDependency(CacheSyncDependency syncDependency) {
+        this.syncDependency = syncDependency;
+    }
+
     @Override
     protected void createCommand() throws CommandException {
         if (key == null) {
@@ -127,6 +136,14 @@ public final class InsertCommand extends Command {
         }
         if (namedTags != null) {
             builder.setNamedTagInfo(AddCommand.namedTagInfo(namedTags));
+        }
+        if (syncDependency != null) { // issue 18: client cache
+            SyncDependencyProtocol.SyncDependency.Builder sync = SyncDependencyProtocol.SyncDependency.newBuilder()
+                    .setCacheId(syncDependency.getCacheId()).setKey(syncDependency.getKey()).setPort(syncDependency.getPort());
+            if (syncDependency.getServer() != null) {
+                sync.setServer(syncDependency.getServer());
+            }
+            builder.setSyncDependency(sync);
         }
         if (dependency != null) {
             try {

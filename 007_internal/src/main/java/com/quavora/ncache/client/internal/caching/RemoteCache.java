@@ -10,6 +10,7 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.CacheSyncDependency;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.MessageItem;
@@ -204,7 +205,7 @@ public class RemoteCache extends CacheImplBase {
     @Override
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority) throws CacheException {
-        return add(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
+        return add(key, value, flagMap, null, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
                 null, null, (short) -1, (short) -1, (short) -1);
     }
 
@@ -212,7 +213,7 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion insert(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
             throws CacheException {
-        return insert(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
+        return insert(key, value, flagMap, null, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
                 null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1);
     }
 
@@ -281,25 +282,29 @@ public class RemoteCache extends CacheImplBase {
 
     @Override
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
-        CommandResponse response = execute(new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
+        AddCommand command = new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
-                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0);
+        command.setSyncDependency(syncDependency);
+        CommandResponse response = execute(command);
         return version(response.getItemVersion());
     }
 
     @Override
     public CacheItemVersion insert(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
             short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
-        CommandResponse response = execute(new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
+        InsertCommand command = new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
                 updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId, lockId,
-                version != null ? version.getVersion() : 0, accessType, false, 0));
+                version != null ? version.getVersion() : 0, accessType, false, 0);
+        command.setSyncDependency(syncDependency);
+        CommandResponse response = execute(command);
         return version(response.getItemVersion());
     }
 
@@ -310,10 +315,12 @@ public class RemoteCache extends CacheImplBase {
         List<AddCommand> commands = new ArrayList<>();
         for (int i = 0; i < keys.length; i++) {
             CacheItem item = items[i];
-            commands.add(new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
+            AddCommand command = new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0);
+            command.setSyncDependency(item.getSyncDependency());
+            commands.add(command);
         }
         CommandResponse response = execute(new AddBulkCommand(commands, providerName, dsItemAddedCallbackId,
                 itemVersions != null, 0));
@@ -330,11 +337,13 @@ public class RemoteCache extends CacheImplBase {
         List<InsertCommand> commands = new ArrayList<>();
         for (int i = 0; i < keys.length; i++) {
             CacheItem item = items[i];
-            commands.add(new InsertCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
+            InsertCommand command = new InsertCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
                     resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId,
-                    null, 0, LockAccessType.IGNORE_LOCK, false, 0));
+                    null, 0, LockAccessType.IGNORE_LOCK, false, 0);
+            command.setSyncDependency(item.getSyncDependency());
+            commands.add(command);
         }
         CommandResponse response = execute(new InsertBulkCommand(commands, providerName, dsItemUpdatedCallbackId,
                 itemVersions != null, 0));
