@@ -17,6 +17,7 @@
  */
 package Quavora.NCache.SocketServer;
 
+import Quavora.NCache.Caching.DatasourceProviders.InternalWriteOperation;
 import Quavora.NCache.Common.DataSource.ICustomWriteThru;
 
 import com.google.protobuf.ByteString;
@@ -108,13 +109,17 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             return;
         }
         ICustomWriteThru provider = _providers.computeIfAbsent(cacheId, id -> create(id, className));
+        // As the server hands writes to its own providers: an internal operation, by no client's
+        // callbacks.
         WriteOperation operation;
         if (now == null) {
-            operation = new WriteOperation(key, null, WriteOperationType.Delete);
+            operation = new InternalWriteOperation(key, null, WriteOperationType.Delete, null,
+                    InternalWriteOperation.WriteOption.WriteThru);
         } else {
             ProviderCacheItem item = new ProviderCacheItem(value(now));
             item.setGroup(now.group.isEmpty() ? null : now.group);
-            operation = new WriteOperation(key, item, old == null ? WriteOperationType.Add : WriteOperationType.Update);
+            operation = new InternalWriteOperation(key, item, old == null ? WriteOperationType.Add : WriteOperationType.Update,
+                    null, InternalWriteOperation.WriteOption.WriteThru);
         }
         OperationResult result;
         try {

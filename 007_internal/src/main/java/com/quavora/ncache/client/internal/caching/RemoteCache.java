@@ -158,6 +158,11 @@ public class RemoteCache extends CacheImplBase {
         _clientInfo = ClientInfo.GetLocalClientInfo();
         Credentials credentials = cacheConnectionOptions.getUserCredentials() != null
                 ? cacheConnectionOptions.getUserCredentials() : new Credentials("", "");
+        // Credentials without a user or password (a client cache's write-through has none) are sent empty.
+        if (credentials.getUserID() == null || credentials.getPassword() == null) {
+            credentials = new Credentials(credentials.getUserID() != null ? credentials.getUserID() : "",
+                    credentials.getPassword() != null ? credentials.getPassword() : "");
+        }
         _broker = new Broker(this, credentials, cacheConnectionOptions, null, _clientInfo);
         // A broker that did not connect is disposed, so that its threads end with it.
         try {
