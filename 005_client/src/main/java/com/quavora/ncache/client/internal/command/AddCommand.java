@@ -7,6 +7,8 @@ import Quavora.NCache.Common.Util.DependencyHelper;
 
 import com.quavora.ncache.common.protobuf.AddCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
+import com.quavora.ncache.common.protobuf.ObjectQueryInfoProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.NamedTagInfoProtocol;
 import com.quavora.ncache.common.protobuf.TagInfoProtocol;
 import com.quavora.ncache.runtime.caching.NamedTagsDictionary;
@@ -48,6 +50,9 @@ public final class AddCommand extends Command {
     private short dsCallbackId = -1;
     // issue 18: client cache. The far item a client cache's near copy follows; null for none.
     private CacheSyncDependency syncDependency;
+
+    // issue 14: search. The item's indexed values, sent for queries; null for none.
+    private QueryInfoProtocol.QueryInfo queryInfo;
 
     protected AddCommandProtocol.AddCommand _commandInstance;
 
@@ -154,6 +159,9 @@ public final class AddCommand extends Command {
         for (byte[] chunk : UserBinaryObject.createUserBinaryObject(value).getDataList()) {
             builder.addData(ByteString.copyFrom(chunk));
         }
+        if (queryInfo != null) {
+            builder.setObjectQueryInfo(ObjectQueryInfoProtocol.ObjectQueryInfo.newBuilder().setQueryInfo(queryInfo));
+        }
         _commandInstance = builder.build();
     }
 
@@ -203,5 +211,14 @@ public final class AddCommand extends Command {
                     .addVals(value instanceof Date ? String.valueOf(new NCDateTime((Date) value).getTicks()) : value.toString());
         }
         return builder.build();
+    }
+
+    // issue 14: search
+    /**
+     * Sends the item's indexed values (its query info) with it; null sends none.
+     */
+    public AddCommand setQueryInfo(QueryInfoProtocol.QueryInfo value) {
+        queryInfo = value;
+        return this;
     }
 }

@@ -87,6 +87,7 @@ import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
 import com.quavora.ncache.runtime.caching.DeliveryOption;
 import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
 import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
+import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -102,12 +103,17 @@ import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
 import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
 import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
 import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.GetTagCommand;
+import com.quavora.ncache.client.internal.command.CommandType;
 import com.quavora.ncache.client.internal.command.RegisterCQCommand;
 import com.quavora.ncache.client.internal.command.SearchCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.client.internal.util.QueryCommandHelper;
 import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
 import com.quavora.ncache.runtime.events.EventType;
 
@@ -211,7 +217,7 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority) throws CacheException {
         return add(key, value, flagMap, null, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, (short) -1, (short) -1, (short) -1);
+                null, null, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -219,7 +225,7 @@ public class RemoteCache extends CacheImplBase {
             long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
             throws CacheException {
         return insert(key, value, flagMap, null, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1);
+                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -289,10 +295,11 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
-            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         AddCommand command = new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
-                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0);
+                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0).setQueryInfo(queryInfo);
         command.setSyncDependency(syncDependency);
         CommandResponse response = execute(command);
         return version(response.getItemVersion());
@@ -303,11 +310,12 @@ public class RemoteCache extends CacheImplBase {
             CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
-            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
+            short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         InsertCommand command = new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
                 updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId, lockId,
-                version != null ? version.getVersion() : 0, accessType, false, 0);
+                version != null ? version.getVersion() : 0, accessType, false, 0).setQueryInfo(queryInfo);
         command.setSyncDependency(syncDependency);
         CommandResponse response = execute(command);
         return version(response.getItemVersion());
@@ -323,7 +331,8 @@ public class RemoteCache extends CacheImplBase {
             AddCommand command = new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0);
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes()));
             command.setSyncDependency(item.getSyncDependency());
             commands.add(command);
         }
@@ -346,7 +355,8 @@ public class RemoteCache extends CacheImplBase {
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
                     resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId,
-                    null, 0, LockAccessType.IGNORE_LOCK, false, 0);
+                    null, 0, LockAccessType.IGNORE_LOCK, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes()));
             command.setSyncDependency(item.getSyncDependency());
             commands.add(command);
         }
@@ -784,6 +794,18 @@ public class RemoteCache extends CacheImplBase {
         _continuousQueryManager.unregister(query);
     }
 
+    @Override
+    public RecordSetProtocol.RecordSet getByTags(List<String> tags, int tagSearchOption, boolean withValues)
+            throws CacheException {
+        return execute(new GetTagCommand(tags, tagSearchOption, withValues ? CommandType.GET_TAG : CommandType.GET_KEYS_TAG))
+                .getProtobufResponse().getGetTag().getItems();
+    }
+
+    @Override
+    public void removeByTags(List<String> tags, int tagSearchOption) throws CacheException {
+        execute(new GetTagCommand(tags, tagSearchOption, CommandType.REMOVE_BY_TAG));
+    }
+
 
     // ---- Notifications ----
 
@@ -906,11 +928,18 @@ public class RemoteCache extends CacheImplBase {
     // ---- set-up after each connect ----
 
     /**
-     * Registers on the new connection the cache-wide events registered so far.
+     * Registers on the new connection the cache-wide events registered so far, and the key-level
+     * ones.
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
         execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
+        for (EventManager.KeyRegistration registration : getEventManager().getKeyRegistrations()) {
+            execute(new RegisterBulkKeyNotificationCommand(new ArrayList<>(registration.keys),
+                    registration.eventType == EventType.ItemUpdated ? registration.callbackId : -1,
+                    registration.eventType == EventType.ItemRemoved ? registration.callbackId : -1,
+                    registration.dataFilter.getValue()), connection);
+        }
     }
 
     /**
