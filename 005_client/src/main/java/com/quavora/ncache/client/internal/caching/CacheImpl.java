@@ -858,7 +858,7 @@ public class CacheImpl implements Cache {
      * What the values of data structures are serialized with.
      */
     public Object getSerializationContext() {
-        return _cacheId;
+        return _serializationContext != null ? _serializationContext : _cacheId; // issue 18: a client cache sets its near cache's
     }
 
     /**
@@ -1204,6 +1204,37 @@ public class CacheImpl implements Cache {
      */
     public void makeTargetCacheActivePassive(boolean makeActive) throws Exception {
         throw new com.quavora.ncache.runtime.exceptions.OperationNotSupportedException("The cache is not replicated through a bridge.");
+    }
+
+    private Object _serializationContext;
+
+    /**
+     * A client cache gives its near cache its far cache's context, so values are handled alike at
+     * both levels.
+     */
+    public void setSerializationContext(Object value) {
+        _serializationContext = value;
+    }
+
+    /**
+     * The value serialized as an item of userObjectType is stored (flagMap and size as the
+     * serialized item has them).
+     */
+    public Object safeSerialize(Object value, String serializationContext, BitSet flagMap, long size,
+            Quavora.NCache.Common.Enum.UserObjectType userObjectType) throws OperationFailedException {
+        return safeSerialize(value);
+    }
+
+    /**
+     * Enumerating a cache's items takes the servers' enumerator, which the protocol this client
+     * speaks does not carry: the enumeration is empty.
+     */
+    public boolean hasMoreElements() {
+        return false;
+    }
+
+    public Object nextElement() {
+        throw new java.util.NoSuchElementException("The cache has no enumerator in this client.");
     }
 
     /**
