@@ -13,7 +13,9 @@
  *   writethru.<cache id>.parameters=ServerCache=<server cache id>
  *
  * (parameters: name=value pairs, comma separated). A write the provider does not report as a
- * success fails the client's operation.
+ * success fails the client's operation. The far item a write-through changes does not remove the
+ * near item that was written (a disconnected client cache writes its near cache through to the
+ * far one).
  */
 package Quavora.NCache.SocketServer;
 
@@ -46,6 +48,8 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
     /** Far "cache id/key" to the near copies that follow it. */
     private final Map<String, Set<Dependent>> _dependents = new ConcurrentHashMap<>();
     private final Map<String, ICustomWriteThru> _providers = new ConcurrentHashMap<>();
+    /** "cache id/key" of the items being written through: their own write does not remove them. */
+    private final Set<String> _writingThrough = ConcurrentHashMap.newKeySet();
 
     ClientCacheHandler(ExecutionHost host) {
         _host = host;
@@ -93,6 +97,11 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             return;
         }
         for (Dependent dependent : dependents) {
+            if (_writingThrough.contains(dependent.cacheId() + "/" + dependent.key())) {
+                // The far item changed by the near item's own write-through: the near copy holds.
+                _dependents.computeIfAbsent(far, k -> ConcurrentHashMap.newKeySet()).add(dependent);
+                continue;
+            }
             Map<String, CacheEntry> near = _host.cache(dependent.cacheId());
             if (near != null && near.remove(dependent.key(), dependent.entry())) {
                 _host.itemChanged(null, dependent.cacheId(), dependent.key(), dependent.entry(), null);
@@ -122,10 +131,13 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
                     null, InternalWriteOperation.WriteOption.WriteThru);
         }
         OperationResult result;
+        _writingThrough.add(cacheId + "/" + key);
         try {
             result = provider.writeToDataSource(operation);
         } catch (Exception ex) {
             throw new IllegalStateException("Write-through of '" + key + "' failed: " + ex, ex);
+        } finally {
+            _writingThrough.remove(cacheId + "/" + key);
         }
         if (result == null || result.getOperationStatus() != OperationResult.Status.Success) {
             Exception cause = result == null ? null : result.getException();

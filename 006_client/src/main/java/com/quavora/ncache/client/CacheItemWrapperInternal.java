@@ -16,8 +16,9 @@ public class CacheItemWrapperInternal
 
     public static void setCacheInstance(CacheItem cI)
     {
-        // A null item returns at once without error. The other accessors here call a method on
-        // their item first, so a null item passed to them throws NullPointerException.
+        // A null item returns at once without error, as in the two-argument overload. The other
+        // accessors here call a method on their item first, so a null item passed to them throws
+        // NullPointerException.
         if (cI == null)
         {
             return;
@@ -118,6 +119,11 @@ public class CacheItemWrapperInternal
      */
     public static void setCacheInstance(CacheItem cacheItem, CacheImpl theCacheInstance)
     {
+        // A miss (null item) has no instance to take.
+        if (cacheItem == null)
+        {
+            return;
+        }
         cacheItem.setCacheInstance(theCacheInstance);
 
     }

@@ -248,7 +248,7 @@ public class ClientCache extends CacheImpl {
      * insertBulk, near entries are not removed beforehand.
      */
     @Override
-    public Map<String, Exception> addBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws StreamNotFoundException, StreamException, ConfigurationException, CommandException, AggregateException, GeneralFailureException, OperationNotSupportedException, OperationFailedException, StreamAlreadyLockedException, LicensingException, com.quavora.ncache.runtime.exceptions.SecurityException {
+    public Map<String, Exception> addBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws CacheException {
         long[] sizes = new long[items.size()];
         Map<String, Exception> failedkeys;
         try {
@@ -1488,7 +1488,7 @@ public class ClientCache extends CacheImpl {
     }
 
     @Override
-    public void touch(ArrayList<String> keys) throws OperationNotSupportedException, CommandException, GeneralFailureException, StreamNotFoundException, ConfigurationException, StreamException, AggregateException, OperationFailedException, StreamAlreadyLockedException, LicensingException, com.quavora.ncache.runtime.exceptions.SecurityException {
+    public void touch(ArrayList<String> keys) throws CacheException {
         (_farCache).touch(keys);
     }
 

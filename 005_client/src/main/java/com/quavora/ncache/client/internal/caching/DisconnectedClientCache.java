@@ -376,7 +376,7 @@ public class DisconnectedClientCache extends CacheImpl {
     }
 
     @Override
-    public java.util.Map<String, Exception> addBulk(java.util.Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws OperationFailedException, StreamNotFoundException, StreamException, ConfigurationException, CommandException, AggregateException, GeneralFailureException, OperationNotSupportedException, StreamAlreadyLockedException, LicensingException, com.quavora.ncache.runtime.exceptions.SecurityException {
+    public java.util.Map<String, Exception> addBulk(java.util.Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws CacheException {
         // Checked in order: null map, empty map, then the far cache implementation.
         if (items == null) {
             throw new IllegalArgumentException("items");
@@ -941,7 +941,7 @@ public class DisconnectedClientCache extends CacheImpl {
     }
 
     @Override
-    public void touch(ArrayList<String> keys) throws OperationFailedException, OperationNotSupportedException, CommandException, GeneralFailureException, StreamNotFoundException, ConfigurationException, StreamException, AggregateException, StreamAlreadyLockedException, LicensingException, com.quavora.ncache.runtime.exceptions.SecurityException {
+    public void touch(ArrayList<String> keys) throws CacheException {
         _farCache.touch(keys);
     }
 
