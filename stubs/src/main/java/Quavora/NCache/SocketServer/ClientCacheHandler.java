@@ -7,7 +7,7 @@
  * It also plays the cache server's provider loader for write-through: a cache whose settings name
  * a write-through provider (an ICustomWriteThru, such as the client cache's ClientCacheWriteThru)
  * gets it made and initialised with the parameters the settings give, and hands it each write a
- * client makes to the cache, before the client is answered:
+ * client makes to the cache, when the command is done and before the client is answered:
  *
  *   writethru.<cache id>.provider=com.quavora.ncache.client.internal.caching.ClientCacheWriteThru
  *   writethru.<cache id>.parameters=ServerCache=<server cache id>
@@ -86,7 +86,7 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             }
         }
         if (origin != null) {
-            writeThru(cacheId, key, old, now);
+            _host.afterCommand(() -> writeThru(cacheId, key, old, now));
         }
     }
 

@@ -226,8 +226,11 @@ public class ExecutionHost {
                     CommandHandler handler = type == null ? null : _handlers.get(type);
                     response = handler != null ? handler.execute(type, envelopeRequestId, body, session)
                             : execute(type, envelopeRequestId, body, session, socket);
+                    runAfterCommand(); // issue 18: client cache
                 } catch (InvalidProtocolBufferException | RuntimeException ex) {
                     response = exception(session.lastRequestId, ex.getMessage() == null ? ex.toString() : ex.getMessage());
+                } finally {
+                    _afterCommand.get().clear(); // issue 18: client cache
                 }
                 if (response != null) {
                     send(out, response);
@@ -302,6 +305,24 @@ public class ExecutionHost {
     }
 
     // issue 18: client cache
+    private final ThreadLocal<List<Runnable>> _afterCommand = ThreadLocal.withInitial(java.util.ArrayList::new);
+
+    /**
+     * Runs the task on the connection's thread when the command being served is done, before its
+     * response is sent and outside the handlers' locks (a write-through provider writes to this
+     * host's caches again); a RuntimeException from it fails the command.
+     */
+    void afterCommand(Runnable task) {
+        _afterCommand.get().add(task);
+    }
+
+    private void runAfterCommand() {
+        List<Runnable> tasks = _afterCommand.get();
+        while (!tasks.isEmpty()) {
+            tasks.remove(0).run();
+        }
+    }
+
     /** The items of a cache this host holds by its id (lower case); null when it holds none. */
     Map<String, CacheEntry> cache(String cacheId) {
         return _caches.get(cacheId);
