@@ -115,14 +115,19 @@ class SearchTest {
             QueryCommand command = new QueryCommand("SELECT * FROM Product WHERE price >= ?");
             command.getParameters().put("price", 100);
             ContinuousQuery query = new ContinuousQuery(command);
-            query.addDataModificationListener((key, args) -> events.add(key + " " + args.getEventType()),
-                    EnumSet.of(EventType.ItemAdded, EventType.ItemRemoved), EventDataFilter.None);
+            query.addDataModificationListener((key, args) -> {
+                try {
+                    events.add(key + " " + args.getEventType() + " " + args.getItem().getValue(Product.class).price);
+                } catch (Exception e) {
+                    events.add(e.toString());
+                }
+            }, EnumSet.of(EventType.ItemAdded, EventType.ItemRemoved), EventDataFilter.DataWithMetadata);
             ((CacheImpl) cache).registerCQ(query);
             cache.add("cheap", new Product("c", "fruit", 1));
             cache.add("dear", new Product("d", "fruit", 150));
             cache.delete("dear");
             // Each pushed event is handed to the listeners on a pool thread, so their order may vary.
-            assertEquals(Set.of("dear ItemAdded", "dear ItemRemoved"),
+            assertEquals(Set.of("dear ItemAdded 150", "dear ItemRemoved 150"),
                     Set.of(events.poll(5, TimeUnit.SECONDS), events.poll(5, TimeUnit.SECONDS)));
             ((CacheImpl) cache).unRegisterCQ(query);
             cache.add("dear2", new Product("d", "fruit", 150));

@@ -7,6 +7,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
  * A query whose result the cache follows once it is registered (MessagingService.registerCQ): each
@@ -88,16 +89,19 @@ public class ContinuousQuery {
     }
 
     /**
-     * Calls each listener added for the event's type, with the item as its own data filter asks.
+     * Calls each listener added for the event's type, with the item and the old item as its own
+     * data filter asks (item and oldItem give them for a filter; none for EventDataFilter.None).
      */
-    public void raise(String key, String cacheName, EventType eventType, EventCacheItem item, EventCacheItem oldItem) {
+    public void raise(String key, String cacheName, EventType eventType, Function<EventDataFilter, EventCacheItem> item,
+            Function<EventDataFilter, EventCacheItem> oldItem) {
         for (Registration registration : _registrations) {
             if (!registration.eventTypes.contains(eventType)) {
                 continue;
             }
             boolean withItem = registration.dataFilter != EventDataFilter.None;
             registration.listener.onQueryDataModified(key, new CQEventArg(cacheName, eventType,
-                    withItem ? item : null, withItem ? oldItem : null, this, registration.dataFilter));
+                    withItem ? item.apply(registration.dataFilter) : null,
+                    withItem ? oldItem.apply(registration.dataFilter) : null, this, registration.dataFilter));
         }
     }
 

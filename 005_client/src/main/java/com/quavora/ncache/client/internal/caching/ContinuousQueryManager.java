@@ -1,14 +1,11 @@
 package com.quavora.ncache.client.internal.caching;
 
-import Quavora.NCache.Common.BitSet;
-import Quavora.NCache.Common.Caching.UserBinaryObject;
-
-import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.client.EventCacheItem;
-import com.quavora.ncache.client.EventCacheItemWrapperInternal;
+import com.quavora.ncache.client.internal.messaging.MessageEventItem;
 import com.quavora.ncache.common.protobuf.CQCallbackResponseProtocol;
 import com.quavora.ncache.common.protobuf.EventCacheItemCommandProtocol;
+import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
 
 import java.util.Collection;
@@ -55,21 +52,16 @@ public class ContinuousQueryManager {
         EventType eventType = changeType == QueryChangeType.Add ? EventType.ItemAdded
                 : changeType == QueryChangeType.Update ? EventType.ItemUpdated : EventType.ItemRemoved;
         query.raise(event.getKey(), cacheName, eventType,
-                event.hasEventItem() ? toEventCacheItem(event.getEventItem()) : null,
-                event.hasOldEventItem() ? toEventCacheItem(event.getOldEventItem()) : null);
+                filter -> event.hasEventItem() ? eventItem(event.getEventItem(), filter) : null,
+                filter -> event.hasOldEventItem() ? eventItem(event.getOldEventItem(), filter) : null);
     }
 
-    private static EventCacheItem toEventCacheItem(EventCacheItemCommandProtocol.EventCacheItem entry) {
-        EventCacheItem item = EventCacheItemWrapperInternal.createEventCacheItem();
-        item.setGroup(entry.getGroup());
-        CacheItemVersion version = new CacheItemVersion();
-        version.setVersion(entry.getItemVersion());
-        item.setCacheItemVersion(version);
-        EventCacheItemWrapperInternal.setFlagMap(item, new BitSet((byte) entry.getFlagMap()));
-        if (entry.getValueCount() > 0) {
-            EventCacheItemWrapperInternal.setValue(item, UserBinaryObject.createUserBinaryObject(entry.getValueList())
-                    .getFullObject());
-        }
-        return item;
+    /**
+     * The item as a listener's data filter asks for it: no value for Metadata.
+     */
+    private static EventCacheItem eventItem(EventCacheItemCommandProtocol.EventCacheItem entry, EventDataFilter filter) {
+        MessageEventItem eventItem = new MessageEventItem();
+        eventItem.setDataFilter(filter);
+        return eventItem.convertToEventCacheItem(entry, false);
     }
 }
