@@ -962,7 +962,7 @@ public class CacheImpl implements Cache {
      * The indexed values of a value whose type the cache indexes, sent with it; null for others.
      */
     private QueryInfoProtocol.QueryInfo queryInfo(Object value) {
-        return QueryCommandHelper.getQueryInfo(value, _cacheImpl.getQueryIndexes());
+        return QueryCommandHelper.getQueryInfo(value, getQueryTypeMap());
     }
 
     @Override
