@@ -963,7 +963,7 @@ public class CacheImpl implements Cache {
      * The indexed values of a value whose type the cache indexes, sent with it; null for others.
      */
     private QueryInfoProtocol.QueryInfo queryInfo(Object value) {
-        return QueryCommandHelper.getQueryInfo(value, getQueryTypeMap()); // issue 18: a near cache indexes as its far cache
+        return QueryCommandHelper.getQueryInfo(value, getQueryTypeMap());
     }
 
     @Override
