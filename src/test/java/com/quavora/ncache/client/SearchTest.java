@@ -121,14 +121,21 @@ class SearchTest {
                 } catch (Exception e) {
                     events.add(e.toString());
                 }
-            }, EnumSet.of(EventType.ItemAdded, EventType.ItemRemoved), EventDataFilter.DataWithMetadata);
+            }, EnumSet.allOf(EventType.class), EventDataFilter.DataWithMetadata);
             ((CacheImpl) cache).registerCQ(query);
             cache.add("cheap", new Product("c", "fruit", 1));
             cache.add("dear", new Product("d", "fruit", 150));
-            cache.delete("dear");
+            cache.insert("dear", new Product("d", "fruit", 120));
+            cache.insert("dear", new Product("d", "fruit", 2));
+            cache.add("other", new Product("o", "fruit", 200));
+            cache.delete("other");
             // Each pushed event is handed to the listeners on a pool thread, so their order may vary.
-            assertEquals(Set.of("dear ItemAdded 150", "dear ItemRemoved 150"),
-                    Set.of(events.poll(5, TimeUnit.SECONDS), events.poll(5, TimeUnit.SECONDS)));
+            Set<String> told = new TreeSet<>();
+            for (int i = 0; i < 5; i++) {
+                told.add(events.poll(5, TimeUnit.SECONDS));
+            }
+            assertEquals(Set.of("dear ItemAdded 150", "dear ItemUpdated 120", "dear ItemRemoved 120",
+                    "other ItemAdded 200", "other ItemRemoved 200"), told);
             ((CacheImpl) cache).unRegisterCQ(query);
             cache.add("dear2", new Product("d", "fruit", 150));
             assertEquals(null, events.poll(300, TimeUnit.MILLISECONDS));
