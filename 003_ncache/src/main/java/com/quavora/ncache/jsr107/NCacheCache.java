@@ -2,6 +2,7 @@ package com.quavora.ncache.jsr107;
 
 import com.quavora.ncache.client.CacheEventDescriptor;
 import com.quavora.ncache.client.CacheItem;
+import com.quavora.ncache.client.internal.caching.CacheImpl;
 import com.quavora.ncache.runtime.CacheItemPriority;
 import com.quavora.ncache.runtime.caching.ReadMode;
 import com.quavora.ncache.runtime.caching.ReadThruOptions;
@@ -18,7 +19,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.EnumSet;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -957,7 +957,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         private NCacheCache<K, V> jcache;
         private javax.cache.Cache.Entry<K, V> next;
         private javax.cache.Cache.Entry<K, V> current;
-        private Enumeration enumerator;
+        private CacheImpl enumerator;
 
         public NCacheEntryIterator(NCacheCache jcache) {
             this.jcache = jcache;
@@ -993,7 +993,8 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
         void getFirstItem() {
             next = null;
-            enumerator = jcache.ncache.getEnumerator();
+            // The client's cache is its own enumeration of its items.
+            enumerator = (CacheImpl) jcache.ncache;
             while (enumerator.hasMoreElements() && next == null) {
                 try {
                     Map.Entry<String, Object> map = (Map.Entry<String, Object>) enumerator.nextElement();

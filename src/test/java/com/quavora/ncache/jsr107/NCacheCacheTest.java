@@ -1,0 +1,73 @@
+package com.quavora.ncache.jsr107;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quavora.ncache.client.StandIn;
+import com.quavora.ncache.jsr107.spi.NCacheCachingProvider;
+
+import java.io.Serializable;
+import java.nio.file.Path;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.cache.Cache;
+import javax.cache.CacheManager;
+import javax.cache.Caching;
+import javax.cache.configuration.FactoryBuilder;
+import javax.cache.configuration.MutableCacheEntryListenerConfiguration;
+import javax.cache.configuration.MutableConfiguration;
+import javax.cache.event.CacheEntryCreatedListener;
+import javax.cache.event.CacheEntryEvent;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class NCacheCacheTest {
+
+    static final LinkedBlockingQueue<String> created = new LinkedBlockingQueue<>();
+
+    public static class CreatedListener implements CacheEntryCreatedListener<String, String>, Serializable {
+        @Override
+        public void onCreated(Iterable<CacheEntryEvent<? extends String, ? extends String>> events) {
+            for (CacheEntryEvent<? extends String, ? extends String> event : events) {
+                created.add(event.getKey() + "=" + event.getValue());
+            }
+        }
+    }
+
+    @TempDir
+    static Path installDir;
+    static StandIn standIn;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = StandIn.start(installDir, "");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        standIn.stop();
+    }
+
+    @Test
+    void putGetRemoveAndTheListenerSeesThePut() throws Exception {
+        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        MutableConfiguration<String, String> configuration = new MutableConfiguration<String, String>().setTypes(String.class, String.class)
+                .addCacheEntryListenerConfiguration(new MutableCacheEntryListenerConfiguration<String, String>(
+                        FactoryBuilder.factoryOf(CreatedListener.class), null, false, true));
+        Cache<String, String> cache = manager.createCache("jcache", configuration);
+        cache.put("greeting", "hello");
+        assertEquals("hello", cache.get("greeting"));
+        assertEquals("greeting=hello", created.poll(5, TimeUnit.SECONDS));
+        assertTrue(cache.remove("greeting"));
+        assertNull(cache.get("greeting"));
+        assertFalse(cache.remove("greeting"));
+        manager.close();
+        assertTrue(cache.isClosed());
+    }
+}
