@@ -70,6 +70,7 @@ public class ExecutionHost {
         // notifications
 
         // streams
+        register(new StreamHandler(this));
 
         // server modules (RPC)
 

@@ -62,6 +62,15 @@ public interface Cache extends AutoCloseable {
 
     // ---- Streams ----
 
+    // issue 16: streams
+    /**
+     * Opens the stream on a key in the mode the attributes give: Write makes the stream when the
+     * key has none and holds it against every other opener until closed; Read holds it against
+     * writers; ReadWithoutLock holds nothing. A stream held against the mode gives a
+     * StreamAlreadyLockedException, a missing one read gives a StreamNotFoundException.
+     */
+    CacheStream getCacheStream(String key, CacheStreamAttributes cacheStreamAttributes) throws CacheException;
+
     // ---- Server modules (RPC) ----
 
     // ---- Client caches ----

@@ -7,11 +7,19 @@ import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.CacheStream;
+import com.quavora.ncache.client.CacheStreamAttributes;
+import com.quavora.ncache.client.StreamMode;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.caching.expiration.ExpirationConstants;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
+import com.quavora.ncache.runtime.util.TimeSpan;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
+import java.util.Date;
 
 /**
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
@@ -115,6 +123,55 @@ public class CacheImpl implements Cache {
     // ---- Notifications ----
 
     // ---- Streams ----
+
+    // issue 16: streams
+    /**
+     * The expirations that mean none; commands send 0 for them.
+     */
+    public static final Date NoAbsoluteExpiration = ExpirationConstants.AbsoluteNoneExpiration;
+    public static final TimeSpan NoSlidingExpiration = ExpirationConstants.SlidingNoneExpiration;
+
+    @Override
+    public CacheStream getCacheStream(String key, CacheStreamAttributes cacheStreamAttributes) throws CacheException {
+        checkKey(key);
+        if (cacheStreamAttributes == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: cacheStreamAttributes");
+        }
+        CacheStream stream = new CacheStream(this);
+        stream.openStream(key, cacheStreamAttributes.getStreamMode(), null, NoAbsoluteExpiration, NoSlidingExpiration, null,
+                CacheItemPriority.Default);
+        return stream;
+    }
+
+    /**
+     * Opens the stream on the server; returns the lock handle, or null when the server gave none.
+     */
+    public String openStream(String key, StreamMode mode, String group, Date absoluteExpiration, TimeSpan slidingExpiration,
+            CacheDependency dependency, CacheItemPriority priority) throws CacheException {
+        return _cacheImpl.openStream(key, mode, group, absoluteExpiration, slidingExpiration, dependency, priority);
+    }
+
+    public long GetStreamLength(String key, String lockHandle) throws CacheException {
+        return _cacheImpl.getStreamLength(key, lockHandle);
+    }
+
+    /**
+     * Reads up to length bytes of the stream from streamOffset into buffer at offset; returns the
+     * number read, 0 at the stream's end.
+     */
+    public int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset, int length)
+            throws CacheException {
+        return _cacheImpl.readFromStream(buffer, key, lockHandle, offset, streamOffset, length);
+    }
+
+    public void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset, int length)
+            throws CacheException {
+        _cacheImpl.writeToStream(key, lockHandle, buffer, srcOffset, dstOffset, length);
+    }
+
+    public void closeStream(String key, String lockHandle) throws CacheException {
+        _cacheImpl.closeStream(key, lockHandle);
+    }
 
     // ---- Server modules (RPC) ----
 

@@ -5,7 +5,13 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.StreamMode;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CacheException;
+import com.quavora.ncache.runtime.util.TimeSpan;
+
+import java.util.Date;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -64,6 +70,20 @@ public abstract class CacheImplBase {
     // ---- Notifications ----
 
     // ---- Streams ----
+
+    // issue 16: streams
+    public abstract String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
+            TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException;
+
+    public abstract long getStreamLength(String key, String lockHandle) throws CacheException;
+
+    public abstract int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset,
+            int length) throws CacheException;
+
+    public abstract void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset,
+            int length) throws CacheException;
+
+    public abstract void closeStream(String key, String lockHandle) throws CacheException;
 
     // ---- Server modules (RPC) ----
 

@@ -5,11 +5,14 @@ import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.DataStructures.NewHashmap;
 import Quavora.NCache.Common.Net.Address;
 
+import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.ExceptionProtocol;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.InquiryRequestResponseProtocol;
 import com.quavora.ncache.common.protobuf.KeyValuePairProtocol;
+import com.quavora.ncache.common.protobuf.OpenStreamResponseProtocol;
 import com.quavora.ncache.common.protobuf.ResponseProtocol;
+import com.quavora.ncache.common.protobuf.StreamResponseProtocol;
 import com.quavora.ncache.runtime.exceptions.AggregateException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
 import com.quavora.ncache.runtime.exceptions.GeneralFailureException;
@@ -87,7 +90,20 @@ public class CommandResponse {
     public void setProtobufResponse(ResponseProtocol.Response response) {
         _response = response;
         _requestId = response.getRequestId();
-        _type = ResponseType.valueOf(response.getResponseType().name());
+        _type = response.hasResponseType() ? ResponseType.valueOf(response.getResponseType().name()) : unnamedType(response);
+    }
+
+    // issue 16: streams
+    /**
+     * A response type that Response.Type does not name comes as its number in Command.Type, kept
+     * with the unknown fields; without one, the type is Response.Type's default.
+     */
+    private static ResponseType unnamedType(ResponseProtocol.Response response) {
+        List<Long> numbers = response.getUnknownFields().getField(ResponseProtocol.Response.RESPONSETYPE_FIELD_NUMBER)
+                .getVarintList();
+        CommandProtocol.Command.Type type = numbers.isEmpty() ? null
+                : CommandProtocol.Command.Type.forNumber(numbers.get(numbers.size() - 1).intValue());
+        return ResponseType.valueOf(type != null ? type.name() : response.getResponseType().name());
     }
 
     public ResponseProtocol.Response getProtobufResponse() {
@@ -344,6 +360,35 @@ public class CommandResponse {
             default:
                 return null;
         }
+    }
+
+    // ---- streams (issue 16) ----
+
+    private StreamResponseProtocol.StreamResponse streamResponse() {
+        try {
+            return StreamResponseProtocol.StreamResponse.parseFrom(_response.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            return StreamResponseProtocol.StreamResponse.getDefaultInstance();
+        }
+    }
+
+    /**
+     * The lock handle an open-stream reply carries, or null when it carries none.
+     */
+    public String getLockHandle() {
+        OpenStreamResponseProtocol.OpenStreamResponse open = streamResponse().getOpenStreamResponse();
+        return open.hasLockHandle() ? open.getLockHandle() : null;
+    }
+
+    public long getStreamLength() {
+        return streamResponse().getGetStreamLengthResponse().getLength();
+    }
+
+    /**
+     * The bytes a read from a stream gave; none at the stream's end.
+     */
+    public byte[] getStreamBuffer() {
+        return streamResponse().getReadFromStreamResponse().getBuffer().toByteArray();
     }
 
     // ---- server events ----

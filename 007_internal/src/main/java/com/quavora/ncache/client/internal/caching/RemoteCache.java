@@ -11,8 +11,10 @@ import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.Credentials;
+import com.quavora.ncache.client.StreamMode;
 import com.quavora.ncache.client.internal.command.AddCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
+import com.quavora.ncache.client.internal.command.CloseStreamCommand;
 import com.quavora.ncache.client.internal.command.Command;
 import com.quavora.ncache.client.internal.command.CommandResponse;
 import com.quavora.ncache.client.internal.command.ContainsCommand;
@@ -23,15 +25,21 @@ import com.quavora.ncache.client.internal.command.GetCommand;
 import com.quavora.ncache.client.internal.command.GetCompactTypesCommand;
 import com.quavora.ncache.client.internal.command.GetExpirationCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
+import com.quavora.ncache.client.internal.command.GetStreamLengthCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.OpenStreamCommand;
+import com.quavora.ncache.client.internal.command.ReadFromStreamCommand;
 import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
 import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.WriteToStreamCommand;
 import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.Request;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
+import com.quavora.ncache.runtime.CacheItemPriority;
+import com.quavora.ncache.runtime.dependencies.CacheDependency;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -40,6 +48,7 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
+import com.quavora.ncache.runtime.util.TimeSpan;
 
 import java.util.Date;
 
@@ -207,6 +216,38 @@ public class RemoteCache extends CacheImplBase {
     // ---- Notifications ----
 
     // ---- Streams ----
+
+    // issue 16: streams
+    @Override
+    public String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
+            TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException {
+        return execute(new OpenStreamCommand(key, mode, group, absoluteExpiration, slidingExpiration, dependency, priority,
+                0)).getLockHandle();
+    }
+
+    @Override
+    public long getStreamLength(String key, String lockHandle) throws CacheException {
+        return execute(new GetStreamLengthCommand(key, lockHandle)).getStreamLength();
+    }
+
+    @Override
+    public int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset, int length)
+            throws CacheException {
+        byte[] read = execute(new ReadFromStreamCommand(key, lockHandle, streamOffset, length)).getStreamBuffer();
+        System.arraycopy(read, 0, buffer, offset, read.length);
+        return read.length;
+    }
+
+    @Override
+    public void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset, int length)
+            throws CacheException {
+        execute(new WriteToStreamCommand(key, lockHandle, buffer, srcOffset, dstOffset, length));
+    }
+
+    @Override
+    public void closeStream(String key, String lockHandle) throws CacheException {
+        execute(new CloseStreamCommand(key, lockHandle));
+    }
 
     // ---- Server modules (RPC) ----
 

@@ -1,4 +1,4 @@
-package com.quavora.ncache.command;
+package com.quavora.ncache.client.internal.command;
 
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.GetStreamLengthCommandProtocol;
@@ -20,7 +20,7 @@ public class GetStreamLengthCommand extends Command {
     }
 
     @Override
-    public void createCommand() throws CommandException {
+    protected void createCommand() throws CommandException {
         if (this.getStreamLengthCommand.getKey() == null) {
             throw new NullPointerException("Key");
         }
@@ -40,11 +40,6 @@ public class GetStreamLengthCommand extends Command {
         } catch (IOException ex) {
             throw new CommandException(ex.getMessage());
         }
-    }
-
-    @Override
-    public boolean parseCommand() {
-        return true;
     }
 
     @Override

@@ -1,19 +1,12 @@
-package com.quavora.ncache.web.caching;
+package com.quavora.ncache.client;
 
-import Quavora.NCache.Common.Enum.StreamModes;
+import com.quavora.ncache.client.internal.caching.CacheImpl;
 import com.quavora.ncache.runtime.CacheItemPriority;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
-import com.quavora.ncache.runtime.exceptions.AggregateException;
 import com.quavora.ncache.runtime.exceptions.ArgumentException;
-import com.quavora.ncache.runtime.exceptions.ConfigurationException;
-import com.quavora.ncache.runtime.exceptions.ConnectionException;
-import com.quavora.ncache.runtime.exceptions.GeneralFailureException;
+import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.NotSupportedException;
-import com.quavora.ncache.runtime.exceptions.OperationFailedException;
-import com.quavora.ncache.runtime.exceptions.StreamAlreadyLockedException;
-import com.quavora.ncache.runtime.exceptions.StreamCloseException;
 import com.quavora.ncache.runtime.exceptions.StreamException;
-import com.quavora.ncache.runtime.exceptions.StreamInvalidLockException;
 import com.quavora.ncache.runtime.exceptions.StreamNotFoundException;
 import com.quavora.ncache.runtime.util.TimeSpan;
 
@@ -26,7 +19,7 @@ import java.util.Date;
 public final class CacheStream
 {
 
-    private Cache _cacheHandle;
+    private CacheImpl _cacheHandle;
     private StreamMode _mode;
     private String _key;
     private Date _absExpiration;
@@ -37,7 +30,7 @@ public final class CacheStream
     private long _length;
     private CacheItemPriority _priority;
 
-    CacheStream(Cache cacheHandle)
+    public CacheStream(CacheImpl cacheHandle)
     {
         this._cacheHandle = cacheHandle;
     }
@@ -48,25 +41,15 @@ public final class CacheStream
 	* @param key Identifier of the cache stream item
 	* @param mode Intended stream access mode
 	* @param group group of the stream
-        * @param subGroup sub-group of the stream
 	* @param absoluteExpiration absolute expiration of the stream
 	* @param slidingExpiration sliding expiration of the stream
 	* @param dependency cache dependency of the stream
 	* @param priority cache eviction priority of the stream
-    * @throws GeneralFailureException
-    * @throws AggregateException
-    * @throws OperationFailedException
-    * @throws com.quavora.ncache.runtime.exceptions.SecurityException
-    * @throws ConfigurationException
-    * @throws StreamAlreadyLockedException
-    * @throws StreamCloseException
-    * @throws StreamInvalidLockException
     * @throws StreamException
     * @throws StreamNotFoundException
-    * @throws ConnectionException
-    * @throws Exception
+    * @throws CacheException
 	*/
-    void openStream(String key, StreamMode mode, String group, String subGroup, Date absoluteExpiration, TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws GeneralFailureException, OperationFailedException, AggregateException, com.quavora.ncache.runtime.exceptions.SecurityException, ConfigurationException, StreamAlreadyLockedException, StreamCloseException, StreamInvalidLockException, StreamException, StreamNotFoundException, ConnectionException, Exception {
+    public void openStream(String key, StreamMode mode, String group, Date absoluteExpiration, TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException {
         {
 
             // Mode, key and priority are kept for every mode. Expiration and dependency are
@@ -83,15 +66,15 @@ public final class CacheStream
             // Read and Write expect a lock handle back. A null handle means the open failed, and
             // it is rejected below.
             if (_mode == StreamMode.Read) {
-                _lockHandle = _cacheHandle.openStream(key, StreamModes.Read, group, subGroup, absoluteExpiration, slidingExpiration, dependency, _priority);
+                _lockHandle = _cacheHandle.openStream(key, StreamMode.Read, group, absoluteExpiration, slidingExpiration, dependency, _priority);
             } else {
                 // Without a lock, the returned handle only proves the stream exists. It is
-                // replaced by an empty handle, and the method returns before GetStreamLength runs.
-                // The reader therefore gets _length as it stands, 0 on a new object.
+                // replaced by an empty handle, under which the length is read.
                 if (mode == StreamMode.ReadWithoutLock) {
-                    String lockHandle = _cacheHandle.openStream(key, StreamModes.ReadWithoutLock, group, subGroup, absoluteExpiration, slidingExpiration, dependency, _priority);
+                    String lockHandle = _cacheHandle.openStream(key, StreamMode.ReadWithoutLock, group, absoluteExpiration, slidingExpiration, dependency, _priority);
                     if (lockHandle != null) {
                         _lockHandle = "";
+                        _length = _cacheHandle.GetStreamLength(key, _lockHandle);
                         cacheStream = new InputCacheStream(key, _mode, _cacheHandle, _lockHandle, _length);
                         return;
                     } else {
@@ -100,7 +83,7 @@ public final class CacheStream
                     }
                 } else {
                     // The only remaining mode is Write, which opens under a lock.
-                    _lockHandle = _cacheHandle.openStream(key, StreamModes.Write, group, subGroup, absoluteExpiration, slidingExpiration, dependency, _priority);
+                    _lockHandle = _cacheHandle.openStream(key, StreamMode.Write, group, absoluteExpiration, slidingExpiration, dependency, _priority);
                 }
             }
 

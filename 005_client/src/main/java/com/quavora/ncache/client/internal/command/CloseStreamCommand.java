@@ -1,4 +1,4 @@
-package com.quavora.ncache.command;
+package com.quavora.ncache.client.internal.command;
 
 import com.quavora.ncache.common.protobuf.CloseStreamCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
@@ -24,7 +24,7 @@ public final class CloseStreamCommand extends Command {
     }
 
     @Override
-    public void createCommand() throws CommandException {
+    protected void createCommand() throws CommandException {
         // The key is read back from the builder, so these checks test what will be sent, not a
         // separate field.
         if (closeStreamCommand.getKey() == null) {
@@ -43,11 +43,6 @@ public final class CloseStreamCommand extends Command {
         } catch (IOException ex) {
             throw new CommandException(ex.getMessage());
         }
-    }
-
-    @Override
-    public boolean parseCommand() {
-        return true;
     }
 
     @Override
