@@ -66,6 +66,7 @@ public class ExecutionHost {
         // topics
 
         // search and continuous queries
+        register(new SearchHandler(this));
 
         // notifications
 
@@ -73,10 +74,12 @@ public class ExecutionHost {
         register(new StreamHandler(this));
 
         // server modules (RPC)
+        register(new ModuleHandler(this));
 
         // client caches and write-through
 
         // cache management (remove cache)
+        register(new CacheManagementHandler(this));
 
     }
 
@@ -288,6 +291,12 @@ public class ExecutionHost {
         }
     }
 
+    // issue 22: remove cache
+    /** Drops a cache with its items; null when this host holds no cache of that id. */
+    Map<String, CacheEntry> removeCache(String cacheId) {
+        return _caches.remove(cacheId);
+    }
+
     long nextVersion() {
         return _lastVersion.incrementAndGet();
     }
@@ -437,6 +446,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
                 }
@@ -451,6 +461,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
                     entry.creationTime = old.creationTime;
