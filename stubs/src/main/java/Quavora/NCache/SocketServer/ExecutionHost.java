@@ -64,11 +64,13 @@ public class ExecutionHost {
         // data structures
 
         // topics
+        register(new TopicHandler(this));
 
         // search and continuous queries
         register(new SearchHandler(this));
 
         // notifications
+        register(new NotificationHandler(this));
 
         // streams
         register(new StreamHandler(this));
@@ -77,6 +79,7 @@ public class ExecutionHost {
         register(new ModuleHandler(this));
 
         // client caches and write-through
+        register(new ClientCacheHandler(this));
 
         // cache management (remove cache)
         register(new CacheManagementHandler(this));
@@ -297,6 +300,12 @@ public class ExecutionHost {
         return _caches.remove(cacheId);
     }
 
+    // issue 18: client cache
+    /** The items of a cache this host holds by its id (lower case); null when it holds none. */
+    Map<String, CacheEntry> cache(String cacheId) {
+        return _caches.get(cacheId);
+    }
+
     long nextVersion() {
         return _lastVersion.incrementAndGet();
     }
@@ -446,6 +455,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
                 entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 if (cache(session).putIfAbsent(command.getKey(), entry) != null) {
                     return exception(requestId, "The specified key already exists.");
@@ -461,6 +471,7 @@ public class ExecutionHost {
                 long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
                 CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), nextVersion(),
                         command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
+                entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
                 entry.queryInfo = command.hasObjectQueryInfo() ? command.getObjectQueryInfo() : null; // issue 14: search
                 CacheEntry old = cache(session).put(command.getKey(), entry);
                 if (old != null) {
