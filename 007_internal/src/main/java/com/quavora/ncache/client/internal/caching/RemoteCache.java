@@ -1,6 +1,29 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryAddOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryContainsOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryGetOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetAddOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetContainsOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetGetRandomOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveRandomOperation;
+import Quavora.NCache.Common.DataTypes.KeyValuePairedEnumerationFilter;
+import Quavora.NCache.Common.DataTypes.List.ListOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueDequeueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueEnqueueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueuePeekOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponse;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
+import Quavora.NCache.Common.DataTypes.Responses.GetPairedCollectionChunkResponse;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
 import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Caching.UserBinaryObject;
 import Quavora.NCache.Common.ErrorHandling.ErrorMessages;
@@ -11,6 +34,7 @@ import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.MessageItem;
 import com.quavora.ncache.client.Credentials;
@@ -49,6 +73,27 @@ import com.quavora.ncache.runtime.dependencies.KeyDependencyType;
 import com.quavora.ncache.runtime.util.TimeSpan;
 
 import com.quavora.ncache.client.internal.command.AddCommand;
+import com.quavora.ncache.client.internal.command.CollectionClearCommand;
+import com.quavora.ncache.client.internal.command.CollectionCountCommand;
+import com.quavora.ncache.client.internal.command.CollectionGetChunkCommand;
+import com.quavora.ncache.client.internal.command.CounterGetCommand;
+import com.quavora.ncache.client.internal.command.CounterOperationsCommand;
+import com.quavora.ncache.client.internal.command.DataTypeCreateCommand;
+import com.quavora.ncache.client.internal.command.DataTypeGetCommand;
+import com.quavora.ncache.client.internal.command.DictionaryAddCommand;
+import com.quavora.ncache.client.internal.command.DictionaryContainsCommand;
+import com.quavora.ncache.client.internal.command.DictionaryGetCommand;
+import com.quavora.ncache.client.internal.command.DictionaryRemoveCommand;
+import com.quavora.ncache.client.internal.command.HashSetAddCommand;
+import com.quavora.ncache.client.internal.command.HashSetContainsCommand;
+import com.quavora.ncache.client.internal.command.HashSetGetRandomCommand;
+import com.quavora.ncache.client.internal.command.HashSetRemoveCommand;
+import com.quavora.ncache.client.internal.command.HashSetRemoveRandomCommand;
+import com.quavora.ncache.client.internal.command.ListCommand;
+import com.quavora.ncache.client.internal.command.QueueDequeueCommand;
+import com.quavora.ncache.client.internal.command.QueueEnqueueCommand;
+import com.quavora.ncache.client.internal.command.QueuePeekCommand;
+import com.quavora.ncache.client.internal.command.QueueSearchCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
 import com.quavora.ncache.client.internal.command.CloseStreamCommand;
 import com.quavora.ncache.client.internal.command.Command;
@@ -84,14 +129,20 @@ import com.quavora.ncache.client.internal.communication.Broker;
 import com.quavora.ncache.client.internal.communication.Connection;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
 import com.quavora.ncache.client.internal.communication.Request;
+import com.quavora.ncache.common.protobuf.CollectionGetChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.CollectionItemProtocol;
+import com.quavora.ncache.common.protobuf.DataTypeResponseProtocol;
 import com.quavora.ncache.client.internal.messaging.ReceivedMessages;
 import com.quavora.ncache.common.protobuf.GetCacheItemResponseProtocol;
+import com.quavora.ncache.common.protobuf.ItemCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetExpirationResponseProtocol;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
 import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
 import com.quavora.ncache.runtime.caching.DeliveryOption;
 import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
 import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
+import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
@@ -107,18 +158,24 @@ import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
 import com.quavora.ncache.client.internal.command.DisposeReaderCommand;
 import com.quavora.ncache.client.internal.command.ExecuteReaderCommand;
 import com.quavora.ncache.client.internal.command.GetReaderNextChunkCommand;
+import com.quavora.ncache.client.internal.command.GetTagCommand;
+import com.quavora.ncache.client.internal.command.CommandType;
 import com.quavora.ncache.client.internal.command.RegisterCQCommand;
 import com.quavora.ncache.client.internal.command.SearchCommand;
 import com.quavora.ncache.client.internal.command.UnRegisterCQCommand;
+import com.quavora.ncache.client.internal.util.QueryCommandHelper;
 import com.quavora.ncache.common.protobuf.ExecuteReaderResponseProtocol;
 import com.quavora.ncache.common.protobuf.GetReaderChunkResponseProtocol;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
-import com.quavora.ncache.runtime.events.EventType;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
+import java.util.AbstractMap;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -211,7 +268,7 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, long absoluteExpiration,
             long slidingExpiration, int priority) throws CacheException {
         return add(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, (short) -1, (short) -1, (short) -1);
+                null, null, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -219,7 +276,7 @@ public class RemoteCache extends CacheImplBase {
             long slidingExpiration, int priority, String lockId, CacheItemVersion version, LockAccessType accessType)
             throws CacheException {
         return insert(key, value, flagMap, null, absoluteExpiration, slidingExpiration, priority, null, null, null, false,
-                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1);
+                null, null, lockId, version, accessType, (short) -1, (short) -1, (short) -1, null);
     }
 
     @Override
@@ -289,10 +346,11 @@ public class RemoteCache extends CacheImplBase {
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
-            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException {
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         CommandResponse response = execute(new AddCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
-                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0).setQueryInfo(queryInfo));
         return version(response.getItemVersion());
     }
 
@@ -301,11 +359,12 @@ public class RemoteCache extends CacheImplBase {
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
-            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
+            short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException {
         CommandResponse response = execute(new InsertCommand(key, value, flagMap, absoluteExpiration, slidingExpiration,
                 priority, dependency, group, tags, namedTags, isResyncExpiredItems, resyncProviderName, providerName,
                 updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId, lockId,
-                version != null ? version.getVersion() : 0, accessType, false, 0));
+                version != null ? version.getVersion() : 0, accessType, false, 0).setQueryInfo(queryInfo));
         return version(response.getItemVersion());
     }
 
@@ -319,7 +378,8 @@ public class RemoteCache extends CacheImplBase {
             commands.add(new AddCommand(keys[i], values[i], CacheItemWrapperInternal.getFlagValue(item),
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0));
+                    resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes())));
         }
         CommandResponse response = execute(new AddBulkCommand(commands, providerName, dsItemAddedCallbackId,
                 itemVersions != null, 0));
@@ -340,7 +400,8 @@ public class RemoteCache extends CacheImplBase {
                     absoluteTicks(item), slidingTicks(item), item.getCacheItemPriority().value(), item.getDependency(),
                     item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
                     resyncProvider(item), providerName, updateCallbackId, removeCallbackId, dsItemUpdatedCallbackId,
-                    null, 0, LockAccessType.IGNORE_LOCK, false, 0));
+                    null, 0, LockAccessType.IGNORE_LOCK, false, 0)
+                    .setQueryInfo(QueryCommandHelper.getQueryInfo(item.getValue(Object.class), getQueryIndexes())));
         }
         CommandResponse response = execute(new InsertBulkCommand(commands, providerName, dsItemUpdatedCallbackId,
                 itemVersions != null, 0));
@@ -625,6 +686,174 @@ public class RemoteCache extends CacheImplBase {
 
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    @Override
+    public void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes,
+            CacheImpl cache) throws CacheException {
+        try {
+            dataType(execute(new DataTypeCreateCommand(operation, 0, new BitSet(), attributes, cache, false)));
+        } catch (IOException e) {
+            throw new OperationFailedException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public boolean getDataType(CollectionCreateOrGetOperation operation) throws CacheException {
+        return dataType(execute(new DataTypeGetCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int collectionCount(CollectionOperation operation) throws CacheException {
+        return dataType(execute(new CollectionCountCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public void collectionClear(CollectionOperation operation, WriteThruOptions writeThruOptions) throws CacheException {
+        dataType(execute(new CollectionClearCommand(operation, writeThruOptions)));
+    }
+
+    @Override
+    public GetCollectionChunkResponseBase getCollectionChunk(CollectionOperation operation, long version, int nextIndex,
+            KeyValuePairedEnumerationFilter filter) throws CacheException {
+        CollectionGetChunkResponseProtocol.CollectionGetChunkResponse chunk = dataType(execute(new CollectionGetChunkCommand(
+                operation, version, nextIndex, filter != null ? filter.getValue() : 0))).getCollectionGetChunkResponse();
+        if (filter == null) {
+            return new GetCollectionChunkResponse(values(chunk.getDataList()), chunk.getVersion(), chunk.getNextIndex(),
+                    chunk.getIsLastChunk());
+        }
+        List<Map.Entry<String, ExtendedJsonValueBase>> pairs = new ArrayList<>();
+        for (int i = 0; i < chunk.getKeysCount(); i++) {
+            pairs.add(new AbstractMap.SimpleEntry<>(chunk.getKeys(i), i < chunk.getDataCount() ? value(chunk.getData(i)) : null));
+        }
+        return new GetPairedCollectionChunkResponse(pairs, chunk.getVersion(), chunk.getNextIndex(), chunk.getIsLastChunk());
+    }
+
+    @Override
+    public boolean queueEnqueue(QueueEnqueueOperation operation) throws CacheException {
+        return dataType(execute(new QueueEnqueueCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public ExtendedJsonValueBase queueDequeue(QueueDequeueOperation operation) throws CacheException {
+        return item(execute(new QueueDequeueCommand(operation)));
+    }
+
+    @Override
+    public ExtendedJsonValueBase queuePeek(QueuePeekOperation operation) throws CacheException {
+        return item(execute(new QueuePeekCommand(operation)));
+    }
+
+    @Override
+    public boolean queueSearch(QueueSearchOperation operation) throws CacheException {
+        return dataType(execute(new QueueSearchCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int hashSetAdd(HashSetAddOperation operation) throws CacheException {
+        return dataType(execute(new HashSetAddCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public boolean hashSetContains(HashSetContainsOperation operation) throws CacheException {
+        return dataType(execute(new HashSetContainsCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public int hashSetRemove(HashSetRemoveOperation operation) throws CacheException {
+        return dataType(execute(new HashSetRemoveCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    @Override
+    public ExtendedJsonValueBase hashSetRemoveRandom(HashSetRemoveRandomOperation operation) throws CacheException {
+        return item(execute(new HashSetRemoveRandomCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> hashSetGetRandom(HashSetGetRandomOperation operation) throws CacheException {
+        return items(execute(new HashSetGetRandomCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryAdd(DictionaryAddOperation operation) throws CacheException {
+        return items(execute(new DictionaryAddCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryGet(DictionaryGetOperation operation) throws CacheException {
+        return items(execute(new DictionaryGetCommand(operation)));
+    }
+
+    @Override
+    public List<ExtendedJsonValueBase> dictionaryRemove(DictionaryRemoveOperation operation) throws CacheException {
+        return items(execute(new DictionaryRemoveCommand(operation)));
+    }
+
+    @Override
+    public boolean dictionaryContains(DictionaryContainsOperation operation) throws CacheException {
+        return dataType(execute(new DictionaryContainsCommand(operation))).getBoolCollectionResponse().getResult();
+    }
+
+    @Override
+    public long counterGet(CounterGetOperation operation) throws CacheException {
+        return dataType(execute(new CounterGetCommand(operation))).getLongCounterResponse().getCounterValue();
+    }
+
+    @Override
+    public long counterOperation(CounterOperation operation) throws CacheException {
+        return dataType(execute(new CounterOperationsCommand(operation))).getLongCounterResponse().getCounterValue();
+    }
+
+    @Override
+    public ExtendedJsonValueBase listItemOperation(ListOperation operation) throws CacheException {
+        return item(execute(new ListCommand(operation)));
+    }
+
+    @Override
+    public int listOperation(ListOperation operation) throws CacheException {
+        return dataType(execute(new ListCommand(operation))).getIntCollectionResponse().getResult();
+    }
+
+    /**
+     * The data-type reply the response carries; a response without one is no answer to a
+     * data-type command.
+     */
+    private static DataTypeResponseProtocol.DataTypeResponse dataType(CommandResponse response)
+            throws OperationFailedException {
+        DataTypeResponseProtocol.DataTypeResponse dataType = response.getDataTypeResponse();
+        if (dataType == null) {
+            throw new OperationFailedException("The server sent no data-type response.");
+        }
+        return dataType;
+    }
+
+    private static ExtendedJsonValueBase item(CommandResponse response) throws OperationFailedException {
+        ItemCollectionResponseProtocol.ItemCollectionResponse item = dataType(response).getItemCollectionResponse();
+        return item.hasItem() ? value(item.getItem()) : null;
+    }
+
+    private static List<ExtendedJsonValueBase> items(CommandResponse response) throws OperationFailedException {
+        return values(dataType(response).getBulkCollectionResponse().getItemsList());
+    }
+
+    private static List<ExtendedJsonValueBase> values(List<CollectionItemProtocol.CollectionItem> items) {
+        List<ExtendedJsonValueBase> values = new ArrayList<>();
+        for (CollectionItemProtocol.CollectionItem item : items) {
+            values.add(value(item));
+        }
+        return values;
+    }
+
+    /**
+     * The value an item holds; null for an item without data.
+     */
+    private static ExtendedJsonValueBase value(CollectionItemProtocol.CollectionItem item) {
+        List<byte[]> chunks = new ArrayList<>();
+        for (ByteString chunk : item.getDataList()) {
+            chunks.add(chunk.toByteArray());
+        }
+        return ExtendedJsonValueBase.fromChunks(chunks);
+    }
 
     // ---- Topics and messaging ----
 
@@ -774,6 +1003,18 @@ public class RemoteCache extends CacheImplBase {
     public void unRegisterCQ(ContinuousQuery query) throws CacheException {
         execute(new UnRegisterCQCommand(query.getQueryId()));
         _continuousQueryManager.unregister(query);
+    }
+
+    @Override
+    public RecordSetProtocol.RecordSet getByTags(List<String> tags, int tagSearchOption, boolean withValues)
+            throws CacheException {
+        return execute(new GetTagCommand(tags, tagSearchOption, withValues ? CommandType.GET_TAG : CommandType.GET_KEYS_TAG))
+                .getProtobufResponse().getGetTag().getItems();
+    }
+
+    @Override
+    public void removeByTags(List<String> tags, int tagSearchOption) throws CacheException {
+        execute(new GetTagCommand(tags, tagSearchOption, CommandType.REMOVE_BY_TAG));
     }
 
 
@@ -930,11 +1171,18 @@ public class RemoteCache extends CacheImplBase {
     // ---- set-up after each connect ----
 
     /**
-     * Registers on the new connection the cache-wide events registered so far.
+     * Registers on the new connection the cache-wide events registered so far, and the key-level
+     * ones.
      */
     public void reRegisterGeneralNotification(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
         execute(new RegisterNotificationCommand(_generalNotificationMask, _generalDataFilter), connection);
+        for (EventManager.KeyRegistration registration : getEventManager().getKeyRegistrations()) {
+            execute(new RegisterBulkKeyNotificationCommand(new ArrayList<>(registration.keys),
+                    registration.eventType == EventType.ItemUpdated ? registration.callbackId : -1,
+                    registration.eventType == EventType.ItemRemoved ? registration.callbackId : -1,
+                    registration.dataFilter.getValue()), connection);
+        }
     }
 
     /**
