@@ -294,17 +294,7 @@ public class RemoteCache extends CacheImplBase {
             throws CacheException {
         CommandResponse response = execute(new GetCacheItemCommand(key, new BitSet(), lockId, accessType, 0,
                 version != null ? version.getVersion() : 0, null, 0));
-        UserBinaryObject value = response.getValueChunks();
-        if (value == null) {
-            return null;
-        }
-        GetCacheItemResponseProtocol.GetCacheItemResponse itemResponse = response.getCacheItem();
-        CacheItem item = new CacheItem(value.getFullObject());
-        item.setCacheItemVersion(version(itemResponse.getVersion()));
-        CacheItemWrapperInternal.setCreationTime(item, new NCDateTime(itemResponse.getCreationTime()).getDate());
-        CacheItemWrapperInternal.setLastModifiedTime(item, new NCDateTime(itemResponse.getLastModifiedTime()).getDate());
-        CacheItemWrapperInternal.setFlagValue(item, response.getFlag());
-        return item;
+        return response.getValueChunks() == null ? null : cacheItem(response.getCacheItem());
     }
 
     @Override
@@ -986,17 +976,21 @@ public class RemoteCache extends CacheImplBase {
 
     @Override
     public void registerCQ(ContinuousQuery query) throws CacheException {
-        QueryCommand command = query.getQueryCommand();
         // Registered before the server answers, so that no notification sent right after is lost.
         _continuousQueryManager.register(query);
         try {
-            execute(new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
-                    query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
-                    query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue()));
+            execute(registerCQCommand(query));
         } catch (CacheException | RuntimeException e) {
             _continuousQueryManager.unregister(query);
             throw e;
         }
+    }
+
+    private static RegisterCQCommand registerCQCommand(ContinuousQuery query) {
+        QueryCommand command = query.getQueryCommand();
+        return new RegisterCQCommand(command.getQuery(), command.getParameters(), query.getQueryId(),
+                query.isNotified(EventType.ItemAdded), query.isNotified(EventType.ItemUpdated),
+                query.isNotified(EventType.ItemRemoved), query.getDataFilter().getValue());
     }
 
     @Override
@@ -1192,9 +1186,16 @@ public class RemoteCache extends CacheImplBase {
     public void registerHashmapChangedEvent(Connection connection) {
     }
 
+    /**
+     * Reads the types the cache indexes for queries, then registers on the new connection the
+     * continuous queries registered so far (issue 14).
+     */
     public void getTypeInfoMap(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {
         _typeMap = execute(new GetTypeInfoMapCommand(), connection).getProtobufResponse().getGetTypemap().getMap();
+        for (ContinuousQuery query : _continuousQueryManager.getQueries()) {
+            execute(registerCQCommand(query), connection);
+        }
     }
 
     /**
