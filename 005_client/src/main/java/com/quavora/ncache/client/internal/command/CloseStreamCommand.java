@@ -15,9 +15,11 @@ public final class CloseStreamCommand extends Command {
     private CloseStreamCommandProtocol.CloseStreamCommand.Builder closeStreamCommand;
 
     /**
-     * Key and lock handle go straight into the protobuf builder; name is never set here.
+     * Key and lock handle go straight into the protobuf builder, and the key routes the command
+     * to the server holding the stream; name is never set here.
      */
     public CloseStreamCommand(String key, String lockHandle) {
+        this.key = key;
         closeStreamCommand = CloseStreamCommandProtocol.CloseStreamCommand.newBuilder();
         closeStreamCommand.setKey(key);
         closeStreamCommand.setLockHandle(lockHandle);

@@ -15,6 +15,7 @@ public class GetStreamLengthCommand extends Command {
     private GetStreamLengthCommandProtocol.GetStreamLengthCommand.Builder getStreamLengthCommand = GetStreamLengthCommandProtocol.GetStreamLengthCommand.newBuilder();
 
     public GetStreamLengthCommand(String key, String lockHandle) {
+        this.key = key;
         this.getStreamLengthCommand.setKey(key);
         this.getStreamLengthCommand.setLockHandle(lockHandle);
     }

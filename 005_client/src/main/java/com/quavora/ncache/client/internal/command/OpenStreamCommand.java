@@ -53,6 +53,7 @@ public final class OpenStreamCommand extends Command {
             throw new IllegalArgumentException("You cannot set both sliding and absolute expirations on the same cached item");
 
         this._key = key;
+        this.key = key;
         this._mode = mode;
         this._group = group;
         this._absExpiration = absoluteExpiration;
