@@ -1,7 +1,9 @@
 package com.quavora.ncache.client;
 
 import com.quavora.ncache.client.internal.caching.CacheImpl;
+import com.quavora.ncache.client.internal.caching.ClientCache;
 import com.quavora.ncache.client.internal.caching.RemoteCache;
+import com.quavora.ncache.client.internal.util.ClientConfiguration;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
@@ -19,9 +21,11 @@ public final class CacheManager {
     }
 
     /**
-     * Opens the cache on its servers. isClientCache and isPessimistic describe a client cache put
-     * in front of the remote one; client caches are not built in this client, so the remote cache
-     * itself is returned.
+     * Opens the cache on its servers. With isClientCache, a client cache (ClientCache) is put in
+     * front of it: its near cache is the cache the client configuration names for this one
+     * (client-cache.&lt;cache id&gt;), on the same servers; with none named, ClientCache gives error
+     * 10007. isPessimistic makes the client cache check a near copy's version with the cache's
+     * before returning it.
      */
     public static CacheImpl getCache(String cacheName, CacheConnectionOptions cacheConnectionOptions, boolean isClientCache,
             boolean isPessimistic) throws CacheException {
@@ -31,11 +35,33 @@ public final class CacheManager {
         }
         CacheConnectionOptions options = cacheConnectionOptions != null ? cacheConnectionOptions : new CacheConnectionOptions();
         try {
-            return new CacheImpl(cacheName, new RemoteCache(cacheName, options));
+            CacheImpl cache = new CacheImpl(cacheName, new RemoteCache(cacheName, options));
+            return isClientCache ? clientCache(cacheName, options, cache, isPessimistic) : cache;
         } catch (CacheException e) {
             throw e;
         } catch (Exception e) {
             throw new OperationFailedException(e.getMessage(), e);
+        }
+    }
+
+    // issue 18: client cache
+    private static CacheImpl clientCache(String cacheName, CacheConnectionOptions options, CacheImpl farCache,
+            boolean isPessimistic) throws Exception {
+        CacheImpl nearCache = null;
+        try {
+            String nearCacheName = new ClientConfiguration(cacheName, options).getClientCacheId();
+            if (nearCacheName != null) {
+                nearCache = new CacheImpl(nearCacheName, new RemoteCache(nearCacheName, options));
+            }
+            Credentials credentials = options.getUserCredentials();
+            return new ClientCache(farCache, nearCache, credentials != null ? credentials.getUserID() : null,
+                    credentials != null ? credentials.getPassword() : null, isPessimistic);
+        } catch (Exception e) {
+            farCache.close();
+            if (nearCache != null) {
+                nearCache.close();
+            }
+            throw e;
         }
     }
 }
