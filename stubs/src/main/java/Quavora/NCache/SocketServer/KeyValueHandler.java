@@ -38,6 +38,7 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
     private static final int IGNORE_LOCK = 5;
     private static final int COMPARE_VERSION = 6;
     private static final int MATCH_VERSION = 8;
+    private static final int PRESERVE_VERSION = 9;
 
     private final ExecutionHost _host;
     /** The caches whose items may expire. */
@@ -452,11 +453,14 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
     /** Adds or replaces the item, if its lock and version allow; the reason it could not, or null. */
     private String insert(Session session, Map<String, CacheEntry> cache, InsertCommandProtocol.InsertCommand command) {
         CacheEntry old = cache.get(command.getKey());
-        String failure = writable(old, command.getLockAccessType(), command.getLockId(), command.getItemVersion());
+        // PRESERVE_VERSION (a client cache's near copy, issue 18) keeps the version given instead of matching it.
+        boolean preserve = command.getLockAccessType() == PRESERVE_VERSION && command.getItemVersion() != 0;
+        String failure = writable(old, command.getLockAccessType(), command.getLockId(), preserve ? 0 : command.getItemVersion());
         if (failure != null) {
             return failure;
         }
-        CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _host.nextVersion(),
+        CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(),
+                preserve ? command.getItemVersion() : _host.nextVersion(),
                 command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
         entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
         entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
