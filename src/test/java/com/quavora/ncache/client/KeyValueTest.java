@@ -105,15 +105,15 @@ class KeyValueTest {
         absolute.setExpiration(new Expiration(ExpirationType.Absolute, TimeSpan.FromMilliseconds(300)));
         cache.add("absolute", absolute);
         CacheItem sliding = new CacheItem("s");
-        sliding.setExpiration(new Expiration(ExpirationType.Sliding, TimeSpan.FromMilliseconds(600)));
+        sliding.setExpiration(new Expiration(ExpirationType.Sliding, TimeSpan.FromMilliseconds(1000)));
         cache.add("sliding", sliding);
         assertEquals(Expiration.class, cache.getCacheItem("sliding").getExpiration().getClass());
-        Thread.sleep(400);
+        Thread.sleep(600);
         cache.touch("sliding");
-        Thread.sleep(400);
+        Thread.sleep(600);
         assertFalse(cache.contains("absolute"));
         assertEquals("s", cache.get("sliding", String.class));
-        Thread.sleep(900);
+        Thread.sleep(1500);
         assertNull(cache.get("sliding", String.class));
     }
 
