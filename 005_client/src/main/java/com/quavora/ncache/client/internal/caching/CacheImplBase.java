@@ -28,6 +28,7 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.CacheSyncDependency;
 import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.LockHandle;
@@ -109,9 +110,10 @@ public abstract class CacheImplBase {
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
     // issue 11: key-value surface. Expirations are in ticks as AddCommand's; callback ids -1 for none.
+    // syncDependency (issue 18): the far item a client cache's near copy follows, null for none.
 
     public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
             throws CacheException;
@@ -121,7 +123,7 @@ public abstract class CacheImplBase {
      * or, with a version, when the item's version is another.
      */
     public abstract CacheItemVersion insert(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
-            long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
+            CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
             short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
@@ -476,6 +478,13 @@ public abstract class CacheImplBase {
             throws OperationFailedException, LicensingException, CommandException;
 
     // ---- Client caches ----
+    // issue 18: client cache
+
+    /**
+     * The cache's encryption settings ("enabled", "key", "provider") for a client cache to apply to
+     * its near cache; null when the servers sent none.
+     */
+    public abstract java.util.HashMap getEncryptionInfo();
 
     /**
      * Closes the cache; gracefully tells the servers first.
