@@ -19,6 +19,9 @@ import com.quavora.ncache.client.CacheDataModificationListener;
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheItemWrapperInternal;
+import com.quavora.ncache.client.CacheStream;
+import com.quavora.ncache.client.CacheStreamAttributes;
+import com.quavora.ncache.client.StreamMode;
 import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.datastructures.DataStructureManager;
 import com.quavora.ncache.client.internal.datastructure.DataStructureManagerImpl;
@@ -62,12 +65,12 @@ import com.quavora.ncache.runtime.util.TimeSpan;
 import com.quavora.ncache.serialization.standard.CompactBinaryFormatter;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1051,6 +1054,49 @@ public class CacheImpl implements Cache {
     }
 
     // ---- Streams ----
+
+    // issue 16: streams
+    @Override
+    public CacheStream getCacheStream(String key, CacheStreamAttributes cacheStreamAttributes) throws CacheException {
+        checkKey(key);
+        if (cacheStreamAttributes == null) {
+            throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: cacheStreamAttributes");
+        }
+        CacheStream stream = new CacheStream(this);
+        stream.openStream(key, cacheStreamAttributes.getStreamMode(), null, NoAbsoluteExpiration, NoSlidingExpiration, null,
+                CacheItemPriority.Default);
+        return stream;
+    }
+
+    /**
+     * Opens the stream on the server; returns the lock handle, or null when the server gave none.
+     */
+    public String openStream(String key, StreamMode mode, String group, Date absoluteExpiration, TimeSpan slidingExpiration,
+            CacheDependency dependency, CacheItemPriority priority) throws CacheException {
+        return _cacheImpl.openStream(key, mode, group, absoluteExpiration, slidingExpiration, dependency, priority);
+    }
+
+    public long GetStreamLength(String key, String lockHandle) throws CacheException {
+        return _cacheImpl.getStreamLength(key, lockHandle);
+    }
+
+    /**
+     * Reads up to length bytes of the stream from streamOffset into buffer at offset; returns the
+     * number read, 0 at the stream's end.
+     */
+    public int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset, int length)
+            throws CacheException {
+        return _cacheImpl.readFromStream(buffer, key, lockHandle, offset, streamOffset, length);
+    }
+
+    public void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset, int length)
+            throws CacheException {
+        _cacheImpl.writeToStream(key, lockHandle, buffer, srcOffset, dstOffset, length);
+    }
+
+    public void closeStream(String key, String lockHandle) throws CacheException {
+        _cacheImpl.closeStream(key, lockHandle);
+    }
 
     // ---- Server modules (RPC) ----
 

@@ -28,6 +28,7 @@ import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.StreamMode;
 import com.quavora.ncache.client.CacheSyncDependency;
 import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
@@ -49,8 +50,12 @@ import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
 import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
+import com.quavora.ncache.runtime.CacheItemPriority;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
+import com.quavora.ncache.runtime.util.TimeSpan;
+
+import java.util.Date;
 
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -462,6 +467,20 @@ public abstract class CacheImplBase {
     }
 
     // ---- Streams ----
+
+    // issue 16: streams
+    public abstract String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
+            TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException;
+
+    public abstract long getStreamLength(String key, String lockHandle) throws CacheException;
+
+    public abstract int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset,
+            int length) throws CacheException;
+
+    public abstract void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset,
+            int length) throws CacheException;
+
+    public abstract void closeStream(String key, String lockHandle) throws CacheException;
 
     // ---- Server modules (RPC) ----
     // issue 17: RPC

@@ -39,6 +39,7 @@ import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.MessageItem;
 import com.quavora.ncache.client.Credentials;
+import com.quavora.ncache.client.StreamMode;
 import com.quavora.ncache.client.LockHandle;
 import com.quavora.ncache.client.internal.command.AddAttributeCommand;
 import com.quavora.ncache.client.internal.command.AddBulkCommand;
@@ -95,6 +96,7 @@ import com.quavora.ncache.client.internal.command.QueueEnqueueCommand;
 import com.quavora.ncache.client.internal.command.QueuePeekCommand;
 import com.quavora.ncache.client.internal.command.QueueSearchCommand;
 import com.quavora.ncache.client.internal.command.ClearCommand;
+import com.quavora.ncache.client.internal.command.CloseStreamCommand;
 import com.quavora.ncache.client.internal.command.Command;
 import com.quavora.ncache.client.internal.command.CommandResponse;
 import com.quavora.ncache.client.internal.command.ContainsCommand;
@@ -106,16 +108,20 @@ import com.quavora.ncache.client.internal.command.GetCompactTypesCommand;
 import com.quavora.ncache.client.internal.command.GetExpirationCommand;
 import com.quavora.ncache.client.internal.command.GetMessageCommand;
 import com.quavora.ncache.client.internal.command.GetSerializationFormatCommand;
-import com.quavora.ncache.client.internal.command.GetTopicCommand;
+import com.quavora.ncache.client.internal.command.GetStreamLengthCommand;
 import com.quavora.ncache.client.internal.command.GetTypeInfoMapCommand;
 import com.quavora.ncache.client.internal.command.InsertCommand;
+import com.quavora.ncache.client.internal.command.OpenStreamCommand;
+import com.quavora.ncache.client.internal.command.ReadFromStreamCommand;
+import com.quavora.ncache.client.internal.command.ModuleCommand;
+import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
+import com.quavora.ncache.client.internal.command.RemoveCommand;
+import com.quavora.ncache.client.internal.command.WriteToStreamCommand;
+import com.quavora.ncache.client.internal.command.GetTopicCommand;
 import com.quavora.ncache.client.internal.command.MessageAcknowledgmentCommand;
 import com.quavora.ncache.client.internal.command.MessagePublishCommand;
 import com.quavora.ncache.client.internal.command.RaiseCustomEventCommand;
 import com.quavora.ncache.client.internal.command.RegisterBulkKeyNotificationCommand;
-import com.quavora.ncache.client.internal.command.ModuleCommand;
-import com.quavora.ncache.client.internal.command.RegisterNotificationCommand;
-import com.quavora.ncache.client.internal.command.RemoveCommand;
 import com.quavora.ncache.client.internal.command.RemoveTopicCommand;
 import com.quavora.ncache.client.internal.command.SubscribeTopicCommand;
 import com.quavora.ncache.client.internal.command.UnSubscribeTopicCommand;
@@ -1050,6 +1056,38 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Streams ----
+
+    // issue 16: streams
+    @Override
+    public String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
+            TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException {
+        return execute(new OpenStreamCommand(key, mode, group, absoluteExpiration, slidingExpiration, dependency, priority,
+                0)).getLockHandle();
+    }
+
+    @Override
+    public long getStreamLength(String key, String lockHandle) throws CacheException {
+        return execute(new GetStreamLengthCommand(key, lockHandle)).getStreamLength();
+    }
+
+    @Override
+    public int readFromStream(byte[] buffer, String key, String lockHandle, int offset, long streamOffset, int length)
+            throws CacheException {
+        byte[] read = execute(new ReadFromStreamCommand(key, lockHandle, streamOffset, length)).getStreamBuffer();
+        System.arraycopy(read, 0, buffer, offset, read.length);
+        return read.length;
+    }
+
+    @Override
+    public void writeToStream(String key, String lockHandle, byte[] buffer, int srcOffset, long dstOffset, int length)
+            throws CacheException {
+        execute(new WriteToStreamCommand(key, lockHandle, buffer, srcOffset, dstOffset, length));
+    }
+
+    @Override
+    public void closeStream(String key, String lockHandle) throws CacheException {
+        execute(new CloseStreamCommand(key, lockHandle));
+    }
 
     // ---- Server modules (RPC) ----
     // issue 17: RPC
