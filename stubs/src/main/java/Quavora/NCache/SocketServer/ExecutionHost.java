@@ -77,6 +77,7 @@ public class ExecutionHost {
         // client caches and write-through
 
         // cache management (remove cache)
+        register(new CacheManagementHandler(this));
 
     }
 
@@ -286,6 +287,12 @@ public class ExecutionHost {
         for (ItemListener listener : _itemListeners) {
             listener.itemChanged(origin, cacheId, key, old, now);
         }
+    }
+
+    // issue 22: remove cache
+    /** Drops a cache with its items; null when this host holds no cache of that id. */
+    Map<String, CacheEntry> removeCache(String cacheId) {
+        return _caches.remove(cacheId);
     }
 
     long nextVersion() {
