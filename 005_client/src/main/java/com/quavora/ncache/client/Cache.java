@@ -1,9 +1,11 @@
 package com.quavora.ncache.client;
 
+import com.quavora.ncache.client.datastructures.DataStructureManager;
 import com.quavora.ncache.runtime.caching.CacheItemAttributes;
 import com.quavora.ncache.runtime.caching.ReadThruOptions;
 import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.client.services.MessagingService;
+import com.quavora.ncache.client.services.SearchService;
 import com.quavora.ncache.client.services.NotificationService;
 import com.quavora.ncache.event.CustomListener;
 import com.quavora.ncache.runtime.exceptions.CacheException;
@@ -197,6 +199,13 @@ public interface Cache extends AutoCloseable {
 
 
     // ---- Data structures ----
+    // issue 12: data structures
+
+    /**
+     * Creates and gets the distributed data structures (queue, hash set, map, list, counter) kept in
+     * this cache, each under a key of its own.
+     */
+    DataStructureManager getDataStructuresManager();
 
     // ---- Topics and messaging ----
 
@@ -207,6 +216,13 @@ public interface Cache extends AutoCloseable {
     MessagingService getMessagingService() throws CacheException;
 
     // ---- Search and continuous queries ----
+
+    // issue 14: search
+    /**
+     * The cache's queries, delete by query, tag and group lookups. Continuous queries are
+     * registered through getMessagingService().
+     */
+    SearchService getSearchService();
 
     // ---- Notifications ----
 

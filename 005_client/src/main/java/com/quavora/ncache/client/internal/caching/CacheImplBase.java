@@ -1,12 +1,34 @@
 package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
+import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
+import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryAddOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryContainsOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryGetOperation;
+import Quavora.NCache.Common.DataTypes.Dictionary.DictionaryRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetAddOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetContainsOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetGetRandomOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveOperation;
+import Quavora.NCache.Common.DataTypes.HashSet.HashSetRemoveRandomOperation;
+import Quavora.NCache.Common.DataTypes.KeyValuePairedEnumerationFilter;
+import Quavora.NCache.Common.DataTypes.List.ListOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueDequeueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueEnqueueOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueuePeekOperation;
+import Quavora.NCache.Common.DataTypes.Queue.QueueSearchOperation;
+import Quavora.NCache.Common.DataTypes.Responses.GetCollectionChunkResponseBase;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
 import Quavora.NCache.Common.Enum.TopicOperationType;
 import Quavora.NCache.Common.Extensibility.Client.RPC.PartitioningStrategy;
 import Quavora.NCache.Common.Locking.LockAccessType;
 
 import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheItemVersion;
+import com.quavora.ncache.client.datastructures.DataStructureAttributes;
 import com.quavora.ncache.client.ClientInfo;
 import com.quavora.ncache.client.LockHandle;
 import com.quavora.ncache.client.internal.communication.ModuleOperation;
@@ -20,9 +42,11 @@ import com.quavora.ncache.runtime.caching.SubscriptionPolicy;
 import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
-import com.quavora.ncache.client.internal.communication.ModuleOperation;
+import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.client.ContinuousQuery;
+import com.quavora.ncache.common.protobuf.QueryInfoProtocol;
 import com.quavora.ncache.common.protobuf.ReaderResultSetProtocol;
+import com.quavora.ncache.common.protobuf.RecordSetProtocol;
 import com.quavora.ncache.common.protobuf.SearchResponseProtocol;
 import com.quavora.ncache.runtime.exceptions.CommandException;
 import com.quavora.ncache.runtime.exceptions.LicensingException;
@@ -36,8 +60,6 @@ import tangible.RefObject;
 
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /**
  * How a cache is reached: the operations CacheImpl passes on, on values already serialized.
@@ -91,7 +113,8 @@ public abstract class CacheImplBase {
     public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
-            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId) throws CacheException;
+            short updateCallbackId, short removeCallbackId, short dsItemAddedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException;
 
     /**
      * Fails when the item is locked by another lock than lockId (unless accessType ignores locks)
@@ -101,7 +124,8 @@ public abstract class CacheImplBase {
             long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
             NamedTagsDictionary namedTags, boolean isResyncExpiredItems, String resyncProviderName, String providerName,
             String lockId, CacheItemVersion version, LockAccessType accessType, short updateCallbackId,
-            short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException;
+            short removeCallbackId, short dsItemUpdatedCallbackId, QueryInfoProtocol.QueryInfo queryInfo)
+            throws CacheException;
 
     /**
      * Adds the items, values[i] being items[i]'s value serialized; returns the keys that failed
@@ -184,6 +208,96 @@ public abstract class CacheImplBase {
 
 
     // ---- Data structures ----
+    // issue 12: data structures. The values are in the JSON form they travel in.
+
+    /**
+     * Creates the structure under the operation's name; fails when the key is in the cache already.
+     */
+    public abstract void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes,
+            CacheImpl cache) throws CacheException;
+
+    /**
+     * True when the key holds a structure of the operation's type.
+     */
+    public abstract boolean getDataType(CollectionCreateOrGetOperation operation) throws CacheException;
+
+    public abstract int collectionCount(CollectionOperation operation) throws CacheException;
+
+    public abstract void collectionClear(CollectionOperation operation, WriteThruOptions writeThruOptions)
+            throws CacheException;
+
+    /**
+     * The chunk of the collection from nextIndex of version on; filter is null for a collection of
+     * single items, which gives a GetCollectionChunkResponse, else a GetPairedCollectionChunkResponse.
+     */
+    public abstract GetCollectionChunkResponseBase getCollectionChunk(CollectionOperation operation, long version,
+            int nextIndex, KeyValuePairedEnumerationFilter filter) throws CacheException;
+
+    public abstract boolean queueEnqueue(QueueEnqueueOperation operation) throws CacheException;
+
+    /**
+     * The head of the queue, taken (dequeue) or not (peek); null when the queue is empty.
+     */
+    public abstract ExtendedJsonValueBase queueDequeue(QueueDequeueOperation operation) throws CacheException;
+
+    public abstract ExtendedJsonValueBase queuePeek(QueuePeekOperation operation) throws CacheException;
+
+    public abstract boolean queueSearch(QueueSearchOperation operation) throws CacheException;
+
+    /**
+     * How many of the values were not in the set.
+     */
+    public abstract int hashSetAdd(HashSetAddOperation operation) throws CacheException;
+
+    public abstract boolean hashSetContains(HashSetContainsOperation operation) throws CacheException;
+
+    /**
+     * How many of the values were in the set.
+     */
+    public abstract int hashSetRemove(HashSetRemoveOperation operation) throws CacheException;
+
+    public abstract ExtendedJsonValueBase hashSetRemoveRandom(HashSetRemoveRandomOperation operation)
+            throws CacheException;
+
+    public abstract List<ExtendedJsonValueBase> hashSetGetRandom(HashSetGetRandomOperation operation)
+            throws CacheException;
+
+    /**
+     * The values the keys had before, in the keys' order; null where a key had none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryAdd(DictionaryAddOperation operation) throws CacheException;
+
+    /**
+     * The values of the keys, in their order; null where a key has none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryGet(DictionaryGetOperation operation) throws CacheException;
+
+    /**
+     * The removed values, in the keys' order; null where a key had none.
+     */
+    public abstract List<ExtendedJsonValueBase> dictionaryRemove(DictionaryRemoveOperation operation)
+            throws CacheException;
+
+    public abstract boolean dictionaryContains(DictionaryContainsOperation operation) throws CacheException;
+
+    public abstract long counterGet(CounterGetOperation operation) throws CacheException;
+
+    /**
+     * The counter's value after the change.
+     */
+    public abstract long counterOperation(CounterOperation operation) throws CacheException;
+
+    /**
+     * GetItem, RemoveWithIndex and ReplaceAtIndex: the item at the index (before a replace); null
+     * when the index is out of the list.
+     */
+    public abstract ExtendedJsonValueBase listItemOperation(ListOperation operation) throws CacheException;
+
+    /**
+     * AddWithoutIndex: the count added; InsertWithIndex: 1, or 0 when the index is out of the list;
+     * RemoveWithoutIndex: the count removed; Search: the first index of the value, -1 for none.
+     */
+    public abstract int listOperation(ListOperation operation) throws CacheException;
 
     // ---- Topics and messaging ----
 
@@ -298,6 +412,15 @@ public abstract class CacheImplBase {
     public abstract void registerCQ(ContinuousQuery query) throws CacheException;
 
     public abstract void unRegisterCQ(ContinuousQuery query) throws CacheException;
+
+    /**
+     * The items carrying any (tagSearchOption 0) or all (1) of the tags: keys, with the values
+     * when withValues is set.
+     */
+    public abstract RecordSetProtocol.RecordSet getByTags(List<String> tags, int tagSearchOption, boolean withValues)
+            throws CacheException;
+
+    public abstract void removeByTags(List<String> tags, int tagSearchOption) throws CacheException;
 
     // ---- Notifications ----
 
