@@ -132,6 +132,8 @@ public class RegionalCache extends NCacheManager {
 
     @Override
     public void disconnect() {
+        // The base handle that NCacheManager opened is closed too.
+        super.disconnect();
         // Null when initializeCache has not run or failed before creating the map.
         if (_caches == null) {
             {
