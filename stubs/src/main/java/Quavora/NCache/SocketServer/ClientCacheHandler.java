@@ -7,16 +7,19 @@
  * It also plays the cache server's provider loader for write-through: a cache whose settings name
  * a write-through provider (an ICustomWriteThru, such as the client cache's ClientCacheWriteThru)
  * gets it made and initialised with the parameters the settings give, and hands it each write a
- * client makes to the cache, before the client is answered:
+ * client makes to the cache, when the command is done and before the client is answered:
  *
  *   writethru.<cache id>.provider=com.quavora.ncache.client.internal.caching.ClientCacheWriteThru
  *   writethru.<cache id>.parameters=ServerCache=<server cache id>
  *
  * (parameters: name=value pairs, comma separated). A write the provider does not report as a
- * success fails the client's operation.
+ * success fails the client's operation. The far item a write-through changes does not remove the
+ * near item that was written (a disconnected client cache writes its near cache through to the
+ * far one).
  */
 package Quavora.NCache.SocketServer;
 
+import Quavora.NCache.Caching.DatasourceProviders.InternalWriteOperation;
 import Quavora.NCache.Common.DataSource.ICustomWriteThru;
 
 import com.google.protobuf.ByteString;
@@ -45,6 +48,8 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
     /** Far "cache id/key" to the near copies that follow it. */
     private final Map<String, Set<Dependent>> _dependents = new ConcurrentHashMap<>();
     private final Map<String, ICustomWriteThru> _providers = new ConcurrentHashMap<>();
+    /** "cache id/key" of the items being written through: their own write does not remove them. */
+    private final Set<String> _writingThrough = ConcurrentHashMap.newKeySet();
 
     ClientCacheHandler(ExecutionHost host) {
         _host = host;
@@ -81,7 +86,7 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             }
         }
         if (origin != null) {
-            writeThru(cacheId, key, old, now);
+            _host.afterCommand(() -> writeThru(cacheId, key, old, now));
         }
     }
 
@@ -92,6 +97,11 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             return;
         }
         for (Dependent dependent : dependents) {
+            if (_writingThrough.contains(dependent.cacheId() + "/" + dependent.key())) {
+                // The far item changed by the near item's own write-through: the near copy holds.
+                _dependents.computeIfAbsent(far, k -> ConcurrentHashMap.newKeySet()).add(dependent);
+                continue;
+            }
             Map<String, CacheEntry> near = _host.cache(dependent.cacheId());
             if (near != null && near.remove(dependent.key(), dependent.entry())) {
                 _host.itemChanged(null, dependent.cacheId(), dependent.key(), dependent.entry(), null);
@@ -108,19 +118,26 @@ final class ClientCacheHandler implements CommandHandler, ItemListener {
             return;
         }
         ICustomWriteThru provider = _providers.computeIfAbsent(cacheId, id -> create(id, className));
+        // As the server hands writes to its own providers: an internal operation, by no client's
+        // callbacks.
         WriteOperation operation;
         if (now == null) {
-            operation = new WriteOperation(key, null, WriteOperationType.Delete);
+            operation = new InternalWriteOperation(key, null, WriteOperationType.Delete, null,
+                    InternalWriteOperation.WriteOption.WriteThru);
         } else {
             ProviderCacheItem item = new ProviderCacheItem(value(now));
             item.setGroup(now.group.isEmpty() ? null : now.group);
-            operation = new WriteOperation(key, item, old == null ? WriteOperationType.Add : WriteOperationType.Update);
+            operation = new InternalWriteOperation(key, item, old == null ? WriteOperationType.Add : WriteOperationType.Update,
+                    null, InternalWriteOperation.WriteOption.WriteThru);
         }
         OperationResult result;
+        _writingThrough.add(cacheId + "/" + key);
         try {
             result = provider.writeToDataSource(operation);
         } catch (Exception ex) {
             throw new IllegalStateException("Write-through of '" + key + "' failed: " + ex, ex);
+        } finally {
+            _writingThrough.remove(cacheId + "/" + key);
         }
         if (result == null || result.getOperationStatus() != OperationResult.Status.Success) {
             Exception cause = result == null ? null : result.getException();

@@ -116,35 +116,26 @@ public class CacheImpl implements Cache {
 
     @Override
     public <T> T get(String key, Class<?> valueType) throws CacheException {
-        checkKey(key);
-        BitSet flagMap = new BitSet();
-        Object value = safeDeserialize(_cacheImpl.get(key, flagMap, null, LockAccessType.IGNORE_LOCK, null));
-        return cast(value, valueType);
+        // Through the overload a client cache overrides (issue 18).
+        return get(key, (ReadThruOptions) null, valueType);
     }
 
     @Override
     public CacheItem getCacheItem(String key) throws CacheException {
-        checkKey(key);
-        CacheItem item = _cacheImpl.getCacheItem(key, null, LockAccessType.IGNORE_LOCK, null);
-        if (item != null) {
-            item.setValue(safeDeserialize(item.getValue(byte[].class)));
-            CacheItemWrapperInternal.setCacheInstance(item, this);
-        }
-        return item;
+        // Through the overload a client cache overrides (issue 18).
+        return getCacheItem(key, (ReadThruOptions) null);
     }
 
     @Override
     public <T> T remove(String key, Class<?> valueType) throws CacheException {
-        checkKey(key);
-        BitSet flagMap = new BitSet();
-        Object value = safeDeserialize(_cacheImpl.remove(key, flagMap, null, null, LockAccessType.IGNORE_LOCK));
-        return cast(value, valueType);
+        // Through the overload a client cache overrides (issue 18).
+        return remove(key, null, null, null, valueType);
     }
 
     @Override
     public void delete(String key) throws CacheException {
-        checkKey(key);
-        _cacheImpl.delete(key, new BitSet(), null, null, LockAccessType.IGNORE_LOCK);
+        // Through the overload a client cache overrides (issue 18).
+        delete(key, null, null, null);
     }
 
     @Override
@@ -240,12 +231,14 @@ public class CacheImpl implements Cache {
     public CacheItemVersion add(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        return _cacheImpl.add(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
-                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
-                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                resyncProvider(item), providerName(writeThruOptions), (short) -1, (short) -1, (short) -1,
-                queryInfo(item.getValue(Object.class)));
+        // Through addOperation, which a client cache overrides (issue 18).
+        return addOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
+                ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
+                ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
+                mode(writeThruOptions), null, EventTypeInternal.None, resync(item), item.getGroup(),
+                ConversionUtil.toArray(item.getTags()), providerName(writeThruOptions), resyncProvider(item),
+                item.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, null, true, null, (short) -1,
+                (short) -1, (short) -1);
     }
 
     @Override
@@ -271,12 +264,15 @@ public class CacheImpl implements Cache {
             LockAccessType accessType) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        return _cacheImpl.insert(key, safeSerialize(item.getValue(Object.class)), CacheItemWrapperInternal.getFlagValue(item),
-                item.getDependency(), getAbsoluteTicks(ConversionUtil.getAbsoluteExpiration(item.getExpiration())),
-                getSlidingTicks(ConversionUtil.getSlidingExpiration(item.getExpiration())), item.getCacheItemPriority().value(),
-                item.getGroup(), ConversionUtil.toArray(item.getTags()), item.getNamedTags(), resync(item),
-                resyncProvider(item), providerName(writeThruOptions), lockId, item.getCacheItemVersion(), accessType,
-                (short) -1, (short) -1, (short) -1, queryInfo(item.getValue(Object.class)));
+        // Through insertOperation, which a client cache overrides (issue 18).
+        return insertOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
+                ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
+                ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
+                mode(writeThruOptions), null, EventTypeInternal.None, resync(item), item.getGroup(),
+                lockId != null ? new LockHandle(lockId, new Date()) : null, item.getCacheItemVersion(), accessType,
+                ConversionUtil.toArray(item.getTags()), providerName(writeThruOptions), resyncProvider(item),
+                item.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, true, null, (short) -1,
+                (short) -1, (short) -1);
     }
 
     /**
@@ -372,7 +368,7 @@ public class CacheImpl implements Cache {
         if (size != null) {
             size.argvalue = (long) serialized.length;
         }
-        return _cacheImpl.add(key, serialized, new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+        return _cacheImpl.add(key, serialized, new BitSet(), dependency, syncDependency, getAbsoluteTicks(absoluteExpiration),
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
                 resyncProviderName, providerName, updateCallbackId, removeCallbackId, dsItemAddedCallbackId, queryInfo(value));
     }
@@ -392,7 +388,8 @@ public class CacheImpl implements Cache {
             short removeCallbackId, short dsItemUpdatedCallbackId) throws CacheException {
         checkKey(key);
         checkValue(value);
-        return _cacheImpl.insert(key, safeSerialize(value), new BitSet(), dependency, getAbsoluteTicks(absoluteExpiration),
+        return _cacheImpl.insert(key, safeSerialize(value), new BitSet(), dependency, syncDependency,
+                getAbsoluteTicks(absoluteExpiration),
                 getSlidingTicks(slidingExpiration), priority(priority), group, tags, namedTags, isResyncExpiredItems,
                 resyncProviderName, providerName, lockHandle != null ? lockHandle.getLockId() : null, version,
                 accessType != null ? accessType : LockAccessType.IGNORE_LOCK, updateCallbackId, removeCallbackId,
@@ -520,7 +517,9 @@ public class CacheImpl implements Cache {
     @Override
     public <T> T get(String key, CacheItemVersion version, ReadThruOptions readThruOptions, Class<?> valueType)
             throws CacheException {
-        return getInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+        // A version of 0 (none given yet, as a client cache passes) matches any.
+        return getInternal(key, version,
+                version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions, valueType);
     }
 
@@ -559,7 +558,9 @@ public class CacheImpl implements Cache {
     @Override
     public CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions)
             throws CacheException {
-        return getCacheItemInternal(key, version, version != null ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
+        // A version of 0 (none given yet, as a client cache passes) matches any.
+        return getCacheItemInternal(key, version,
+                version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions);
     }
 
@@ -857,7 +858,7 @@ public class CacheImpl implements Cache {
      * What the values of data structures are serialized with.
      */
     public Object getSerializationContext() {
-        return _cacheId;
+        return _serializationContext != null ? _serializationContext : _cacheId; // issue 18: a client cache sets its near cache's
     }
 
     /**
@@ -1056,6 +1057,14 @@ public class CacheImpl implements Cache {
     // ---- Client caches ----
     // issue 18: client cache
 
+    /**
+     * For a client cache (ClientCache, DisconnectedClientCache), which serves the operations
+     * through the two caches it wraps.
+     */
+    protected CacheImpl() {
+        this(null, null);
+    }
+
     private boolean _serializationEnabled = true;
     private SerializationFormat _serializationFormat = SerializationFormat.Binary;
     private Map<String, List<String>> _queryTypeMap;
@@ -1087,6 +1096,145 @@ public class CacheImpl implements Cache {
      * client cache applies its far cache's to its near cache.
      */
     public void InitializeEncryption() throws Exception {
+    }
+
+    /**
+     * The id a client cache sends with the items it writes so that the listener hears of their
+     * updates (a surrogate callback); -1 for no listener.
+     */
+    public short registerUpdateSorrogateCallback(Object key, CacheDataModificationListener listener, EventDataFilter filter)
+            throws CacheException {
+        return _cacheImpl.getEventManager().registerItemCallback(listener, EventType.ItemUpdated, filter);
+    }
+
+    /**
+     * As registerUpdateSorrogateCallback, for the items' removals.
+     */
+    public short registerRemoveSorrogateCallback(Object key, CacheDataModificationListener listener, EventDataFilter filter)
+            throws CacheException {
+        return _cacheImpl.getEventManager().registerItemCallback(listener, EventType.ItemRemoved, filter);
+    }
+
+    private final Map<Short, com.quavora.ncache.runtime.caching.DataSourceModifiedListener> _dataSourceListeners =
+            new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger _lastDataSourceCallbackId =
+            new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * The id a write sends for the listener that hears of its data source result
+     * (numberOfCallbacks results of eventType); -1 for no listener.
+     */
+    public short GetCallbackId(com.quavora.ncache.runtime.caching.DataSourceModifiedListener listener, int numberOfCallbacks, EventTypeInternal eventType) {
+        if (listener == null) {
+            return -1;
+        }
+        for (Map.Entry<Short, com.quavora.ncache.runtime.caching.DataSourceModifiedListener> entry : _dataSourceListeners.entrySet()) {
+            if (entry.getValue() == listener) {
+                return entry.getKey();
+            }
+        }
+        short id = (short) _lastDataSourceCallbackId.incrementAndGet();
+        _dataSourceListeners.put(id, listener);
+        return id;
+    }
+
+    /**
+     * Registers the listeners for the updates and removals of one key; a removal's listener gets
+     * the removed value and why it went. notifyOnItemExpiration and listenerType are as the key's
+     * other listeners have them: pushed by the server, expiry told as a removal.
+     */
+    public void registerKeyNotificationCallback(String key, CacheItemUpdatedListener updateCallback,
+            CacheItemRemovedListener removeCallback, boolean notifyOnItemExpiration, ListenerType listenerType)
+            throws CacheException {
+        checkKey(key);
+        EnumSet<EventType> eventTypes = EnumSet.noneOf(EventType.class);
+        if (updateCallback != null) {
+            eventTypes.add(EventType.ItemUpdated);
+        }
+        if (removeCallback != null) {
+            eventTypes.add(EventType.ItemRemoved);
+        }
+        if (eventTypes.isEmpty()) {
+            return;
+        }
+        CacheDataModificationListener listener = new CacheDataModificationListener() {
+            @Override
+            public void onCacheDataModified(String itemKey, com.quavora.ncache.client.CacheEventArg arg) {
+                if (arg.getEventType() == EventType.ItemUpdated) {
+                    updateCallback.itemUpdated(itemKey);
+                } else if (arg.getEventType() == EventType.ItemRemoved) {
+                    Object value = null;
+                    try {
+                        value = arg.getItem() != null ? arg.getItem().getValue(Object.class) : null;
+                    } catch (OperationFailedException e) {
+                        // The value could not be read back; the removal is told without it.
+                    }
+                    removeCallback.itemRemoved(itemKey, value, arg.getCacheItemRemovedReason());
+                }
+            }
+
+            @Override
+            public void onCacheCleared(String cacheName) {
+            }
+        };
+        _cacheImpl.getEventManager().registerKeyEvents(List.of(key), listener, eventTypes,
+                removeCallback != null ? EventDataFilter.DataWithMetadata : EventDataFilter.None);
+    }
+
+    /**
+     * Whether values are encrypted before they are sent (a client cache sets its near cache's as
+     * its far cache's).
+     */
+    public void setEncryptionEnabled(boolean value) {
+        _encryptionEnabled = value;
+    }
+
+    private boolean _encryptionEnabled;
+
+    /**
+     * The unique id of the cache a bridge replicates this cache to; this client reaches no
+     * bridge, so none.
+     */
+    public String getTargetCacheUniqueID() {
+        return null;
+    }
+
+    /**
+     * Makes the bridge's target cache active or passive; this client reaches no bridge.
+     */
+    public void makeTargetCacheActivePassive(boolean makeActive) throws Exception {
+        throw new com.quavora.ncache.runtime.exceptions.OperationNotSupportedException("The cache is not replicated through a bridge.");
+    }
+
+    private Object _serializationContext;
+
+    /**
+     * A client cache gives its near cache its far cache's context, so values are handled alike at
+     * both levels.
+     */
+    public void setSerializationContext(Object value) {
+        _serializationContext = value;
+    }
+
+    /**
+     * The value serialized as an item of userObjectType is stored (flagMap and size as the
+     * serialized item has them).
+     */
+    public Object safeSerialize(Object value, String serializationContext, BitSet flagMap, long size,
+            Quavora.NCache.Common.Enum.UserObjectType userObjectType) throws OperationFailedException {
+        return safeSerialize(value);
+    }
+
+    /**
+     * Enumerating a cache's items takes the servers' enumerator, which the protocol this client
+     * speaks does not carry: the enumeration is empty.
+     */
+    public boolean hasMoreElements() {
+        return false;
+    }
+
+    public Object nextElement() {
+        throw new java.util.NoSuchElementException("The cache has no enumerator in this client.");
     }
 
     /**
