@@ -75,6 +75,7 @@ public class ExecutionHost {
         register(new NotificationHandler(this));
 
         // streams
+        register(new StreamHandler(this));
 
         // server modules (RPC)
         register(new ModuleHandler(this));

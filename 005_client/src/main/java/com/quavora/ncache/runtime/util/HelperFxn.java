@@ -16,4 +16,12 @@ public class HelperFxn {
     public static long getTicks(Date date) throws ParseException {
         return new NCDateTime(date).getTicks();
     }
+
+    // issue 16: streams (OpenStreamCommand)
+    /**
+     * The date in ticks, as getTicks gives them: a Date is in UTC already.
+     */
+    public static long getUTCTicks(Date date) {
+        return new NCDateTime(date).getTicks();
+    }
 }
