@@ -168,8 +168,9 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                         // true, even when the write throws.
                         _sourceCache.setSerializationEnabled(_isInProc && _isObjectDataFormat);
                         Object addVersion = _sourceCache.add(operation.getKey(), itemToAdd, dsWriteOption);
-                         //Set the version to return to the user
-                        internalOperation.setL2CacheItemVersion(((CacheItemVersion)addVersion).getVersion());
+                         //Set the version to return to the user (an operation not the server's own has no place for it)
+                        if (internalOperation != null && addVersion != null)
+                            internalOperation.setL2CacheItemVersion(((CacheItemVersion)addVersion).getVersion());
                         removeClientCacheTag(operation);
                     }
 
@@ -213,7 +214,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                         _sourceCache.setSerializationEnabled(_isInProc && _isObjectDataFormat);
                          CacheItemVersion insertedVersion = _sourceCache.insert(operation.getKey(), itemToInsert, dsWriteOption);
                          //Set the version to return to the user
-                         if(insertedVersion != null) 
+                         if(insertedVersion != null && internalOperation != null) 
                              internalOperation.setL2CacheItemVersion(insertedVersion.getVersion());
                         removeClientCacheTag(operation);
                     }
@@ -477,7 +478,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                         // Error 70000 propagates out of the whole batch instead of being recorded
                         // against each key. Any other exception marks every key in the batch as
                         // failed with that same error.
-                        if (ex.getMessage().equals(ErrorMessages.getErrorMessage(70000))) {
+                        if (ErrorMessages.getErrorMessage(70000).equals(ex.getMessage())) {
                             throw ex;
                         } else {
                             for (String key : bulkItems.keySet()) {
@@ -524,7 +525,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
 
                         }
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(ErrorMessages.getErrorMessage(70000))) {
+                        if (ErrorMessages.getErrorMessage(70000).equals(ex.getMessage())) {
                             throw ex;
                         } else {
                             for (String key : bulkItems.keySet()) {
@@ -555,7 +556,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                     } catch (Exception ex) {
                         // Unlike Add and Update, the Delete case matches error 70000
                         // case-insensitively and anywhere in the message.
-                        if (ex.getMessage().toLowerCase().contains(ErrorMessages.getErrorMessage(70000).toLowerCase())) {
+                        if (ex.getMessage() != null && ex.getMessage().toLowerCase().contains(ErrorMessages.getErrorMessage(70000).toLowerCase())) {
                             throw ex;
                         } else {
                             for (String key : bulkItems.keySet()) {
@@ -596,7 +597,8 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
             // Connection-type failures are recognised by substrings of the message and turned into
             // FailureRetry so the caller can try again. Every other error is a plain Failure. The
             // match is case-sensitive.
-            if ((e.getMessage().contains("No server is available to process") || e.getMessage().contains("Connection with server lost")) || e.getMessage().contains("Server cache is inaccessible.")) {
+            String message = e.getMessage() != null ? e.getMessage() : "";
+            if ((message.contains("No server is available to process") || message.contains("Connection with server lost")) || message.contains("Server cache is inaccessible.")) {
                 return new InternalOperationResult(operation, OperationResult.Status.FailureRetry, new Exception("No server is available to process the request." + e.toString(), e));
             } else {
                 return new InternalOperationResult(operation, OperationResult.Status.Failure, e);
@@ -736,7 +738,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
             removeFilter.setValue(opp.getClientRemoveCallbackFilter());
 
             if (updateCb.argvalue == -1 && removeCb.argvalue == -1 && datasourceCb.argvalue == -1) {
-                clientId = null;
+                clientId.setValue(null);
             }
         }
         return opp;
