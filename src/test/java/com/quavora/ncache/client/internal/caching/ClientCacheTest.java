@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quavora.ncache.client.Cache;
+import com.quavora.ncache.client.CacheItem;
 import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.CacheManager;
 import com.quavora.ncache.client.StandIn;
@@ -15,6 +16,7 @@ import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,7 +33,7 @@ class ClientCacheTest {
     static void start() throws Exception {
         standIn = StandIn.start(installDir, "");
         Files.writeString(Path.of(System.getProperty(ClientConfiguration.CONFIG_FILE_PROPERTY)),
-                "client-cache.orders=ordersnear\n", StandardOpenOption.APPEND);
+                "client-cache.orders=ordersnear\nclient-cache.bulkorders=bulkordersnear\n", StandardOpenOption.APPEND);
     }
 
     @AfterAll
@@ -58,6 +60,16 @@ class ClientCacheTest {
             assertEquals("second", cache.remove("o1", String.class));
             assertEquals(0, near.getCount());
             assertNull(far.get("o1", String.class));
+        }
+    }
+
+    @Test
+    void nearCopiesOfABulkWriteFollowTheirFarItems() throws Exception {
+        try (CacheImpl cache = CacheManager.getCache("bulkorders", new CacheConnectionOptions(), true, false);
+                Cache far = CacheManager.getCache("bulkorders")) {
+            cache.insertBulk(Map.of("o2", new CacheItem("first"), "o3", new CacheItem("first")), null);
+            far.insert("o2", "second");
+            assertEquals("second", cache.get("o2", String.class));
         }
     }
 

@@ -192,11 +192,13 @@ public class ClientCache extends CacheImpl {
             RefObject<Map> itemVersionsRef = new RefObject(null);
             insertResult = (_farCache).InsertBulkInternal(items, writeMode, onDataSourceModifiedListener, eventType, providerName, sizesRef, true, null, (short) -1, (short) -1, (short) -1, EventDataFilter.None, EventDataFilter.None, false, itemVersionsRef);
             // Full success: every item is copied through getCompatibleItem, reusing the per-item
-            // sizes the far call filled in.
+            // sizes the far call filled in, and tied to its far key as in the partial case.
             if (insertResult == null || insertResult.isEmpty()) {
                 for (Map.Entry<String, CacheItem> item : items.entrySet()) {
                     if (!itemsToUpdate.containsKey(item.getKey())) {
-                        itemsToUpdate.put(item.getKey(), getCompatibleItem(item.getValue()));
+                        CacheItem newItem = getCompatibleItem(item.getValue());
+                        newItem.setSyncDependency(new CacheSyncDependency(_farCache._cacheId, item.getKey(), _userId, _password));
+                        itemsToUpdate.put(item.getKey(), newItem);
                     }
                 }
 
@@ -1333,9 +1335,12 @@ public class ClientCache extends CacheImpl {
             }
             remoteResult = (_farCache).getCacheItemBulk(remainingKeys, readThruOptions);
 
-            // Far items go into the near cache as returned, without getCompatibleItem or a sync
-            // dependency.
+            // Far items go into the near cache as returned, without getCompatibleItem, each tied
+            // to its far key.
             if (remoteResult != null && remoteResult.size() > 0) {
+                for (Map.Entry<String, CacheItem> entry : remoteResult.entrySet()) {
+                    entry.getValue().setSyncDependency(new CacheSyncDependency(_farCache._cacheId, entry.getKey(), _userId, _password));
+                }
                 try {
                     (_nearCache).insertBulk(remoteResult, null);
                 } catch (CacheException e) {
