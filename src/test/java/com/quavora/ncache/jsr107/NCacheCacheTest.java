@@ -10,6 +10,8 @@ import com.quavora.ncache.jsr107.spi.NCacheCachingProvider;
 
 import java.io.Serializable;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +48,7 @@ class NCacheCacheTest {
 
     @BeforeAll
     static void start() throws Exception {
-        standIn = StandIn.start(installDir, "");
+        standIn = StandIn.start(installDir, "enumeration-chunk-size=2\n");
     }
 
     @AfterAll
@@ -69,5 +71,21 @@ class NCacheCacheTest {
         assertFalse(cache.remove("greeting"));
         manager.close();
         assertTrue(cache.isClosed());
+    }
+
+    @Test
+    void theIteratorYieldsEveryEntryOverChunks() throws Exception {
+        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        Cache<String, String> cache = manager.createCache("jcacheiterated",
+                new MutableConfiguration<String, String>().setTypes(String.class, String.class));
+        cache.put("a", "1");
+        cache.put("b", "2");
+        cache.put("c", "3");
+        Map<String, String> entries = new HashMap<>();
+        for (Cache.Entry<String, String> entry : cache) {   // two chunks of keys: the stand-in's chunks are of 2
+            entries.put(entry.getKey(), entry.getValue());
+        }
+        assertEquals(Map.of("a", "1", "b", "2", "c", "3"), entries);
+        manager.close();
     }
 }

@@ -61,6 +61,7 @@ public class ExecutionHost {
         // Each job's commands are served by its own handler beside this class.
         // key-value surface
         register(new KeyValueHandler(this));
+        register(new EnumerationHandler(this));
 
         // data structures
         register(new DataStructureHandler(this));

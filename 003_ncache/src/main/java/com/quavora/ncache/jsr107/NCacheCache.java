@@ -993,8 +993,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
         void getFirstItem() {
             next = null;
-            // The client's cache is its own enumeration of its items.
+            // The client's cache is its own enumeration of its items; each iterator starts a new one.
             enumerator = (CacheImpl) jcache.ncache;
+            enumerator.resetEnumeration();
             while (enumerator.hasMoreElements() && next == null) {
                 try {
                     Map.Entry<String, Object> map = (Map.Entry<String, Object>) enumerator.nextElement();

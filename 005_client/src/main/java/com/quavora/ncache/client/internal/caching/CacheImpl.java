@@ -1271,16 +1271,72 @@ public class CacheImpl implements Cache {
         return safeSerialize(value);
     }
 
+    // issue 19: enumeration
+    /** The enumeration in progress: its pointer on the servers (null: none open), the chunk to ask for next. */
+    private String _enumerationPointer;
+    private int _enumerationNextIndex;
+    private boolean _enumerationLastChunk;
+    private final java.util.ArrayDeque<String> _enumerationKeys = new java.util.ArrayDeque<>();
+    private Map.Entry<String, Object> _enumerationNext;
+    /** The enumeration has given its last element. */
+    private boolean _enumerationEnded;
+
     /**
-     * Enumerating a cache's items takes the servers' enumerator, which the protocol this client
-     * speaks does not carry: the enumeration is empty.
+     * The cache is an enumeration of its items, each a Map.Entry of the key and the value read
+     * with get. The servers' enumerator (GET_NEXT_CHUNK) gives the keys chunk by chunk from a
+     * snapshot taken when the enumeration opens; keys removed since are skipped. Once it has no
+     * more elements it stays so until resetEnumeration: the next call then opens a new one.
      */
-    public boolean hasMoreElements() {
-        return false;
+    public synchronized boolean hasMoreElements() {
+        if (_enumerationEnded) {
+            return false;
+        }
+        try {
+            while (_enumerationNext == null) {
+                if (_enumerationKeys.isEmpty()) {
+                    if (_enumerationLastChunk) {
+                        resetEnumeration();
+                        _enumerationEnded = true;
+                        return false;
+                    }
+                    com.quavora.ncache.common.protobuf.GetNextChunkResponseProtocol.GetNextChunkResponse chunk =
+                            _cacheImpl.getNextChunk(_enumerationPointer, _enumerationNextIndex);
+                    _enumerationPointer = chunk.getPointerId();
+                    _enumerationNextIndex = chunk.getNextIndex();
+                    _enumerationLastChunk = chunk.getIsLastChunk();
+                    _enumerationKeys.addAll(chunk.getKeysList());
+                    continue;
+                }
+                String key = _enumerationKeys.poll();
+                Object value = get(key, Object.class);
+                if (value != null) {
+                    _enumerationNext = new java.util.AbstractMap.SimpleImmutableEntry<>(key, value);
+                }
+            }
+            return true;
+        } catch (CacheException e) {
+            resetEnumeration();
+            throw new IllegalStateException("The cache could not be enumerated: " + e.getMessage(), e);
+        }
     }
 
-    public Object nextElement() {
-        throw new java.util.NoSuchElementException("The cache has no enumerator in this client.");
+    public synchronized Object nextElement() {
+        if (!hasMoreElements()) {
+            throw new java.util.NoSuchElementException("The cache has no more items.");
+        }
+        Map.Entry<String, Object> next = _enumerationNext;
+        _enumerationNext = null;
+        return next;
+    }
+
+    /** Ends the enumeration in progress, if any: the next hasMoreElements opens a new one. */
+    public synchronized void resetEnumeration() {
+        _enumerationEnded = false;
+        _enumerationPointer = null;
+        _enumerationNextIndex = 0;
+        _enumerationLastChunk = false;
+        _enumerationKeys.clear();
+        _enumerationNext = null;
     }
 
     /**

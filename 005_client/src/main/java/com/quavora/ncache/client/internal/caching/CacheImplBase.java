@@ -213,6 +213,14 @@ public abstract class CacheImplBase {
 
     public abstract ClientInfo getClientInfo();
 
+    // issue 19: enumeration
+    /**
+     * The chunk nextIndex of the enumeration of the cache's keys that pointerId names; a null
+     * pointerId opens a new enumeration.
+     */
+    public abstract com.quavora.ncache.common.protobuf.GetNextChunkResponseProtocol.GetNextChunkResponse getNextChunk(
+            String pointerId, int nextIndex) throws CacheException;
+
 
     // ---- Data structures ----
     // issue 12: data structures. The values are in the JSON form they travel in.

@@ -538,6 +538,14 @@ public class RemoteCache extends CacheImplBase {
         return _clientInfo;
     }
 
+    // issue 19: enumeration
+    @Override
+    public com.quavora.ncache.common.protobuf.GetNextChunkResponseProtocol.GetNextChunkResponse getNextChunk(
+            String pointerId, int nextIndex) throws CacheException {
+        return execute(new com.quavora.ncache.client.internal.command.GetNextChunkCommand(pointerId, nextIndex))
+                .getProtobufResponse().getGetNextChunkResponse();
+    }
+
     /**
      * The default expirations the server gave, as the client caches read them: absDefault,
      * absLonger, sldDefault and sldLonger in seconds, and their ...Enabled flags. Null before the
