@@ -6,5 +6,17 @@ package Quavora.NCache.Common.Enum;
  */
 public enum UserObjectType {
     CacheItem,
-    DistributedDataType
+    DistributedDataType;
+
+    // issue 23: the number a caller in another language passes
+    public int getValue() {
+        return ordinal();
+    }
+
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static UserObjectType forValue(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
+    }
 }

@@ -8,5 +8,17 @@ public enum DistributedDataStructure {
     Set,
     List,
     Queue,
-    Counter
+    Counter;
+
+    // issue 23: the number a caller in another language passes
+    public int getValue() {
+        return ordinal();
+    }
+
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static DistributedDataStructure forValue(int value) {
+        return value >= 0 && value < values().length ? values()[value] : null;
+    }
 }

@@ -18,4 +18,17 @@ public enum DataTypeEventDataFilter {
     public int getValue() {
         return _value;
     }
+
+    // issue 23: the constant of a number a caller in another language passes
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static DataTypeEventDataFilter forValue(int value) {
+        for (DataTypeEventDataFilter constant : values()) {
+            if (constant._value == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
 }

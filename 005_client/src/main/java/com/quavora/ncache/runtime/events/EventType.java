@@ -18,4 +18,17 @@ public enum EventType {
     public int getValue() {
         return value;
     }
+
+    // issue 23: the constant of a number a caller in another language passes
+    /**
+     * Returns null for a value with no constant.
+     */
+    public static EventType getEventType(int value) {
+        for (EventType constant : values()) {
+            if (constant.getValue() == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
 }
