@@ -419,23 +419,6 @@ public class ExecutionHost {
                         .setGetHashmap(GetHashmapResponseProtocol.GetHashmapResponse.newBuilder().build());
                 break;
             }
-            case REGISTER_NOTIF: {
-                RegisterNotifCommandProtocol.RegisterNotifCommand command = RegisterNotifCommandProtocol.RegisterNotifCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.REGISTER_NOTIF)
-                        .setRegisterNotifResponse(RegisterNotifResponseProtocol.RegisterNotifResponse.newBuilder().build());
-                break;
-            }
-            case GET_TYPEINFO_MAP: {
-                // No query indexes are defined on these caches, so the type map is empty.
-                GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand command = GetTypeInfoMapCommandProtocol.GetTypeInfoMapCommand.parseFrom(body);
-                long requestId = requestId(command.getRequestId(), envelopeRequestId, session);
-                response.setRequestId(requestId)
-                        .setResponseType(ResponseProtocol.Response.Type.GET_TYPEINFO_MAP)
-                        .setGetTypemap(GetTypeMapResponseProtocol.GetTypeMapResponse.newBuilder().setMap("").build());
-                break;
-            }
             case GET_EXPIRATION: {
                 // No default expirations are configured.
                 GetExpirationCommandProtocol.GetExpirationCommand command = GetExpirationCommandProtocol.GetExpirationCommand.parseFrom(body);
