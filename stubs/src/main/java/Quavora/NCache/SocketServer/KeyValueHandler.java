@@ -7,8 +7,9 @@
  * they mean none); removes an item when a master of its key dependency is updated or removed (or
  * only removed, for RemoveOnly); reads and removes groups; touches items and gives them a new
  * expiration; lists the connected clients. It keeps the item's priority, tags, named tags and
- * resync options with it. Every change is told to the host's item listeners, expirations and
- * dependency removals as changes the host itself made.
+ * resync options with it, and its Oracle and database dependencies, which no database notifies
+ * here, so they never remove it. Every change is told to the host's item listeners, expirations
+ * and dependency removals as changes the host itself made.
  */
 package Quavora.NCache.SocketServer;
 

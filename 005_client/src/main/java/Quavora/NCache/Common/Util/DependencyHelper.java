@@ -2,15 +2,18 @@ package Quavora.NCache.Common.Util;
 
 import com.quavora.ncache.common.protobuf.DependencyProtocol;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
+import com.quavora.ncache.runtime.dependencies.DBCacheDependency;
 import com.quavora.ncache.runtime.dependencies.KeyDependency;
+import com.quavora.ncache.runtime.dependencies.OracleCacheDependency;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
 import java.io.IOException;
 
 /**
- * Turns an item's dependency into the protocol's Dependency: its key dependencies, those of an
- * aggregate dependency included. Other kinds are watched by no server here and fail.
+ * Turns an item's dependency into the protocol's Dependency: its key, Oracle and database
+ * (DBCacheDependency) dependencies, those of an aggregate dependency included. Other kinds are
+ * watched by no server here and fail.
  */
 public class DependencyHelper {
 
@@ -40,6 +43,14 @@ public class DependencyHelper {
                 keyDep.addKeys(key);
             }
             builder.addKeyDep(keyDep);
+        } else if (dependency instanceof OracleCacheDependency) {
+            OracleCacheDependency oracle = (OracleCacheDependency) dependency;
+            builder.addOracleDep(DependencyProtocol.OracleDependency.newBuilder()
+                    .setConnectionString(oracle.getConnectionString()).setQuery(oracle.getCommandText()));
+        } else if (dependency instanceof DBCacheDependency) {
+            DBCacheDependency database = (DBCacheDependency) dependency;
+            builder.addDbDep(DependencyProtocol.DBDependency.newBuilder().setDbDependencyType(database.getType().getValue())
+                    .setConnectionString(database.getConnectionString()).setPrimaryKey(database.getPrimaryKey()));
         } else if (dependency != null && (dependency.getClass() == CacheDependency.class
                 || !dependency.getDependencies().isEmpty())) {
             for (CacheDependency inner : dependency.getDependencies()) {

@@ -4,14 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import Quavora.NCache.Common.Configuration.ConfigurationBuilder;
+import Quavora.NCache.Common.Util.DependencyHelper;
+
 import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheManager;
 import com.quavora.ncache.client.StandIn;
+import com.quavora.ncache.hibernate.configuration.ConfigurationManager;
+import com.quavora.ncache.hibernate.configuration.DatabaseDependencyConfigurationManager;
+import com.quavora.ncache.runtime.exceptions.ConfigurationException;
 
 import jakarta.persistence.Cacheable;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.hibernate.SessionFactory;
@@ -43,6 +51,14 @@ class HibernateNCacheCacheTest {
 
     @Entity
     @Cacheable
+    @org.hibernate.annotations.Cache(usage = CacheConcurrencyStrategy.READ_WRITE, region = "default")
+    public static class Memo {
+        @Id
+        Long id;
+    }
+
+    @Entity
+    @Cacheable
     @org.hibernate.annotations.Cache(usage = CacheConcurrencyStrategy.READ_WRITE, region = "unlisted")
     public static class Unlisted {
         @Id
@@ -56,16 +72,28 @@ class HibernateNCacheCacheTest {
     @BeforeAll
     static void start() throws Exception {
         standIn = StandIn.start(installDir, "");
+        Path settings = installDir.resolve("ncache-hibernate.xml");
+        Files.writeString(settings, "<configuration><region name=\"default\" cache-name=\"democache\" expiration-type=\"None\""
+                + " expiration-period=\"0\" priority=\"Default\"/><database-dependencies>"
+                + "<dependency entity-name=\"" + Note.class.getName() + "\" type=\"oledb\" connection-string=\"Provider=SQLOLEDB\"/>"
+                + "<dependency entity-name=\"" + Memo.class.getName() + "\" type=\"oracle\" connection-string=\"Data Source=orcl\""
+                + " sql-statement=\"SELECT id FROM memo\"/></database-dependencies></configuration>");
+        System.setProperty(ConfigurationManager.CONFIG_FILE_PROPERTY, settings.toString());
     }
 
     @AfterAll
     static void stop() throws Exception {
+        System.clearProperty(ConfigurationManager.CONFIG_FILE_PROPERTY);
         standIn.stop();
     }
 
-    static SessionFactory sessionFactory(Class<?> entity) {
-        return new Configuration().addAnnotatedClass(entity)
-                .setProperty("hibernate.connection.url", "jdbc:h2:mem:" + entity.getSimpleName())
+    static SessionFactory sessionFactory(Class<?>... entities) {
+        Configuration configuration = new Configuration();
+        for (Class<?> entity : entities) {
+            configuration.addAnnotatedClass(entity);
+        }
+        return configuration
+                .setProperty("hibernate.connection.url", "jdbc:h2:mem:" + entities[0].getSimpleName())
                 .setProperty("hibernate.hbm2ddl.auto", "create-drop")
                 .setProperty("hibernate.cache.use_second_level_cache", "true")
                 .setProperty("hibernate.cache.region.factory_class", "jcache")
@@ -76,18 +104,24 @@ class HibernateNCacheCacheTest {
     }
 
     @Test
-    void readsInANewSessionAreServedFromTheRegion() throws Exception {
-        try (SessionFactory factory = sessionFactory(Note.class)) {
+    void entitiesWithDatabaseDependenciesAreServedFromTheRegionInANewSession() throws Exception {
+        try (SessionFactory factory = sessionFactory(Note.class, Memo.class)) {
             factory.inTransaction(session -> {
                 session.persist(new Note(1, "first"));
                 session.persist(new Note(2, "second"));
+                Memo memo = new Memo();
+                memo.id = 1L;
+                session.persist(memo);
             });
             factory.inSession(session -> {
                 assertEquals("first", session.find(Note.class, 1L).text);
                 assertEquals("second", session.find(Note.class, 2L).text);
+                session.find(Memo.class, 1L);
             });
-            assertEquals(2, factory.getStatistics().getSecondLevelCacheHitCount());
+            assertEquals(3, factory.getStatistics().getSecondLevelCacheHitCount());
         }
+        assertEquals("HibernateNCache:" + Note.class.getName() + "#1", DependencyHelper.getDependencyProtocol(
+                ConfigurationManager.getInstance().getCacheDependency(Note.class.getName(), "1")).getDbDep(0).getPrimaryKey());
         try (Cache cache = CacheManager.getCache("democache")) {
             assertTrue(cache.contains(Note.class.getName() + "#1"));
             assertTrue(cache.contains(Note.class.getName() + "#2"));
@@ -101,5 +135,15 @@ class HibernateNCacheCacheTest {
             failure = failure.getCause();
         }
         assertTrue(failure.getCause() instanceof IllegalArgumentException);
+    }
+
+    @Test
+    void anOracleDependencyWithoutASqlStatementIsRefused() {
+        String settings = "<configuration><database-dependencies><dependency entity-name=\"demo.Memo\" type=\"oracle\""
+                + " connection-string=\"Data Source=orcl\"/></database-dependencies></configuration>";
+        ConfigurationException failure = assertThrows(ConfigurationException.class, () -> new DatabaseDependencyConfigurationManager(
+                ConfigurationBuilder.ReadConfiguration(new ByteArrayInputStream(settings.getBytes()), ConfigurationManager.class)
+                        .getDatabaseDependencies()));
+        assertEquals("sql-statement cannot be empty for oracle dependency: demo.Memo", failure.getMessage());
     }
 }

@@ -4,6 +4,9 @@ import Quavora.NCache.Common.Configuration.ConfigurationBuilder;
 import Quavora.NCache.Common.Configuration.ConfigurationSectionAnnotation;
 
 import com.quavora.ncache.runtime.dependencies.CacheDependency;
+import com.quavora.ncache.runtime.dependencies.DBCacheDependency;
+import com.quavora.ncache.runtime.dependencies.DBDependencyType;
+import com.quavora.ncache.runtime.dependencies.OracleCacheDependency;
 import com.quavora.ncache.runtime.exceptions.ConfigurationException;
 
 import java.io.FileInputStream;
@@ -104,15 +107,22 @@ public class ConfigurationManager
 	}
 
 	/**
-	 * Null when no database dependency is configured for the entity. A configured one needs the
-	 * database's change notifications, which this build's cache servers do not have.
+	 * Null when no database dependency is configured for the entity. An oracle one depends on its
+	 * sql-statement as it is; an oledb one on the row whose key its cache-key-format gives, with
+	 * [en] the entity name and [pk] the primary key.
 	 */
 	public CacheDependency getCacheDependency(String entityName, String primaryKeyText)
 	{
-		if (_dependencyManager.getDependency(entityName) == null)
+		DatabaseDependency dependency = _dependencyManager.getDependency(entityName);
+		if (dependency == null)
 		{
 			return null;
 		}
-		throw new UnsupportedOperationException("Database dependencies are not supported: " + entityName);
+		if (dependency.getType().equalsIgnoreCase("oracle"))
+		{
+			return new OracleCacheDependency(dependency.getConnectionString(), dependency.getSqlStatement());
+		}
+		String cacheKey = _dependencyManager.getCacheKeyFormat(entityName).replace("[en]", entityName).replace("[pk]", primaryKeyText);
+		return new DBCacheDependency(DBDependencyType.OleDbCacheDependency, dependency.getConnectionString(), cacheKey);
 	}
 }
