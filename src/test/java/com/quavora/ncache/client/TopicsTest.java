@@ -8,6 +8,7 @@ import com.quavora.ncache.runtime.caching.Message;
 import com.quavora.ncache.runtime.caching.Topic;
 import com.quavora.ncache.runtime.caching.TopicSubscription;
 import com.quavora.ncache.runtime.caching.messaging.MessageReceivedListener;
+import com.quavora.ncache.runtime.caching.messaging.TopicSearchOptions;
 import com.quavora.ncache.client.services.MessagingService;
 
 import java.nio.file.Path;
@@ -79,6 +80,35 @@ class TopicsTest {
             messaging.deleteTopic("orders");
             assertNull(messaging.getTopic("orders"));
             assertNull(messaging.getTopic("missing"));
+        }
+    }
+
+    @Test
+    void patternSubscriptionReceivesTheMessagesOfEveryMatchingTopicUntilThePatternIsDeleted() throws Exception {
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        try (Cache subscriber = CacheManager.getCache("patterncache"); Cache publisher = CacheManager.getCache("patterncache")) {
+            MessagingService messaging = publisher.getMessagingService();
+            Topic eu = messaging.createTopic("orders-eu");
+            Topic us = messaging.createTopic("orders-us");
+            Topic returns = messaging.createTopic("returns");
+            MessagingService subscriptions = subscriber.getMessagingService();
+            subscriptions.getTopic("returns").createSubscription(recorder("returns", received));
+            subscriptions.getTopic("orders-*", TopicSearchOptions.ByPattern).createSubscription(recorder("all", received));
+
+            eu.publish(new Message("o-1"), DeliveryOption.All);
+            us.publish(new Message("o-2"), DeliveryOption.Any);
+            returns.publish(new Message("r-1"), DeliveryOption.All);
+            assertEquals(List.of("all:orders-eu:o-1", "all:orders-us:o-2", "returns:returns:r-1"), take(received, 4, 3_000));
+
+            subscriptions.deleteTopic("orders-*");
+            // Each poll checks the subscriber's topics after delivering; once r-3 came, r-2's poll checked them.
+            for (String payload : List.of("r-2", "r-3")) {
+                returns.publish(new Message(payload), DeliveryOption.All);
+                assertEquals(List.of("returns:returns:" + payload), take(received, 1, 10_000));
+            }
+            eu.publish(new Message("o-3"), DeliveryOption.All);
+            returns.publish(new Message("r-4"), DeliveryOption.All);
+            assertEquals(List.of("returns:returns:r-4"), take(received, 2, 3_000));
         }
     }
 }

@@ -5,9 +5,13 @@
  * of them, as its delivery option says; the connections concerned are told to poll (a poll-notify
  * event in the BULK_EVENT frame), and a poll gives each connection the messages assigned to its
  * subscriptions. A message goes once every subscription it was assigned to acknowledged it or
- * ended.
+ * ended. A pattern (a topic name with the wildcards * and ?) looked up by a connection is kept with
+ * the subscriptions made under its name; they take, beside each topic's own subscriptions, the
+ * messages of every topic whose name it matches, and the poll lists the connection's patterns.
  */
 package Quavora.NCache.SocketServer;
+
+import Quavora.NCache.Common.MessageUtil;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -33,19 +37,23 @@ import com.quavora.ncache.common.protobuf.TopicMessagesProtocol;
 import com.quavora.ncache.common.protobuf.UnSubscribeTopicCommandProtocol;
 import com.quavora.ncache.common.protobuf.UnSubscribeTopicResponseProtocol;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 final class TopicHandler implements CommandHandler {
 
     // TopicOperationType values of GetTopicCommand.type.
     private static final int GET = 0;
     private static final int CREATE = 1;
+    private static final int GET_PATTERN_BASED = 2;
     // DeliveryOption.Any; All is 0.
     private static final int ANY = 1;
 
@@ -59,6 +67,21 @@ final class TopicHandler implements CommandHandler {
 
         Topic(String name) {
             this.name = name;
+        }
+    }
+
+    /** A pattern of a cache: the connections that looked it up and the subscriptions made under it. */
+    private static final class PatternTopic {
+        final String name;
+        final Pattern regex;
+        final Set<Session> connections = ConcurrentHashMap.newKeySet();
+        // subscription name -> the connection that made it
+        final Map<String, Session> subscriptions = new ConcurrentHashMap<>();
+
+        PatternTopic(String name) {
+            this.name = name;
+            // Topic names are matched regardless of case.
+            this.regex = Pattern.compile(MessageUtil.wildcardToRegex(name), Pattern.CASE_INSENSITIVE);
         }
     }
 
@@ -76,6 +99,8 @@ final class TopicHandler implements CommandHandler {
     private final ExecutionHost _host;
     // cache id -> lower-case topic name -> topic
     private final Map<String, Map<String, Topic>> _topics = new ConcurrentHashMap<>();
+    // cache id -> lower-case pattern -> pattern
+    private final Map<String, Map<String, PatternTopic>> _patterns = new ConcurrentHashMap<>();
 
     TopicHandler(ExecutionHost host) {
         _host = host;
@@ -94,6 +119,7 @@ final class TopicHandler implements CommandHandler {
             Session session) throws InvalidProtocolBufferException {
         _host.cache(session);
         Map<String, Topic> topics = _topics.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
+        Map<String, PatternTopic> patterns = _patterns.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
         ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
         switch (type) {
             case GET_TOPIC: {
@@ -104,8 +130,11 @@ final class TopicHandler implements CommandHandler {
                 if (command.getType() == CREATE) {
                     topics.computeIfAbsent(key(name), k -> new Topic(name));
                     success = true;
+                } else if (command.getType() == GET_PATTERN_BASED) {
+                    // A pattern names no one topic; it is kept for the connection as it is.
+                    patterns.computeIfAbsent(key(name), k -> new PatternTopic(name)).connections.add(session);
+                    success = true;
                 } else {
-                    // A pattern names no one topic; it is taken as it is.
                     success = command.getType() != GET || topics.containsKey(key(name));
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.GET_TOPIC)
@@ -117,11 +146,15 @@ final class TopicHandler implements CommandHandler {
                         SubscribeTopicCommandProtocol.SubscribeTopicCommand.parseFrom(body);
                 long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
                 Topic topic = topics.get(key(command.getTopicName()));
-                if (topic == null) {
+                PatternTopic pattern = patterns.get(key(command.getTopicName()));
+                if (topic == null && pattern != null) {
+                    pattern.subscriptions.put(command.getSubscriptionName(), session);
+                } else if (topic == null) {
                     return ExecutionHost.exception(requestId, "Topic '" + command.getTopicName() + "' does not exist.");
-                }
-                synchronized (topic) {
-                    topic.subscriptions.put(command.getSubscriptionName(), session);
+                } else {
+                    synchronized (topic) {
+                        topic.subscriptions.put(command.getSubscriptionName(), session);
+                    }
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.SUBSCRIBE_TOPIC)
                         .setSubscribeTopicResponse(SubscribeTopicResponseProtocol.SubscribeTopicResponse.newBuilder());
@@ -140,6 +173,11 @@ final class TopicHandler implements CommandHandler {
                         }
                         topic.messages.values().removeIf(message -> message.pending.isEmpty());
                     }
+                } else {
+                    PatternTopic pattern = patterns.get(key(command.getTopicName()));
+                    if (pattern != null && pattern.subscriptions.remove(command.getSubscriptionName()) != null) {
+                        end(topics, Set.of(command.getSubscriptionName()));
+                    }
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.UNSUBSCRIBE_TOPIC)
                         .setUnSubscribeTopicResponse(UnSubscribeTopicResponseProtocol.UnSubscribeTopicResponse.newBuilder());
@@ -149,6 +187,10 @@ final class TopicHandler implements CommandHandler {
                 RemoveTopicCommandProtocol.RemoveTopicCommand command = RemoveTopicCommandProtocol.RemoveTopicCommand.parseFrom(body);
                 long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
                 topics.remove(key(command.getTopicName()));
+                PatternTopic pattern = patterns.remove(key(command.getTopicName()));
+                if (pattern != null) {
+                    end(topics, pattern.subscriptions.keySet());
+                }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.REMOVE_TOPIC)
                         .setRemoveTopicResponse(RemoveTopicResponseProtocol.RemoveTopicResponse.newBuilder());
                 break;
@@ -174,8 +216,14 @@ final class TopicHandler implements CommandHandler {
                 synchronized (topic) {
                     // The subscriptions of closed connections end with them.
                     topic.subscriptions.values().removeIf(subscriber -> !_host.sessions().contains(subscriber));
+                    // The topic's own subscriptions come first, then those of the patterns matching its name.
+                    Map<String, Session> subscriptions = new LinkedHashMap<>(topic.subscriptions);
+                    for (PatternTopic pattern : matching(patterns, topic)) {
+                        pattern.subscriptions.values().removeIf(subscriber -> !_host.sessions().contains(subscriber));
+                        subscriptions.putAll(pattern.subscriptions);
+                    }
                     Set<String> pending = new HashSet<>();
-                    for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
+                    for (Map.Entry<String, Session> subscription : subscriptions.entrySet()) {
                         pending.add(subscription.getKey());
                         notify.add(subscription.getValue());
                         if (deliveryOption == ANY) {
@@ -210,11 +258,11 @@ final class TopicHandler implements CommandHandler {
                 GetMessageResponseProtocol.GetMessageResponse.Builder messages = GetMessageResponseProtocol.GetMessageResponse.newBuilder();
                 for (Topic topic : topics.values()) {
                     synchronized (topic) {
-                        Set<String> own = subscriptionsOf(topic, session);
+                        Set<String> own = subscriptionsOf(topic, patterns, session);
                         if (own.isEmpty()) {
                             continue;
                         }
-                        // Every topic the connection subscribes to is named, with no messages too.
+                        // Every topic the connection subscribes to, by name or pattern, is named, with no messages too.
                         TopicMessagesProtocol.TopicMessages.Builder topicMessages =
                                 TopicMessagesProtocol.TopicMessages.newBuilder().setTopic(topic.name);
                         for (Message message : topic.messages.values()) {
@@ -225,6 +273,11 @@ final class TopicHandler implements CommandHandler {
                             }
                         }
                         messages.addTopicMessages(topicMessages);
+                    }
+                }
+                for (PatternTopic pattern : patterns.values()) {
+                    if (pattern.connections.contains(session)) {
+                        messages.addRegisteredPatterns(pattern.name);
                     }
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.GET_MESSAGE)
@@ -241,7 +294,7 @@ final class TopicHandler implements CommandHandler {
                         continue;
                     }
                     synchronized (topic) {
-                        Set<String> own = subscriptionsOf(topic, session);
+                        Set<String> own = subscriptionsOf(topic, patterns, session);
                         for (String messageId : ids.getMessageIdsList()) {
                             Message message = topic.messages.get(messageId);
                             if (message != null) {
@@ -263,15 +316,48 @@ final class TopicHandler implements CommandHandler {
         return response.build();
     }
 
-    /** The connection's subscriptions of the topic; called under the topic's lock. */
-    private static Set<String> subscriptionsOf(Topic topic, Session session) {
+    /**
+     * The connection's subscriptions of the topic, its own and those of the patterns matching it;
+     * called under the topic's lock.
+     */
+    private static Set<String> subscriptionsOf(Topic topic, Map<String, PatternTopic> patterns, Session session) {
         Set<String> own = new HashSet<>();
         for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
             if (subscription.getValue() == session) {
                 own.add(subscription.getKey());
             }
         }
+        for (PatternTopic pattern : matching(patterns, topic)) {
+            for (Map.Entry<String, Session> subscription : pattern.subscriptions.entrySet()) {
+                if (subscription.getValue() == session) {
+                    own.add(subscription.getKey());
+                }
+            }
+        }
         return own;
+    }
+
+    /** The patterns that match the topic's name. */
+    private static List<PatternTopic> matching(Map<String, PatternTopic> patterns, Topic topic) {
+        List<PatternTopic> matching = new ArrayList<>();
+        for (PatternTopic pattern : patterns.values()) {
+            if (pattern.regex.matcher(topic.name).matches()) {
+                matching.add(pattern);
+            }
+        }
+        return matching;
+    }
+
+    /** Ends the subscriptions in the topics' messages; a message no subscription waits for goes. */
+    private static void end(Map<String, Topic> topics, Set<String> subscriptionNames) {
+        for (Topic topic : topics.values()) {
+            synchronized (topic) {
+                for (Message message : topic.messages.values()) {
+                    message.pending.removeAll(subscriptionNames);
+                }
+                topic.messages.values().removeIf(message -> message.pending.isEmpty());
+            }
+        }
     }
 
     /** Topic names are matched regardless of case, as the client's TopicIdentity does. */

@@ -371,8 +371,9 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
 
     /**
      * Default topic names are ignored silently here, whereas getOrCreateTopic rejects them with
-     * 20002. Only the ByName entry is looked up. If none is mapped, ConcurrentHashMap.remove(key,
-     * null) returns false, and only the server-side removal runs.
+     * 20002. The ByName entry and the ByPattern entry of the name are closed, so that no polling
+     * registers them again. If none is mapped, ConcurrentHashMap.remove(key, null) returns false,
+     * and only the server-side removal runs.
      */
     public final void deleteTopic(String topicName) throws CacheException
     {
@@ -395,6 +396,12 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
                 topic.fireDeleteNotification();
                 stopPollingIfRequired(topic);
             }
+        }
+        TopicImpl patternTopic = topicsMap.remove(new TopicIdentity(topicName, TopicSearchOptions.ByPattern));
+        if (patternTopic != null)
+        {
+            patternTopic.disposeInternal(true);
+            stopPollingIfRequired(patternTopic);
         }
 
         cacheImpl.removeTopic(topicName, true);
