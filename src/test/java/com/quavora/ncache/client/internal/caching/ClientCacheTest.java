@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheItem;
+import com.quavora.ncache.client.CacheItemVersion;
 import com.quavora.ncache.client.CacheConnectionOptions;
 import com.quavora.ncache.client.CacheManager;
 import com.quavora.ncache.client.StandIn;
@@ -60,6 +61,19 @@ class ClientCacheTest {
             assertEquals("second", cache.remove("o1", String.class));
             assertEquals(0, near.getCount());
             assertNull(far.get("o1", String.class));
+        }
+    }
+
+    @Test
+    void aNearCopyCarriesItsFarItemsVersion() throws Exception {
+        try (CacheImpl cache = CacheManager.getCache("orders", new CacheConnectionOptions(), true, false);
+                Cache far = CacheManager.getCache("orders")) {
+            CacheItemVersion version = far.insert("ver", "v1");
+            cache.get("ver", String.class);
+            CacheItemVersion read = cache.getCacheItem("ver").getCacheItemVersion();
+            assertEquals(version.getVersion(), read.getVersion());
+            assertEquals(version.getVersion(), cache.getCacheItem("ver").getCacheItemVersion().getVersion());
+            assertEquals("v1", cache.remove("ver", null, read, null, String.class));
         }
     }
 

@@ -561,10 +561,14 @@ public class CacheImpl implements Cache {
     @Override
     public CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions)
             throws CacheException {
-        // A version of 0 (none given yet, as a client cache passes) matches any.
-        return getCacheItemInternal(key, version,
+        // A version of 0 (none given yet, as a client cache passes) matches any; it is filled with the item's.
+        CacheItem item = getCacheItemInternal(key, version,
                 version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions);
+        if (item != null && version != null) {
+            version.setVersion(item.getCacheItemVersion().getVersion());
+        }
+        return item;
     }
 
     public CacheItem getCacheItemInternal(String key, CacheItemVersion version, LockAccessType accessType,
