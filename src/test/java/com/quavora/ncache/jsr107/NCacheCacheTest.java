@@ -11,6 +11,7 @@ import com.quavora.ncache.jsr107.spi.NCacheCachingProvider;
 import java.io.Serializable;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -58,7 +59,7 @@ class NCacheCacheTest {
 
     @Test
     void putGetRemoveAndTheListenerSeesThePut() throws Exception {
-        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        CacheManager manager = Caching.getCachingProvider().getCacheManager();
         MutableConfiguration<String, String> configuration = new MutableConfiguration<String, String>().setTypes(String.class, String.class)
                 .addCacheEntryListenerConfiguration(new MutableCacheEntryListenerConfiguration<String, String>(
                         FactoryBuilder.factoryOf(CreatedListener.class), null, false, true));
@@ -74,7 +75,7 @@ class NCacheCacheTest {
     }
 
     @Test
-    void theIteratorYieldsEveryEntryOverChunks() throws Exception {
+    void nestedIteratorsEachYieldEveryEntryOverChunks() throws Exception {
         CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
         Cache<String, String> cache = manager.createCache("jcacheiterated",
                 new MutableConfiguration<String, String>().setTypes(String.class, String.class));
@@ -84,8 +85,28 @@ class NCacheCacheTest {
         Map<String, String> entries = new HashMap<>();
         for (Cache.Entry<String, String> entry : cache) {   // two chunks of keys: the stand-in's chunks are of 2
             entries.put(entry.getKey(), entry.getValue());
+            int inner = 0;
+            for (Cache.Entry<String, String> other : cache) {
+                inner++;
+            }
+            assertEquals(3, inner);
         }
         assertEquals(Map.of("a", "1", "b", "2", "c", "3"), entries);
+        manager.close();
+    }
+
+    @Test
+    void iteratorRemoveRemovesTheEntryNextReturned() throws Exception {
+        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        Cache<String, String> cache = manager.createCache("jcacheremoved",
+                new MutableConfiguration<String, String>().setTypes(String.class, String.class));
+        cache.put("a", "1");
+        cache.put("b", "2");
+        Iterator<Cache.Entry<String, String>> it = cache.iterator();
+        String removed = it.next().getKey();
+        it.remove();
+        assertFalse(cache.containsKey(removed));
+        assertTrue(cache.containsKey(removed.equals("a") ? "b" : "a"));
         manager.close();
     }
 }

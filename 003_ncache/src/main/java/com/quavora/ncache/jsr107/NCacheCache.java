@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.EnumSet;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -957,7 +958,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         private NCacheCache<K, V> jcache;
         private javax.cache.Cache.Entry<K, V> next;
         private javax.cache.Cache.Entry<K, V> current;
-        private CacheImpl enumerator;
+        private Enumeration enumerator;
 
         public NCacheEntryIterator(NCacheCache jcache) {
             this.jcache = jcache;
@@ -993,9 +994,8 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
 
         void getFirstItem() {
             next = null;
-            // The client's cache is its own enumeration of its items; each iterator starts a new one.
-            enumerator = (CacheImpl) jcache.ncache;
-            enumerator.resetEnumeration();
+            // Each iterator has an enumeration of the cache's items of its own.
+            enumerator = ((CacheImpl) jcache.ncache).getEnumerator();
             while (enumerator.hasMoreElements() && next == null) {
                 try {
                     Map.Entry<String, Object> map = (Map.Entry<String, Object>) enumerator.nextElement();
@@ -1009,11 +1009,11 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         }
 
         /**
-         * Removal through the iterator has no effect on the cache.
+         * Removes the entry that next last returned from the cache.
          */
         @Override
         public void remove() {
-
+            jcache.remove(current.getKey());
         }
     }
 

@@ -83,7 +83,7 @@ import tangible.RefObject;
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
  * and passes the operations to the CacheImplBase that reaches the cache.
  */
-public class CacheImpl implements Cache {
+public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     protected final String _cacheId;
     private final CacheImplBase _cacheImpl;
@@ -1331,6 +1331,11 @@ public class CacheImpl implements Cache {
         Map.Entry<String, Object> next = _enumerationNext;
         _enumerationNext = null;
         return next;
+    }
+
+    /** A new enumeration of the cache's items, apart from the cache's own and from every other one. */
+    public java.util.Enumeration<Object> getEnumerator() {
+        return new CacheImpl(_cacheId, _cacheImpl);
     }
 
     /** Ends the enumeration in progress, if any: the next hasMoreElements opens a new one. */
