@@ -2,7 +2,6 @@ package com.quavora.ncache.jsr107;
 
 import com.quavora.ncache.client.CacheEventDescriptor;
 import com.quavora.ncache.client.CacheItem;
-import com.quavora.ncache.client.internal.caching.CacheImpl;
 import com.quavora.ncache.runtime.CacheItemPriority;
 import com.quavora.ncache.runtime.caching.ReadMode;
 import com.quavora.ncache.runtime.caching.ReadThruOptions;
@@ -995,7 +994,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         void getFirstItem() {
             next = null;
             // Each iterator has an enumeration of the cache's items of its own.
-            enumerator = ((CacheImpl) jcache.ncache).getEnumerator();
+            enumerator = jcache.ncache.getEnumerator();
             while (enumerator.hasMoreElements() && next == null) {
                 try {
                     Map.Entry<String, Object> map = (Map.Entry<String, Object>) enumerator.nextElement();

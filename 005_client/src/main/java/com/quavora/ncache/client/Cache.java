@@ -197,6 +197,9 @@ public interface Cache extends AutoCloseable {
 
     ClientInfo getClientInfo() throws CacheException;
 
+    /** A new enumeration of the cache's items (Map.Entry of key and value), apart from every other one. */
+    java.util.Enumeration getEnumerator();
+
 
     // ---- Data structures ----
     // issue 12: data structures

@@ -1333,7 +1333,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
         return next;
     }
 
-    /** A new enumeration of the cache's items, apart from the cache's own and from every other one. */
+    @Override
     public java.util.Enumeration<Object> getEnumerator() {
         return new CacheImpl(_cacheId, _cacheImpl);
     }
