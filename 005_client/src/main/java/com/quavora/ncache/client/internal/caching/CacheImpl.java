@@ -83,7 +83,7 @@ import tangible.RefObject;
  * The Cache a caller gets: checks the arguments, serializes values with CompactBinaryFormatter
  * and passes the operations to the CacheImplBase that reaches the cache.
  */
-public class CacheImpl implements Cache {
+public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     protected final String _cacheId;
     private final CacheImplBase _cacheImpl;
@@ -561,10 +561,14 @@ public class CacheImpl implements Cache {
     @Override
     public CacheItem getCacheItem(String key, CacheItemVersion version, ReadThruOptions readThruOptions)
             throws CacheException {
-        // A version of 0 (none given yet, as a client cache passes) matches any.
-        return getCacheItemInternal(key, version,
+        // A version of 0 (none given yet, as a client cache passes) matches any; it is filled with the item's.
+        CacheItem item = getCacheItemInternal(key, version,
                 version != null && version.getVersion() != 0 ? LockAccessType.MATCH_VERSION : LockAccessType.IGNORE_LOCK,
                 null, null, readThruOptions);
+        if (item != null && version != null) {
+            version.setVersion(item.getCacheItemVersion().getVersion());
+        }
+        return item;
     }
 
     public CacheItem getCacheItemInternal(String key, CacheItemVersion version, LockAccessType accessType,
@@ -1327,6 +1331,11 @@ public class CacheImpl implements Cache {
         Map.Entry<String, Object> next = _enumerationNext;
         _enumerationNext = null;
         return next;
+    }
+
+    @Override
+    public java.util.Enumeration<Object> getEnumerator() {
+        return new CacheImpl(_cacheId, _cacheImpl);
     }
 
     /** Ends the enumeration in progress, if any: the next hasMoreElements opens a new one. */
