@@ -61,7 +61,8 @@ class RemoveCacheToolTest {
             assertTrue(output.startsWith("Contoso (R) JvCache Utility - RemoveCache."), output);
             assertTrue(output.contains("Cache 'democache' removed from server 127.0.0.1:" + standIn.port + "."), output);
             // The open cache is gone; opened again, it starts empty.
-            assertThrows(OperationFailedException.class, () -> cache.get("text", String.class));
+            OperationFailedException refused = assertThrows(OperationFailedException.class, () -> cache.get("text", String.class));
+            assertEquals("Cache is not running", refused.getMessage());
         }
         try (Cache cache = CacheManager.getCache("democache")) {
             assertEquals(0, cache.getCount());

@@ -14,6 +14,7 @@ package Quavora.NCache.SocketServer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 import com.quavora.ncache.common.protobuf.*;
 import com.quavora.ncache.runtime.util.NCDateTime;
 
@@ -74,7 +75,11 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
     @Override
     public synchronized ResponseProtocol.Response execute(CommandProtocol.Command.Type type, long envelopeRequestId,
             ByteString body, Session session) throws InvalidProtocolBufferException {
-        session.lastRequestId = envelopeRequestId;
+        // A refusal before the sub-command is read carries its request id: field 1 where that is a
+        // number (count, clear, bulk add and insert, client list), else field 2.
+        UnknownFieldSet fields = UnknownFieldSet.parseFrom(body);
+        List<Long> id = fields.getField(fields.getField(1).getVarintList().isEmpty() ? 2 : 1).getVarintList();
+        ExecutionHost.requestId(id.isEmpty() ? 0 : id.get(0), envelopeRequestId, session);
         Map<String, CacheEntry> cache = _host.cache(session);
         _cacheIds.add(session.cacheId);
         expire(session.cacheId, cache);
