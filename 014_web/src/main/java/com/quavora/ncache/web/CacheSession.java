@@ -13,7 +13,7 @@ import java.util.Set;
 public class CacheSession implements Serializable {
 
     private final Map<String, Object> _attributes = new HashMap<>();
-    private boolean _modified;
+    private transient boolean _modified;
 
     public Object getAttribute(String name) {
         return _attributes.get(name);

@@ -1,6 +1,7 @@
 package com.quavora.ncache.web.session;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -64,7 +65,9 @@ class RegionalCacheTest {
             manager.getCache().insert("ABCD-one", session("ann"));
             secondary.insert("EFGH-two", session("bob"));
 
-            assertEquals("ann", manager.findSessionById("ABCD-one").getAttribute("user"));
+            CacheSession read = manager.findSessionById("ABCD-one");
+            assertEquals("ann", read.getAttribute("user"));
+            assertFalse(read.updateToCache());
             assertEquals("bob", manager.findSessionById("EFGH-two").getAttribute("user"));
             assertEquals("sessions2", manager.getCache().toString());
             assertNull(manager.findSessionById("ABCD-none"));
