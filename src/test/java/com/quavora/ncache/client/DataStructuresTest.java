@@ -166,6 +166,7 @@ class DataStructuresTest {
             OperationFailedException taken = assertThrows(OperationFailedException.class,
                     () -> manager.createHashSet("shared", String.class));
             assertEquals("The specified key already exists.", taken.getMessage());
+            assertEquals(List.of("x", "y"), new ArrayList<>(queue));
             first.add("plain", "value");
             assertThrows(OperationFailedException.class, () -> manager.createCounter("plain"));
 

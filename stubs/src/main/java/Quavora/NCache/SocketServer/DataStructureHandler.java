@@ -141,12 +141,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 attributes.getPriority(), attributes.getAbsExpiration(), attributes.getSldExpiration());
         Structure structure = new Structure(command.getType(), entry);
         structure.counter = command.getInitialValue();
-        Map<String, Structure> structures = _structures.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>());
-        structures.put(key, structure);
         if (_host.cache(session).putIfAbsent(key, entry) != null) {
-            structures.remove(key, structure);
             return ExecutionHost.exception(requestId, "The specified key already exists.");
         }
+        _structures.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>()).put(key, structure);
         _host.itemChanged(session, session.cacheId, key, null, entry);
         return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
                 .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
