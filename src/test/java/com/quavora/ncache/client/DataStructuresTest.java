@@ -12,16 +12,23 @@ import com.quavora.ncache.client.datastructures.DistributedHashSet;
 import com.quavora.ncache.client.datastructures.DistributedList;
 import com.quavora.ncache.client.datastructures.DistributedMap;
 import com.quavora.ncache.client.datastructures.DistributedQueue;
+import com.quavora.ncache.runtime.events.DataStructureDataChangeListener;
+import com.quavora.ncache.runtime.events.DataTypeEventDataFilter;
+import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.runtime.OperationFailedRuntimeException;
 
 import java.io.Serializable;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -172,6 +179,37 @@ class DataStructuresTest {
 
             second.getDataStructuresManager().remove("shared");
             assertNull(manager.getQueue("shared", String.class));
+        }
+    }
+
+    @Test
+    void listenersHearTheChangesAnotherHandleMakes() throws Exception {
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        DataStructureDataChangeListener recorder = (name, e) -> calls.add(name + " " + e.getCollectionType() + " "
+                + e.getEventType() + " " + e.getCollectionItem() + " " + e.getOldCollectionItem());
+        try (Cache listening = CacheManager.getCache("dscache"); Cache changing = CacheManager.getCache("dscache")) {
+            DistributedQueue<String> queue = listening.getDataStructuresManager().createQueue("jobs", String.class);
+            queue.addChangeListener(recorder, EnumSet.of(EventType.ItemAdded, EventType.ItemRemoved), DataTypeEventDataFilter.None);
+            IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                    () -> queue.addChangeListener(recorder, EnumSet.allOf(EventType.class), DataTypeEventDataFilter.None));
+            assertEquals("Registration for update event is not supported for this data type.", refused.getMessage());
+            DistributedMap<String, Integer> map = listening.getDataStructuresManager().createMap("stock", Integer.class);
+            map.addChangeListener(recorder, EnumSet.allOf(EventType.class), DataTypeEventDataFilter.DataWithMetadata);
+
+            DistributedQueue<String> jobs = changing.getDataStructuresManager().getQueue("jobs", String.class);
+            jobs.offer("first");
+            jobs.poll();
+            DistributedMap<String, Integer> stock = changing.getDataStructuresManager().getMap("stock", Integer.class);
+            stock.put("pens", 12);
+            stock.put("pens", 10);
+            stock.remove("pens");
+            List<String> heard = new ArrayList<>();
+            for (String call; heard.size() < 5 && (call = calls.poll(5, TimeUnit.SECONDS)) != null; ) {
+                heard.add(call);
+            }
+            heard.sort(null);
+            assertEquals(List.of("jobs Queue ItemAdded null null", "jobs Queue ItemRemoved null null",
+                    "stock Map ItemAdded 12 null", "stock Map ItemRemoved 10 null", "stock Map ItemUpdated 10 12"), heard);
         }
     }
 }

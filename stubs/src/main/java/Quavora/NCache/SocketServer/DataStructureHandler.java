@@ -4,7 +4,8 @@
  * item without value in the cache's items, so that the key-value commands (contains, count, delete,
  * clear) see it; the structure goes when that item goes. Iterators read a structure in chunks of
  * DataStructures.ChunkSize items (setting; 100 by default). Values are kept as the bytes of the
- * JSON text the client sends and found by them.
+ * JSON text the client sends and found by them. A connection registered for the changes to a
+ * structure's items is told of each addition, update and removal under its callback ids.
  */
 package Quavora.NCache.SocketServer;
 
@@ -13,9 +14,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 import com.quavora.ncache.common.protobuf.BoolCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.BulkCollectionResponseProtocol;
+import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
+import com.quavora.ncache.common.protobuf.BulkEventResponseProtocol;
 import com.quavora.ncache.common.protobuf.CollectionCommandProtocol;
+import com.quavora.ncache.common.protobuf.CollectionEventMessageProtocol.CollectionEventMessage;
 import com.quavora.ncache.common.protobuf.CollectionGetChunkResponseProtocol;
 import com.quavora.ncache.common.protobuf.CollectionItemProtocol;
+import com.quavora.ncache.common.protobuf.CollectionNotifRegCoomandProtocol.CollectionNotifRegCommand;
+import com.quavora.ncache.common.protobuf.CollectionNotificationCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.CounterCommandProtocol;
 import com.quavora.ncache.common.protobuf.CounterOpertionsProtocol;
@@ -51,6 +57,14 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
      * does not know, under the number the client reads it from (CommandResponse.DATA_TYPE_RESPONSE_FIELD).
      */
     static final int DATA_TYPE_RESPONSE_FIELD = 152;
+    /**
+     * The BulkEventItemResponse has no field for a change to a data structure; its
+     * CollectionEventMessage goes as a field the item does not know, under the number the client
+     * reads it from (EventManager.COLLECTION_EVENT_FIELD).
+     */
+    static final int COLLECTION_EVENT_FIELD = 16;
+    // DataTypeEventDataFilter.DataWithMetadata: the events carry the items.
+    private static final int DATA_WITH_METADATA = 2;
 
     private final ExecutionHost _host;
     private final int _chunkSize;
@@ -65,6 +79,8 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
         final Set<ByteString> members = new LinkedHashSet<>();
         final Map<String, ByteString> entries = new LinkedHashMap<>();
         long counter;
+        /** The connections registered for the changes to the items. */
+        final List<Registration> registrations = new ArrayList<>();
         /** Changes with each change, so that a reader in chunks sees a change made between chunks. */
         long version = 1;
 
@@ -72,6 +88,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
             this.type = type;
             this.entry = entry;
         }
+    }
+
+    /** One connection's registration: its callback ids (-1 for none), data filter and item type. */
+    private record Registration(Session session, CollectionNotifRegCommand command) {
     }
 
     DataStructureHandler(ExecutionHost host) {
@@ -86,7 +106,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
         return EnumSet.of(CommandProtocol.Command.Type.DATATYPE_MANAGEMENT, CommandProtocol.Command.Type.COLLECTION_COMMAND,
                 CommandProtocol.Command.Type.QUEUE_COMMAND, CommandProtocol.Command.Type.HASHSET_COMMAND,
                 CommandProtocol.Command.Type.DICTIONARY_COMMAND, CommandProtocol.Command.Type.COUNTER_COMMAND,
-                CommandProtocol.Command.Type.LIST_COMMAND);
+                CommandProtocol.Command.Type.LIST_COMMAND, CommandProtocol.Command.Type.COLLECTION_NOTIFICATION);
     }
 
     /** A structure goes with the item of its key: removed, replaced, or the cache cleared. */
@@ -123,6 +143,9 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 return dictionary(DictionaryCommandProtocol.DictionaryCommand.parseFrom(body), envelopeRequestId, session);
             case COUNTER_COMMAND:
                 return counter(CounterCommandProtocol.CounterCommand.parseFrom(body), envelopeRequestId, session);
+            case COLLECTION_NOTIFICATION:
+                return notification(CollectionNotificationCommandProtocol.CollectionNotificationCommand.parseFrom(body),
+                        envelopeRequestId, session);
             default:
                 return list(ListCommandProtocol.ListCommand.parseFrom(body), envelopeRequestId, session);
         }
@@ -163,10 +186,16 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 case COLLECTION_GET_COUNT:
                     return reply(requestId, integer(size(structure)));
                 case COLLECTION_CLEAR:
+                    List<ByteString> cleared = new ArrayList<>(structure.items);
+                    cleared.addAll(structure.members);
+                    cleared.addAll(structure.entries.values());
                     structure.items.clear();
                     structure.members.clear();
                     structure.entries.clear();
                     changed(session, command.getName(), structure);
+                    for (ByteString value : cleared) {
+                        raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, value, null);
+                    }
                     return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
                             .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
                             .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder()));
@@ -226,6 +255,8 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 case QUEUE_ENQUEUE:
                     structure.items.add(value(command.getQueueEnqueue().getItem()));
                     changed(session, command.getName(), structure);
+                    raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK,
+                            value(command.getQueueEnqueue().getItem()), null);
                     return reply(requestId, bool(true));
                 case QUEUE_DEQUEUE:
                     if (structure.items.isEmpty()) {
@@ -233,6 +264,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     }
                     ByteString head = structure.items.remove(0);
                     changed(session, command.getName(), structure);
+                    raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, head, null);
                     return reply(requestId, itemReply(head));
                 case QUEUE_PEEK:
                     return reply(requestId, itemReply(structure.items.isEmpty() ? null : structure.items.get(0)));
@@ -254,7 +286,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 case HASHSET_ADD: {
                     int added = 0;
                     for (CollectionItemProtocol.CollectionItem value : command.getHashSetAdd().getValueList()) {
-                        added += structure.members.add(value(value)) ? 1 : 0;
+                        if (structure.members.add(value(value))) {
+                            added++;
+                            raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK, value(value), null);
+                        }
                     }
                     if (added > 0) {
                         changed(session, command.getName(), structure);
@@ -271,7 +306,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 case HASHSET_REMOVE: {
                     int removed = 0;
                     for (CollectionItemProtocol.CollectionItem value : command.getHashSetRemove().getValueList()) {
-                        removed += structure.members.remove(value(value)) ? 1 : 0;
+                        if (structure.members.remove(value(value))) {
+                            removed++;
+                            raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, value(value), null);
+                        }
                     }
                     if (removed > 0) {
                         changed(session, command.getName(), structure);
@@ -285,6 +323,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     }
                     structure.members.remove(members.get(0));
                     changed(session, command.getName(), structure);
+                    raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, members.get(0), null);
                     return reply(requestId, itemReply(members.get(0)));
                 }
                 default:
@@ -313,7 +352,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                         }
                     }
                     for (int i = 0; i < add.getKeysCount(); i++) {
-                        values.add(structure.entries.put(add.getKeys(i), value(add.getValues(i))));
+                        ByteString old = structure.entries.put(add.getKeys(i), value(add.getValues(i)));
+                        values.add(old);
+                        raise(command.getName(), structure, old == null ? CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK
+                                : CollectionEventMessage.EventType.ITEM_UPDATED_CALLBACK, value(add.getValues(i)), old);
                     }
                     changed(session, command.getName(), structure);
                     return reply(requestId, bulk(values));
@@ -325,7 +367,11 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     return reply(requestId, bulk(values));
                 case DICTIONARY_REMOVE:
                     for (String key : command.getDictionaryRemove().getKeysList()) {
-                        values.add(structure.entries.remove(key));
+                        ByteString removed = structure.entries.remove(key);
+                        values.add(removed);
+                        if (removed != null) {
+                            raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, removed, null);
+                        }
                     }
                     changed(session, command.getName(), structure);
                     return reply(requestId, bulk(values));
@@ -377,6 +423,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 case LIST_ADD_WITHOUT_INDEX:
                     for (CollectionItemProtocol.CollectionItem value : command.getListAddWithoutIndex().getValuesList()) {
                         items.add(value(value));
+                        raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK, value(value), null);
                     }
                     changed(session, command.getName(), structure);
                     return reply(requestId, integer(command.getListAddWithoutIndex().getValuesCount()));
@@ -389,6 +436,8 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                         }
                         ByteString old = items.set(index, value(insert.getValue()));
                         changed(session, command.getName(), structure);
+                        raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_UPDATED_CALLBACK,
+                                value(insert.getValue()), old);
                         return reply(requestId, itemReply(old));
                     }
                     if (index < 0 || index > items.size()) {
@@ -396,6 +445,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     }
                     items.add(index, value(insert.getValue()));
                     changed(session, command.getName(), structure);
+                    raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK, value(insert.getValue()), null);
                     return reply(requestId, integer(1));
                 }
                 case LIST_GET_ITEM: {
@@ -409,12 +459,16 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     }
                     ByteString removed = items.remove(index);
                     changed(session, command.getName(), structure);
+                    raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, removed, null);
                     return reply(requestId, itemReply(removed));
                 }
                 case LIST_REMOVE_WITHOUT_INDEX: {
                     int removed = 0;
                     for (CollectionItemProtocol.CollectionItem value : command.getListRemoveWithoutIndex().getValuesList()) {
-                        removed += items.remove(value(value)) ? 1 : 0;
+                        if (items.remove(value(value))) {
+                            removed++;
+                            raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, value(value), null);
+                        }
                     }
                     if (removed > 0) {
                         changed(session, command.getName(), structure);
@@ -426,6 +480,56 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 default:
                     return ExecutionHost.exception(requestId, "List command " + command.getType() + " is not supported.");
             }
+        }
+    }
+
+    /** Records the connection's registration for the changes to the structure's items. */
+    private ResponseProtocol.Response notification(CollectionNotificationCommandProtocol.CollectionNotificationCommand command,
+            long envelopeRequestId, Session session) {
+        long requestId = ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session);
+        Structure structure = find(session, command.getName());
+        if (structure == null) {
+            return missing(requestId, command.getName());
+        }
+        synchronized (structure) {
+            if (command.getCollectionNotifRegCommand().getRegType() == CollectionNotifRegCommand.RegistrationType.REGISTER) {
+                structure.registrations.add(new Registration(session, command.getCollectionNotifRegCommand()));
+            }
+        }
+        return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
+                .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
+                .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder()));
+    }
+
+    /**
+     * Tells each open connection registered for the event under its callback id, in the BULK_EVENT
+     * frame, with the item (and the item it replaced) where its data filter asks for them.
+     */
+    private void raise(String key, Structure structure, CollectionEventMessage.EventType type, ByteString value,
+            ByteString old) {
+        for (Registration registration : structure.registrations) {
+            CollectionNotifRegCommand command = registration.command();
+            int callbackId = type == CollectionEventMessage.EventType.ITEM_ADDED_CALLBACK ? command.getAddCallbackId()
+                    : type == CollectionEventMessage.EventType.ITEM_UPDATED_CALLBACK ? command.getUpdateCallbackId()
+                    : command.getRemoveCallbackId();
+            if (callbackId == -1 || !_host.sessions().contains(registration.session())) {
+                continue;
+            }
+            CollectionEventMessage.Builder event = CollectionEventMessage.newBuilder().addCallbackIds(callbackId)
+                    .setCollectionName(key).addCollectionEventDataFilters(command.getDatafilter()).setEventType(type)
+                    .setItemType(command.getItemType());
+            if (command.getDatafilter() == DATA_WITH_METADATA) {
+                event.setCollectionItem(item(value)).setOldCollectionItem(item(old));
+            }
+            _host.push(registration.session(), ResponseProtocol.Response.newBuilder()
+                    .setRequestId(-1)
+                    .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
+                    .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder()
+                            .addEventList(BulkEventItemResponse.newBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
+                                    .addField(COLLECTION_EVENT_FIELD, UnknownFieldSet.Field.newBuilder()
+                                            .addLengthDelimited(event.build().toByteString()).build())
+                                    .build())))
+                    .build());
         }
     }
 

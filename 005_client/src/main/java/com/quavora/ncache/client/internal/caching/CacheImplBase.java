@@ -2,6 +2,7 @@ package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionNotifRegOperation;
 import Quavora.NCache.Common.DataTypes.CollectionOperation;
 import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
 import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
@@ -471,6 +472,14 @@ public abstract class CacheImplBase {
     }
 
     public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
+        throw new OperationFailedException("Notifications are not supported by this cache.");
+    }
+
+    /**
+     * Registers the connection for the changes to a data structure's items, under the operation's
+     * callback ids.
+     */
+    public void registerCollectionNotification(CollectionNotifRegOperation operation) throws CacheException {
         throw new OperationFailedException("Notifications are not supported by this cache.");
     }
 

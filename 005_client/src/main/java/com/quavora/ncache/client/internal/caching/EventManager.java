@@ -1,5 +1,10 @@
 package com.quavora.ncache.client.internal.caching;
 
+import Quavora.NCache.Common.DataTypes.CollectionNotifRegOperation;
+import Quavora.NCache.Common.JSON.ExtendedJsonValueBase;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.quavora.ncache.client.CacheClearedListener;
 import com.quavora.ncache.client.CacheClientConnectivityChangedListener;
 import com.quavora.ncache.client.CacheDataModificationListener;
@@ -12,10 +17,18 @@ import com.quavora.ncache.client.ClusterEvent;
 import com.quavora.ncache.client.ConnectivityStatus;
 import com.quavora.ncache.client.EventCacheItem;
 import com.quavora.ncache.client.internal.command.CommandOptions;
+import com.quavora.ncache.client.internal.messaging.MessageCollectionEventItem;
 import com.quavora.ncache.client.internal.messaging.MessageEventItem;
+import com.quavora.ncache.client.util.DataStructureListener;
 import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol;
+import com.quavora.ncache.common.protobuf.CollectionEventMessageProtocol;
+import com.quavora.ncache.common.protobuf.CollectionItemProtocol;
 import com.quavora.ncache.common.protobuf.EventCacheItemCommandProtocol;
 import com.quavora.ncache.event.CustomListener;
+import com.quavora.ncache.runtime.caching.DistributedDataStructure;
+import com.quavora.ncache.runtime.events.DataStructureDataChangeListener;
+import com.quavora.ncache.runtime.events.DataStructureEventArg;
+import com.quavora.ncache.runtime.events.DataTypeEventDataFilter;
 import com.quavora.ncache.runtime.events.EventDataFilter;
 import com.quavora.ncache.runtime.events.EventType;
 import com.quavora.ncache.runtime.exceptions.CacheException;
@@ -30,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 
 /**
  * Keeps a cache's listeners, tells the server what they want to hear of, and hands them the events
@@ -37,6 +51,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * its connection drops or returns.
  */
 public class EventManager {
+
+    /**
+     * The field of a BulkEventItemResponse that carries a change to a data structure (a
+     * CollectionEventMessage): the BulkEventItemResponse has none for it, so it keeps it as a field
+     * it does not know.
+     */
+    public static final int COLLECTION_EVENT_FIELD = 16;
 
     private final String _cacheName;
     private final CacheImplBase _cache;
@@ -47,6 +68,8 @@ public class EventManager {
     private final List<CacheClientConnectivityChangedListener> _connectivityListeners = new CopyOnWriteArrayList<>();
     private final Map<CacheStatusEventListener, EnumSet<CacheStatusNotificationType>> _statusListeners = new ConcurrentHashMap<>();
     private final Map<Short, KeyRegistration> _keyCallbacks = new ConcurrentHashMap<>();
+    private final Map<Short, CollectionRegistration> _collectionCallbacks = new ConcurrentHashMap<>();
+    private final Map<DataStructureDataChangeListener, DataStructureListener> _collectionListeners = new ConcurrentHashMap<>();
     private final AtomicInteger _lastCallbackId = new AtomicInteger();
     private volatile PollNotificationListener _pollListener;
     private int _registeredMask;
@@ -67,6 +90,27 @@ public class EventManager {
             this.listener = listener;
             this.eventType = eventType;
             this.dataFilter = dataFilter;
+        }
+    }
+
+    /**
+     * One data-structure listener for one kind of event, under the callback id the server names;
+     * values turns an item, as it travels, into a value of the structure.
+     */
+    static final class CollectionRegistration {
+        final DistributedDataStructure type;
+        final DataStructureListener listener;
+        final EventType eventType;
+        final DataTypeEventDataFilter dataFilter;
+        final Function<ExtendedJsonValueBase, Object> values;
+
+        CollectionRegistration(DistributedDataStructure type, DataStructureListener listener, EventType eventType,
+                DataTypeEventDataFilter dataFilter, Function<ExtendedJsonValueBase, Object> values) {
+            this.type = type;
+            this.listener = listener;
+            this.eventType = eventType;
+            this.dataFilter = dataFilter;
+            this.values = values;
         }
     }
 
@@ -203,6 +247,32 @@ public class EventManager {
         return _keyCallbacks.values();
     }
 
+    /**
+     * Registers the listener for the events of eventTypes on the items of the data structure under
+     * name: a callback id for each event type, and one DataStructureListener per listener, which
+     * hands it one event at a time.
+     */
+    public void registerCollectionEvents(String name, DistributedDataStructure type, DataStructureDataChangeListener listener,
+            EnumSet<EventType> eventTypes, DataTypeEventDataFilter dataFilter, Function<ExtendedJsonValueBase, Object> values)
+            throws CacheException {
+        DataStructureListener wrapper = _collectionListeners.computeIfAbsent(listener, DataStructureListener::new);
+        short addId = collectionCallbackId(type, wrapper, EventType.ItemAdded, eventTypes, dataFilter, values);
+        short updateId = collectionCallbackId(type, wrapper, EventType.ItemUpdated, eventTypes, dataFilter, values);
+        short removeId = collectionCallbackId(type, wrapper, EventType.ItemRemoved, eventTypes, dataFilter, values);
+        _cache.registerCollectionNotification(new CollectionNotifRegOperation(name, type,
+                CollectionNotifRegOperation.RegistrationType.Register, dataFilter, addId, updateId, removeId, true));
+    }
+
+    private short collectionCallbackId(DistributedDataStructure type, DataStructureListener listener, EventType eventType,
+            EnumSet<EventType> eventTypes, DataTypeEventDataFilter dataFilter, Function<ExtendedJsonValueBase, Object> values) {
+        if (!eventTypes.contains(eventType)) {
+            return -1;
+        }
+        short id = (short) _lastCallbackId.incrementAndGet();
+        _collectionCallbacks.put(id, new CollectionRegistration(type, listener, eventType, dataFilter, values));
+        return id;
+    }
+
     public void addCustomEventListener(CustomListener listener) {
         _customListeners.add(listener);
     }
@@ -254,6 +324,12 @@ public class EventManager {
             return;
         }
         BulkEventItemResponseProtocol.BulkEventItemResponse item = (BulkEventItemResponseProtocol.BulkEventItemResponse) event;
+        if (item.getUnknownFields().hasField(COLLECTION_EVENT_FIELD)) {
+            for (ByteString collectionEvent : item.getUnknownFields().getField(COLLECTION_EVENT_FIELD).getLengthDelimitedList()) {
+                raiseCollection(collectionEvent);
+            }
+            return;
+        }
         switch (item.getEventType()) {
             case ITEM_ADDED_EVENT:
                 raiseGeneral(EventType.ItemAdded, item.getItemAddedEvent().getKey(), item.getItemAddedEvent().getEventItem(),
@@ -317,6 +393,46 @@ public class EventManager {
             registration.listener.onCacheDataModified(key, new CacheEventArg(_cacheName, registration.eventType,
                     eventItem(item, registration.dataFilter), eventItem(oldItem, registration.dataFilter), reason, null));
         }
+    }
+
+    /**
+     * Hands a change to a data structure to the listeners whose callback ids it names, with the
+     * items as their data filter asks for them.
+     */
+    private void raiseCollection(ByteString collectionEvent) {
+        CollectionEventMessageProtocol.CollectionEventMessage message;
+        try {
+            message = CollectionEventMessageProtocol.CollectionEventMessage.parseFrom(collectionEvent);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        for (int callbackId : message.getCallbackIdsList()) {
+            CollectionRegistration registration = _collectionCallbacks.get((short) callbackId);
+            if (registration == null) {
+                continue;
+            }
+            MessageCollectionEventItem eventItem = new MessageCollectionEventItem();
+            eventItem.setKey(message.getCollectionName());
+            eventItem.setDataType(registration.type);
+            eventItem.setDataFilter(registration.dataFilter);
+            if (registration.dataFilter == DataTypeEventDataFilter.DataWithMetadata) {
+                eventItem.setCollectionItem(collectionItem(message.getCollectionItem(), registration));
+                eventItem.setOldCollectionItem(collectionItem(message.getOldCollectionItem(), registration));
+            }
+            registration.listener.onDataStructureChanged(eventItem.getKey(), new DataStructureEventArg(registration.eventType,
+                    eventItem.getCollectionItem(), eventItem.getOldCollectionItem(), eventItem.getDataType()));
+        }
+    }
+
+    /**
+     * The value the item holds, null for an item without data.
+     */
+    private static Object collectionItem(CollectionItemProtocol.CollectionItem item, CollectionRegistration registration) {
+        List<byte[]> chunks = new ArrayList<>();
+        for (ByteString chunk : item.getDataList()) {
+            chunks.add(chunk.toByteArray());
+        }
+        return registration.values.apply(ExtendedJsonValueBase.fromChunks(chunks));
     }
 
     private void raiseCustom(byte[] notifId, byte[] data) {

@@ -98,14 +98,16 @@ abstract class DistributedDataStructureImpl implements DistributedDataStructure 
     }
 
     /**
-     * Change notifications of data structures are not served: the registration is refused.
+     * Registers the listener with the cache's EventManager, which tells the server, and hands it
+     * the items of the events as values of the structure's type.
      */
     public void addChangeListener(DataStructureDataChangeListener listener, EnumSet<EventType> eventTypes,
             DataTypeEventDataFilter dataTypeFilter) throws CacheException {
         if (listener == null) {
             throw new IllegalArgumentException("Value cannot be null." + System.lineSeparator() + "Parameter name: listener");
         }
-        throw new OperationFailedException("Change notifications of data structures are not supported.");
+        cacheImpl().getEventManager().registerCollectionEvents(_key, getDataType(), listener, eventTypes, dataTypeFilter,
+                this::fromJson);
     }
 
     /**

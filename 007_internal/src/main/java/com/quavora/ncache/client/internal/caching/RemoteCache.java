@@ -2,6 +2,7 @@ package com.quavora.ncache.client.internal.caching;
 
 import Quavora.NCache.Common.BitSet;
 import Quavora.NCache.Common.DataTypes.CollectionCreateOrGetOperation;
+import Quavora.NCache.Common.DataTypes.CollectionNotifRegOperation;
 import Quavora.NCache.Common.DataTypes.CollectionOperation;
 import Quavora.NCache.Common.DataTypes.Counter.CounterGetOperation;
 import Quavora.NCache.Common.DataTypes.Counter.CounterOperation;
@@ -77,6 +78,7 @@ import com.quavora.ncache.client.internal.command.AddCommand;
 import com.quavora.ncache.client.internal.command.CollectionClearCommand;
 import com.quavora.ncache.client.internal.command.CollectionCountCommand;
 import com.quavora.ncache.client.internal.command.CollectionGetChunkCommand;
+import com.quavora.ncache.client.internal.command.CollectionNotificationRegistrationCommand;
 import com.quavora.ncache.client.internal.command.CounterGetCommand;
 import com.quavora.ncache.client.internal.command.CounterOperationsCommand;
 import com.quavora.ncache.client.internal.command.DataTypeCreateCommand;
@@ -1061,6 +1063,11 @@ public class RemoteCache extends CacheImplBase {
     @Override
     public void raiseCustomEvent(byte[] notifId, byte[] data) throws CacheException {
         execute(new RaiseCustomEventCommand(notifId, data));
+    }
+
+    @Override
+    public void registerCollectionNotification(CollectionNotifRegOperation operation) throws CacheException {
+        dataType(execute(new CollectionNotificationRegistrationCommand(operation)));
     }
 
     // ---- Streams ----
