@@ -35,7 +35,7 @@ public final class MiscUtil {
         }
     }
 
-    // issue 12: data structures
+    // data structures
 
     /**
      * The item type on the wire of a data structure kind; a map is a DICTIONARY.

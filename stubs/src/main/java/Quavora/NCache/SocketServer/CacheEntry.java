@@ -25,12 +25,12 @@ final class CacheEntry {
     long sldExpiration;
     long creationTime;
     final long lastModifiedTime;
-    // issue 18: client cache
+    // client cache
     /** The item of another cache this one follows (a CacheSyncDependency); null for none. */
     SyncDependencyProtocol.SyncDependency syncDependency;
-    // issue 14: search. The indexed values the client sent with the item (its query info), or null.
+    // search. The indexed values the client sent with the item (its query info), or null.
     ObjectQueryInfoProtocol.ObjectQueryInfo queryInfo;
-    // issue 11: key-value surface. What else the client sent with the item; null or empty for none.
+    // key-value surface. What else the client sent with the item; null or empty for none.
     TagInfoProtocol.TagInfo tagInfo;
     NamedTagInfoProtocol.NamedTagInfo namedTagInfo;
     DependencyProtocol.Dependency dependency;

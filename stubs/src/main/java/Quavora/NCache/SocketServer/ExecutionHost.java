@@ -228,11 +228,11 @@ public class ExecutionHost {
                     CommandHandler handler = type == null ? null : _handlers.get(type);
                     response = handler != null ? handler.execute(type, envelopeRequestId, body, session)
                             : execute(type, envelopeRequestId, body, session, socket);
-                    runAfterCommand(); // issue 18: client cache
+                    runAfterCommand(); // client cache
                 } catch (InvalidProtocolBufferException | RuntimeException ex) {
                     response = exception(session.lastRequestId, ex.getMessage() == null ? ex.toString() : ex.getMessage());
                 } finally {
-                    _afterCommand.get().clear(); // issue 18: client cache
+                    _afterCommand.get().clear(); // client cache
                 }
                 if (response != null) {
                     send(out, response);
@@ -300,13 +300,13 @@ public class ExecutionHost {
         }
     }
 
-    // issue 22: remove cache
+    // remove cache
     /** Drops a cache with its items; null when this host holds no cache of that id. */
     Map<String, CacheEntry> removeCache(String cacheId) {
         return _caches.remove(cacheId);
     }
 
-    // issue 18: client cache
+    // client cache
     private final ThreadLocal<List<Runnable>> _afterCommand = ThreadLocal.withInitial(java.util.ArrayList::new);
 
     /**

@@ -445,8 +445,8 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
     private String add(Session session, Map<String, CacheEntry> cache, AddCommandProtocol.AddCommand command) {
         CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(), _host.nextVersion(),
                 command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-        entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
+        entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // client cache
+        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // search
         keep(entry, command.getTagInfo(), command.getNamedTagInfo(), command.getDependency(), command.getIsResync(),
                 command.getResyncProviderName());
         if (cache.putIfAbsent(command.getKey(), entry) != null) {
@@ -459,7 +459,7 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
     /** Adds or replaces the item, if its lock and version allow; the reason it could not, or null. */
     private String insert(Session session, Map<String, CacheEntry> cache, InsertCommandProtocol.InsertCommand command) {
         CacheEntry old = cache.get(command.getKey());
-        // PRESERVE_VERSION (a client cache's near copy, issue 18) keeps the version given instead of matching it.
+        // PRESERVE_VERSION (a client cache's near copy) keeps the version given instead of matching it.
         boolean preserve = command.getLockAccessType() == PRESERVE_VERSION && command.getItemVersion() != 0;
         String failure = writable(old, command.getLockAccessType(), command.getLockId(), preserve ? 0 : command.getItemVersion());
         if (failure != null) {
@@ -468,8 +468,8 @@ final class KeyValueHandler implements CommandHandler, ItemListener {
         CacheEntry entry = new CacheEntry(command.getDataList(), command.getFlag(),
                 preserve ? command.getItemVersion() : _host.nextVersion(),
                 command.getGroup(), command.getPriority(), command.getAbsExpiration(), command.getSldExpiration());
-        entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // issue 18: client cache
-        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // issue 14: search
+        entry.syncDependency = command.hasSyncDependency() ? command.getSyncDependency() : null; // client cache
+        entry.queryInfo = SearchHandler.queryInfo(command.getObjectQueryInfo(), command.getTagInfo()); // search
         keep(entry, command.getTagInfo(), command.getNamedTagInfo(), command.getDependency(), command.getIsResync(),
                 command.getResyncProviderName());
         if (old != null) {

@@ -11,7 +11,7 @@ public final class CacheItemVersion implements Comparable<CacheItemVersion>
     {
     }
 
-    // issue 18: client cache
+    // client cache
     public CacheItemVersion(long version)
     {
         _version = version;

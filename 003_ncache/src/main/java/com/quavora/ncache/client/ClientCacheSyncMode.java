@@ -7,7 +7,7 @@ public enum ClientCacheSyncMode
      */
     Pessimistic, Optimistic;
 
-    // issue 23: the number a caller in another language passes
+    // the number a caller in another language passes
     public int getValue() {
         return ordinal();
     }

@@ -8,7 +8,7 @@ public enum UserObjectType {
     CacheItem,
     DistributedDataType;
 
-    // issue 23: the number a caller in another language passes
+    // the number a caller in another language passes
     public int getValue() {
         return ordinal();
     }

@@ -65,7 +65,6 @@ public interface Cache extends AutoCloseable {
     void clear() throws CacheException;
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
-    // issue 11: key-value surface
 
     /**
      * Adds the item with its expiration, dependency, group, tags, named tags, priority and resync
@@ -202,7 +201,6 @@ public interface Cache extends AutoCloseable {
 
 
     // ---- Data structures ----
-    // issue 12: data structures
 
     /**
      * Creates and gets the distributed data structures (queue, hash set, map, list, counter) kept in
@@ -212,7 +210,6 @@ public interface Cache extends AutoCloseable {
 
     // ---- Topics and messaging ----
 
-    // issue 13: topics
     /**
      * The cache's topics, continuous queries and item listeners.
      */
@@ -220,7 +217,6 @@ public interface Cache extends AutoCloseable {
 
     // ---- Search and continuous queries ----
 
-    // issue 14: search
     /**
      * The cache's queries, delete by query, tag and group lookups. Continuous queries are
      * registered through getMessagingService().
@@ -229,7 +225,6 @@ public interface Cache extends AutoCloseable {
 
     // ---- Notifications ----
 
-    // issue 15: notifications
     /**
      * The cache-level listeners: cache cleared, connectivity and status changes. Item listeners
      * are registered through getMessagingService().
@@ -250,7 +245,6 @@ public interface Cache extends AutoCloseable {
 
     // ---- Streams ----
 
-    // issue 16: streams
     /**
      * Opens the stream on a key in the mode the attributes give: Write makes the stream when the
      * key has none and holds it against every other opener until closed; Read holds it against

@@ -44,7 +44,7 @@ public final class CacheManager {
         }
     }
 
-    // issue 18: client cache
+    // client cache
     private static CacheImpl clientCache(String cacheName, CacheConnectionOptions options, CacheImpl farCache,
             boolean isPessimistic) throws Exception {
         CacheImpl nearCache = null;

@@ -10,7 +10,7 @@ public enum DistributedDataStructure {
     Queue,
     Counter;
 
-    // issue 23: the number a caller in another language passes
+    // the number a caller in another language passes
     public int getValue() {
         return ordinal();
     }

@@ -19,7 +19,7 @@ public enum EventType {
         return value;
     }
 
-    // issue 23: the constant of a number a caller in another language passes
+    // the constant of a number a caller in another language passes
     /**
      * Returns null for a value with no constant.
      */

@@ -17,7 +17,7 @@ public class HelperFxn {
         return new NCDateTime(date).getTicks();
     }
 
-    // issue 16: streams (OpenStreamCommand)
+    // streams (OpenStreamCommand)
     /**
      * The date in ticks, as getTicks gives them: a Date is in UTC already.
      */

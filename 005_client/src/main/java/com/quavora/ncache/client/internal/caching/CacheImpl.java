@@ -119,25 +119,25 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     @Override
     public <T> T get(String key, Class<?> valueType) throws CacheException {
-        // Through the overload a client cache overrides (issue 18).
+        // Through the overload a client cache overrides.
         return get(key, (ReadThruOptions) null, valueType);
     }
 
     @Override
     public CacheItem getCacheItem(String key) throws CacheException {
-        // Through the overload a client cache overrides (issue 18).
+        // Through the overload a client cache overrides.
         return getCacheItem(key, (ReadThruOptions) null);
     }
 
     @Override
     public <T> T remove(String key, Class<?> valueType) throws CacheException {
-        // Through the overload a client cache overrides (issue 18).
+        // Through the overload a client cache overrides.
         return remove(key, null, null, null, valueType);
     }
 
     @Override
     public void delete(String key) throws CacheException {
-        // Through the overload a client cache overrides (issue 18).
+        // Through the overload a client cache overrides.
         delete(key, null, null, null);
     }
 
@@ -158,7 +158,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
     }
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
-    // issue 11: key-value surface
 
     /**
      * The markers of no expiration and of the cache's default expirations; compared by reference.
@@ -234,7 +233,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
     public CacheItemVersion add(String key, CacheItem item, WriteThruOptions writeThruOptions) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        // Through addOperation, which a client cache overrides (issue 18).
+        // Through addOperation, which a client cache overrides.
         return addOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
                 ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
                 ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
@@ -267,7 +266,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
             LockAccessType accessType) throws CacheException {
         checkKeyAndItem(key, item);
         checkExpiration(item.getExpiration());
-        // Through insertOperation, which a client cache overrides (issue 18).
+        // Through insertOperation, which a client cache overrides.
         return insertOperation(key, item.getValue(Object.class), item.getDependency(), item.getSyncDependency(),
                 ConversionUtil.getAbsoluteExpiration(item.getExpiration()),
                 ConversionUtil.getSlidingExpiration(item.getExpiration()), item.getCacheItemPriority(),
@@ -789,7 +788,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
 
     // ---- Data structures ----
-    // issue 12: data structures
 
     private DataStructureManager _dataStructureManager;
 
@@ -865,7 +863,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
      * What the values of data structures are serialized with.
      */
     public Object getSerializationContext() {
-        return _serializationContext != null ? _serializationContext : _cacheId; // issue 18: a client cache sets its near cache's
+        return _serializationContext != null ? _serializationContext : _cacheId; // a client cache sets its near cache's
     }
 
     /**
@@ -950,7 +948,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     // ---- Topics and messaging ----
 
-    // issue 13: topics
     private MessagingService _messagingService;
 
     @Override
@@ -962,7 +959,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
     }
 
     // ---- Search and continuous queries ----
-    // issue 14: search
 
     private SearchService _searchService;
 
@@ -1017,7 +1013,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     // ---- Notifications ----
 
-    // issue 15: notifications
     private NotificationService _notificationService;
 
     @Override
@@ -1059,7 +1054,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
 
     // ---- Streams ----
 
-    // issue 16: streams
     @Override
     public CacheStream getCacheStream(String key, CacheStreamAttributes cacheStreamAttributes) throws CacheException {
         checkKey(key);
@@ -1105,7 +1099,6 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
     // ---- Server modules (RPC) ----
 
     // ---- Client caches ----
-    // issue 18: client cache
 
     /**
      * For a client cache (ClientCache, DisconnectedClientCache), which serves the operations
@@ -1275,7 +1268,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
         return safeSerialize(value);
     }
 
-    // issue 19: enumeration
+    // enumeration
     /** The enumeration in progress: its pointer on the servers (null: none open), the chunk to ask for next. */
     private String _enumerationPointer;
     private int _enumerationNextIndex;

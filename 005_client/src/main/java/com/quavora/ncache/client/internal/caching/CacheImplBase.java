@@ -115,8 +115,8 @@ public abstract class CacheImplBase {
     public abstract void clear(BitSet flagMap) throws CacheException;
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
-    // issue 11: key-value surface. Expirations are in ticks as AddCommand's; callback ids -1 for none.
-    // syncDependency (issue 18): the far item a client cache's near copy follows, null for none.
+    // key-value surface. Expirations are in ticks as AddCommand's; callback ids -1 for none.
+    // syncDependency: the far item a client cache's near copy follows, null for none.
 
     public abstract CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
             CacheSyncDependency syncDependency, long absoluteExpiration, long slidingExpiration, int priority, String group, Tag[] tags,
@@ -214,7 +214,7 @@ public abstract class CacheImplBase {
 
     public abstract ClientInfo getClientInfo();
 
-    // issue 19: enumeration
+    // enumeration
     /**
      * The chunk nextIndex of the enumeration of the cache's keys that pointerId names; a null
      * pointerId opens a new enumeration.
@@ -224,7 +224,7 @@ public abstract class CacheImplBase {
 
 
     // ---- Data structures ----
-    // issue 12: data structures. The values are in the JSON form they travel in.
+    // data structures. The values are in the JSON form they travel in.
 
     /**
      * Creates the structure under the operation's name; fails when the key is in the cache already.
@@ -317,7 +317,6 @@ public abstract class CacheImplBase {
 
     // ---- Topics and messaging ----
 
-    // issue 13: topics
     private MessageManager _messageManager;
 
     /**
@@ -396,7 +395,6 @@ public abstract class CacheImplBase {
     }
 
     // ---- Search and continuous queries ----
-    // issue 14: search
 
     /**
      * The types the cache indexes for queries, by class name, with their indexed attributes.
@@ -440,7 +438,6 @@ public abstract class CacheImplBase {
 
     // ---- Notifications ----
 
-    // issue 15: notifications
     private EventManager _eventManager;
 
     /**
@@ -485,7 +482,6 @@ public abstract class CacheImplBase {
 
     // ---- Streams ----
 
-    // issue 16: streams
     public abstract String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
             TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException;
 
@@ -500,7 +496,6 @@ public abstract class CacheImplBase {
     public abstract void closeStream(String key, String lockHandle) throws CacheException;
 
     // ---- Server modules (RPC) ----
-    // issue 17: RPC
 
     /**
      * Which server holds a key; null for a cache type that sets none (replicated, mirror).
@@ -514,7 +509,6 @@ public abstract class CacheImplBase {
             throws OperationFailedException, LicensingException, CommandException;
 
     // ---- Client caches ----
-    // issue 18: client cache
 
     /**
      * The cache's encryption settings ("enabled", "key", "provider") for a client cache to apply to

@@ -214,7 +214,7 @@ public class EventManager {
         return id;
     }
 
-    // issue 18: client cache
+    // client cache
     /**
      * The callback id a client cache sends with the items it writes for the listener's events of
      * the given type (a surrogate callback): the server raises them for whichever items carry the

@@ -37,7 +37,7 @@ public final class AddCommand extends Command {
     private final long slidingExpiration;
     private final int priority;
     private final int _methodOverload;
-    // issue 11: the item's other attributes
+    // the item's other attributes
     private CacheDependency dependency;
     private String group;
     private Tag[] tags;
@@ -48,10 +48,10 @@ public final class AddCommand extends Command {
     private short updateCallbackId = -1;
     private short removeCallbackId = -1;
     private short dsCallbackId = -1;
-    // issue 18: client cache. The far item a client cache's near copy follows; null for none.
+    // client cache. The far item a client cache's near copy follows; null for none.
     private CacheSyncDependency syncDependency;
 
-    // issue 14: search. The item's indexed values, sent for queries; null for none.
+    // search. The item's indexed values, sent for queries; null for none.
     private QueryInfoProtocol.QueryInfo queryInfo;
 
     protected AddCommandProtocol.AddCommand _commandInstance;
@@ -93,7 +93,7 @@ public final class AddCommand extends Command {
         this.dsCallbackId = dsCallbackId;
     }
 
-    // issue 18: client cache
+    // client cache
     public void setSyncDependency(CacheSyncDependency syncDependency) {
         this.syncDependency = syncDependency;
     }
@@ -140,7 +140,7 @@ public final class AddCommand extends Command {
         if (namedTags != null) {
             builder.setNamedTagInfo(namedTagInfo(namedTags));
         }
-        if (syncDependency != null) { // issue 18: client cache
+        if (syncDependency != null) { // client cache
             SyncDependencyProtocol.SyncDependency.Builder sync = SyncDependencyProtocol.SyncDependency.newBuilder()
                     .setCacheId(syncDependency.getCacheId()).setKey(syncDependency.getKey()).setPort(syncDependency.getPort());
             if (syncDependency.getServer() != null) {
@@ -213,7 +213,7 @@ public final class AddCommand extends Command {
         return builder.build();
     }
 
-    // issue 14: search
+    // search
     /**
      * Sends the item's indexed values (its query info) with it; null sends none.
      */

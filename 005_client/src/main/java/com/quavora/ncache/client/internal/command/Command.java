@@ -295,7 +295,7 @@ public abstract class Command {
         acknowledgmentId = value;
     }
 
-    // issue 23: the bridge operations a hybrid bulk command carries
+    // the bridge operations a hybrid bulk command carries
     private Quavora.NCache.Common.DataStructures.BridgeOperation[] bridgeOperations;
 
     public void setBridgeOperations(Quavora.NCache.Common.DataStructures.BridgeOperation[] value) {

@@ -102,7 +102,7 @@ public class CommandResponse {
         _type = response.hasResponseType() ? ResponseType.valueOf(response.getResponseType().name()) : unnamedType(response);
     }
 
-    // issue 16: streams
+    // streams
     /**
      * A response type that Response.Type does not name comes as its number in Command.Type, kept
      * with the unknown fields; without one, the type is Response.Type's default.
@@ -371,7 +371,7 @@ public class CommandResponse {
         }
     }
 
-    // issue 11: key-value surface
+    // key-value surface
 
     /**
      * The keys a bulk add or insert failed on, with the server's reason as an
@@ -525,7 +525,7 @@ public class CommandResponse {
         return _response.getGetConnectedClientsResponse().getConnectedClientsList();
     }
 
-    // ---- streams (issue 16) ----
+    // ---- streams ----
 
     private StreamResponseProtocol.StreamResponse streamResponse() {
         try {
@@ -588,7 +588,7 @@ public class CommandResponse {
         return 0;
     }
 
-    // issue 12: data structures
+    // data structures
 
     /**
      * The field of the Response that carries the reply to a data-type command. The Response of

@@ -115,7 +115,7 @@ public enum CommandType {
     SURROGATE(105),
     PUBLISHMESSAGEBULK(106),
     GET_SERVER_IDENTITY(107),
-    // issue 22: remove-cache tool
+    // remove-cache tool
     REMOVE_CACHE(108);
 
     private int intValue;

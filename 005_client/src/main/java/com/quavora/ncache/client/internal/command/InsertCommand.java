@@ -33,7 +33,7 @@ public final class InsertCommand extends Command {
     private final long slidingExpiration;
     private final int priority;
     private final int _methodOverload;
-    // issue 11: the item's other attributes
+    // the item's other attributes
     private CacheDependency dependency;
     private String group;
     private Tag[] tags;
@@ -44,13 +44,13 @@ public final class InsertCommand extends Command {
     private short updateCallbackId = -1;
     private short removeCallbackId = -1;
     private short dsCallbackId = -1;
-    // issue 18: client cache. The far item a client cache's near copy follows; null for none.
+    // client cache. The far item a client cache's near copy follows; null for none.
     private CacheSyncDependency syncDependency;
     private String lockId;
     private long itemVersion;
     private LockAccessType accessType = LockAccessType.IGNORE_LOCK;
 
-    // issue 14: search. The item's indexed values, sent for queries; null for none.
+    // search. The item's indexed values, sent for queries; null for none.
     private QueryInfoProtocol.QueryInfo queryInfo;
 
     protected InsertCommandProtocol.InsertCommand _commandInstance;
@@ -95,7 +95,7 @@ public final class InsertCommand extends Command {
         this.accessType = accessType;
     }
 
-    // issue 18: client cache
+    // client cache
     public void setSyncDependency(CacheSyncDependency syncDependency) {
         this.syncDependency = syncDependency;
     }
@@ -142,7 +142,7 @@ public final class InsertCommand extends Command {
         if (namedTags != null) {
             builder.setNamedTagInfo(AddCommand.namedTagInfo(namedTags));
         }
-        if (syncDependency != null) { // issue 18: client cache
+        if (syncDependency != null) { // client cache
             SyncDependencyProtocol.SyncDependency.Builder sync = SyncDependencyProtocol.SyncDependency.newBuilder()
                     .setCacheId(syncDependency.getCacheId()).setKey(syncDependency.getKey()).setPort(syncDependency.getPort());
             if (syncDependency.getServer() != null) {
@@ -191,7 +191,7 @@ public final class InsertCommand extends Command {
         return (short) CommandProtocol.Command.Type.INSERT.getNumber();
     }
 
-    // issue 14: search
+    // search
     /**
      * Sends the item's indexed values (its query info) with it; null sends none.
      */

@@ -154,7 +154,7 @@ import com.quavora.ncache.runtime.exceptions.LicensingException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 import com.quavora.ncache.runtime.exceptions.SecurityException;
 import com.quavora.ncache.runtime.util.NCDateTime;
-// issue 14: search
+// search
 import com.quavora.ncache.client.ContinuousQuery;
 import com.quavora.ncache.client.QueryCommand;
 import com.quavora.ncache.client.internal.command.DeleteQueryCommand;
@@ -338,7 +338,6 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Key-value surface: bulk, locks, versions, attributes, groups, async, clients ----
-    // issue 11: key-value surface
 
     @Override
     public CacheItemVersion add(String key, byte[] value, BitSet flagMap, CacheDependency dependency,
@@ -540,7 +539,7 @@ public class RemoteCache extends CacheImplBase {
         return _clientInfo;
     }
 
-    // issue 19: enumeration
+    // enumeration
     @Override
     public com.quavora.ncache.common.protobuf.GetNextChunkResponseProtocol.GetNextChunkResponse getNextChunk(
             String pointerId, int nextIndex) throws CacheException {
@@ -700,7 +699,6 @@ public class RemoteCache extends CacheImplBase {
 
 
     // ---- Data structures ----
-    // issue 12: data structures
 
     @Override
     public void createDataType(CollectionCreateOrGetOperation operation, DataStructureAttributes attributes,
@@ -871,7 +869,6 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Topics and messaging ----
 
-    // issue 13: topics
     @Override
     public boolean getOrCreate(String topicName, RefObject<TopicPriority> topicPriority, TopicOperationType type)
             throws CacheException {
@@ -926,7 +923,6 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Search and continuous queries ----
-    // issue 14: search
 
     private final ContinuousQueryManager _continuousQueryManager = new ContinuousQueryManager();
     private String _queryIndexesFrom;
@@ -1038,7 +1034,6 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Notifications ----
 
-    // issue 15: notifications
     private int _generalDataFilter;
 
     @Override
@@ -1072,7 +1067,6 @@ public class RemoteCache extends CacheImplBase {
 
     // ---- Streams ----
 
-    // issue 16: streams
     @Override
     public String openStream(String key, StreamMode mode, String group, Date absoluteExpiration,
             TimeSpan slidingExpiration, CacheDependency dependency, CacheItemPriority priority) throws CacheException {
@@ -1105,7 +1099,6 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Server modules (RPC) ----
-    // issue 17: RPC
 
     @Override
     public PartitioningStrategy getPartitioningStrategy() {
@@ -1128,7 +1121,6 @@ public class RemoteCache extends CacheImplBase {
     }
 
     // ---- Client caches ----
-    // issue 18: client cache
 
     /**
      * Null: the servers send no encryption key (see getEncryptionKeyFromServer).
@@ -1217,7 +1209,7 @@ public class RemoteCache extends CacheImplBase {
 
     /**
      * Reads the types the cache indexes for queries, then registers on the new connection the
-     * continuous queries registered so far (issue 14).
+     * continuous queries registered so far.
      */
     public void getTypeInfoMap(Connection connection) throws SecurityException, ConfigurationException,
             OperationFailedException, LicensingException, ActivityBlockedException, CommandException {

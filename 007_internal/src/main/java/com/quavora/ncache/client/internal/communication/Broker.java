@@ -2106,7 +2106,7 @@ public class Broker implements ServerLostListener {
         if ((!this.getImportHashmap()) && (connection != null && !connection.getIsConnected())) {
             this.TryNextServer();
             connection = this.getConnection();
-            // issue 15: a cache that had stopped is reachable again
+            // a cache that had stopped is reachable again
             if (connection != null && connection.getIsConnected() && _cache.getEventsListener().getCacheStopped()) {
                 _cache.getEventsListener().OnReregisterTopic();
             }
