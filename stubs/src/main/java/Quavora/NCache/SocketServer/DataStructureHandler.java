@@ -15,7 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 import com.quavora.ncache.common.protobuf.BoolCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.BulkCollectionResponseProtocol;
 import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
-import com.quavora.ncache.common.protobuf.BulkEventResponseProtocol;
 import com.quavora.ncache.common.protobuf.CollectionCommandProtocol;
 import com.quavora.ncache.common.protobuf.CollectionEventMessageProtocol.CollectionEventMessage;
 import com.quavora.ncache.common.protobuf.CollectionGetChunkResponseProtocol;
@@ -169,9 +168,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
         }
         _structures.computeIfAbsent(session.cacheId, id -> new ConcurrentHashMap<>()).put(key, structure);
         _host.itemChanged(session, session.cacheId, key, null, entry);
-        return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
-                .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
-                .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder()));
+        return reply(requestId, voidResponse());
     }
 
     private ResponseProtocol.Response collection(CollectionCommandProtocol.CollectionCommand command,
@@ -196,9 +193,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                     for (ByteString value : cleared) {
                         raise(command.getName(), structure, CollectionEventMessage.EventType.ITEM_REMOVED_CALLBACK, value, null);
                     }
-                    return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
-                            .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
-                            .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder()));
+                    return reply(requestId, voidResponse());
                 default:
                     return chunk(requestId, command, structure);
             }
@@ -496,9 +491,7 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
                 structure.registrations.add(new Registration(session, command.getCollectionNotifRegCommand()));
             }
         }
-        return reply(requestId, DataTypeResponseProtocol.DataTypeResponse.newBuilder()
-                .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
-                .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder()));
+        return reply(requestId, voidResponse());
     }
 
     /**
@@ -521,15 +514,10 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
             if (command.getDatafilter() == DATA_WITH_METADATA) {
                 event.setCollectionItem(item(value)).setOldCollectionItem(item(old));
             }
-            _host.push(registration.session(), ResponseProtocol.Response.newBuilder()
-                    .setRequestId(-1)
-                    .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
-                    .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder()
-                            .addEventList(BulkEventItemResponse.newBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
-                                    .addField(COLLECTION_EVENT_FIELD, UnknownFieldSet.Field.newBuilder()
-                                            .addLengthDelimited(event.build().toByteString()).build())
-                                    .build())))
-                    .build());
+            _host.pushEvent(registration.session(), BulkEventItemResponse.newBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
+                    .addField(COLLECTION_EVENT_FIELD, UnknownFieldSet.Field.newBuilder()
+                            .addLengthDelimited(event.build().toByteString()).build())
+                    .build()).build());
         }
     }
 
@@ -604,6 +592,12 @@ final class DataStructureHandler implements CommandHandler, ItemListener {
         }
         return DataTypeResponseProtocol.DataTypeResponse.newBuilder()
                 .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.BULK).setBulkCollectionResponse(bulk);
+    }
+
+    private static DataTypeResponseProtocol.DataTypeResponse.Builder voidResponse() {
+        return DataTypeResponseProtocol.DataTypeResponse.newBuilder()
+                .setReturnType(DataTypeResponseProtocol.DataTypeResponse.ReturnType.VOID)
+                .setVoidCollectionResponse(VoidCollectionResponseProtocol.VoidCollectionResponse.newBuilder());
     }
 
     private static DataTypeResponseProtocol.DataTypeResponse.Builder bool(boolean value) {

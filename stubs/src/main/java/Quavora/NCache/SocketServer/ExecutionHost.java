@@ -284,6 +284,15 @@ public class ExecutionHost {
         }
     }
 
+    /** Pushes one event to a connection in the BULK_EVENT frame the client's Broker reads. */
+    void pushEvent(Session session, BulkEventItemResponseProtocol.BulkEventItemResponse event) {
+        push(session, ResponseProtocol.Response.newBuilder()
+                .setRequestId(-1)
+                .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
+                .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder().addEventList(event))
+                .build());
+    }
+
     /** The open client connections. */
     Set<Session> sessions() {
         return _sessions;

@@ -11,7 +11,6 @@ package Quavora.NCache.SocketServer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
-import com.quavora.ncache.common.protobuf.BulkEventResponseProtocol;
 import com.quavora.ncache.common.protobuf.CacheClearedEventResponseProtocol;
 import com.quavora.ncache.common.protobuf.CacheItemTypeProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
@@ -126,7 +125,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                         .build();
                 for (Session other : _host.sessions()) {
                     if (other != session && session.cacheId != null && session.cacheId.equals(other.cacheId)) {
-                        push(other, event);
+                        _host.pushEvent(other, event);
                     }
                 }
                 response.setRequestId(ExecutionHost.requestId(command.getRequestId(), envelopeRequestId, session))
@@ -151,7 +150,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
             int filter = registrations.dataFilter;
             if (key == null) {
                 if ((mask & CLEAR) != 0) {
-                    push(session, BulkEventItemResponse.newBuilder()
+                    _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                             .setEventType(BulkEventItemResponse.EventType.CACHE_CLEARED_EVENT)
                             .setCacheClearedEvent(CacheClearedEventResponseProtocol.CacheClearedEventResponse.newBuilder())
                             .build());
@@ -164,7 +163,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                 if (filter > 0) {
                     added.setEventItem(eventItem(now, filter));
                 }
-                push(session, BulkEventItemResponse.newBuilder()
+                _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                         .setEventType(BulkEventItemResponse.EventType.ITEM_ADDED_EVENT).setItemAddedEvent(added).build());
             }
             if (old != null && now != null && (mask & UPDATE) != 0) {
@@ -173,7 +172,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                 if (filter > 0) {
                     updated.setEventItem(eventItem(now, filter)).setOldItem(eventItem(old, filter));
                 }
-                push(session, BulkEventItemResponse.newBuilder()
+                _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                         .setEventType(BulkEventItemResponse.EventType.ITEM_UPDATED_EVENT).setItemUpdatedEvent(updated).build());
             }
             if (old != null && now == null && (mask & REMOVE) != 0) {
@@ -182,7 +181,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                 if (filter > 0) {
                     removed.setEventItem(eventItem(old, filter));
                 }
-                push(session, BulkEventItemResponse.newBuilder()
+                _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                         .setEventType(BulkEventItemResponse.EventType.ITEM_REMOVED_EVENT).setItemRemovedEvent(removed).build());
             }
             Set<KeyCallback> callbacks = old == null ? null : registrations.keys.get(key);
@@ -197,7 +196,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                     if (callback.dataFilter() > 0) {
                         updated.setEventItem(eventItem(now, callback.dataFilter())).setOldItem(eventItem(old, callback.dataFilter()));
                     }
-                    push(session, BulkEventItemResponse.newBuilder()
+                    _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                             .setEventType(BulkEventItemResponse.EventType.ITEM_UPDATED_CALLBACK).setItemUpdatedCallback(updated).build());
                 }
                 if (now == null && callback.removeId() != -1) {
@@ -208,7 +207,7 @@ final class NotificationHandler implements CommandHandler, ItemListener {
                     if (callback.dataFilter() > 0) {
                         removed.setEventItem(eventItem(old, callback.dataFilter()));
                     }
-                    push(session, BulkEventItemResponse.newBuilder()
+                    _host.pushEvent(session, BulkEventItemResponse.newBuilder()
                             .setEventType(BulkEventItemResponse.EventType.ITEM_REMOVED_CALLBACK).setItemRemoveCallback(removed).build());
                 }
             }
@@ -224,13 +223,5 @@ final class NotificationHandler implements CommandHandler, ItemListener {
             item.addAllValue(entry.data);
         }
         return item.build();
-    }
-
-    private void push(Session session, BulkEventItemResponse event) {
-        _host.push(session, ResponseProtocol.Response.newBuilder()
-                .setRequestId(-1)
-                .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
-                .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder().addEventList(event))
-                .build());
     }
 }

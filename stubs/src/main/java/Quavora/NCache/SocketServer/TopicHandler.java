@@ -16,7 +16,6 @@ import Quavora.NCache.Common.MessageUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.quavora.ncache.common.protobuf.BulkEventItemResponseProtocol.BulkEventItemResponse;
-import com.quavora.ncache.common.protobuf.BulkEventResponseProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.GetMessageCommandProtocol;
 import com.quavora.ncache.common.protobuf.GetMessageResponseProtocol;
@@ -38,6 +37,7 @@ import com.quavora.ncache.common.protobuf.UnSubscribeTopicCommandProtocol;
 import com.quavora.ncache.common.protobuf.UnSubscribeTopicResponseProtocol;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -168,15 +168,12 @@ final class TopicHandler implements CommandHandler {
                 if (topic != null) {
                     synchronized (topic) {
                         topic.subscriptions.remove(command.getSubscriptionName());
-                        for (Message message : topic.messages.values()) {
-                            message.pending.remove(command.getSubscriptionName());
-                        }
-                        topic.messages.values().removeIf(message -> message.pending.isEmpty());
+                        end(List.of(topic), Set.of(command.getSubscriptionName()));
                     }
                 } else {
                     PatternTopic pattern = patterns.get(key(command.getTopicName()));
                     if (pattern != null && pattern.subscriptions.remove(command.getSubscriptionName()) != null) {
-                        end(topics, Set.of(command.getSubscriptionName()));
+                        end(topics.values(), Set.of(command.getSubscriptionName()));
                     }
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.UNSUBSCRIBE_TOPIC)
@@ -189,7 +186,7 @@ final class TopicHandler implements CommandHandler {
                 topics.remove(key(command.getTopicName()));
                 PatternTopic pattern = patterns.remove(key(command.getTopicName()));
                 if (pattern != null) {
-                    end(topics, pattern.subscriptions.keySet());
+                    end(topics.values(), pattern.subscriptions.keySet());
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.REMOVE_TOPIC)
                         .setRemoveTopicResponse(RemoveTopicResponseProtocol.RemoveTopicResponse.newBuilder());
@@ -239,14 +236,9 @@ final class TopicHandler implements CommandHandler {
                     }
                 }
                 for (Session subscriber : notify) {
-                    _host.push(subscriber, ResponseProtocol.Response.newBuilder()
-                            .setRequestId(-1)
-                            .setResponseType(ResponseProtocol.Response.Type.BULK_EVENT)
-                            .setBulkEventResponse(BulkEventResponseProtocol.BulkEventResponse.newBuilder()
-                                    .addEventList(BulkEventItemResponse.newBuilder()
-                                            .setEventType(BulkEventItemResponse.EventType.POLL_NOTIFY_EVENT)
-                                            .setPollNotifyEvent(PollNotifyEventResponseProtocol.PollNotifyEventResponse.newBuilder())))
-                            .build());
+                    _host.pushEvent(subscriber, BulkEventItemResponse.newBuilder()
+                            .setEventType(BulkEventItemResponse.EventType.POLL_NOTIFY_EVENT)
+                            .setPollNotifyEvent(PollNotifyEventResponseProtocol.PollNotifyEventResponse.newBuilder()).build());
                 }
                 response.setRequestId(requestId).setResponseType(ResponseProtocol.Response.Type.MESSAGE_PUBLISH)
                         .setMessagePublishResponse(MessagePublishResponseProtocol.MessagePublishResponse.newBuilder());
@@ -321,17 +313,14 @@ final class TopicHandler implements CommandHandler {
      * called under the topic's lock.
      */
     private static Set<String> subscriptionsOf(Topic topic, Map<String, PatternTopic> patterns, Session session) {
+        Map<String, Session> subscriptions = new LinkedHashMap<>(topic.subscriptions);
+        for (PatternTopic pattern : matching(patterns, topic)) {
+            subscriptions.putAll(pattern.subscriptions);
+        }
         Set<String> own = new HashSet<>();
-        for (Map.Entry<String, Session> subscription : topic.subscriptions.entrySet()) {
+        for (Map.Entry<String, Session> subscription : subscriptions.entrySet()) {
             if (subscription.getValue() == session) {
                 own.add(subscription.getKey());
-            }
-        }
-        for (PatternTopic pattern : matching(patterns, topic)) {
-            for (Map.Entry<String, Session> subscription : pattern.subscriptions.entrySet()) {
-                if (subscription.getValue() == session) {
-                    own.add(subscription.getKey());
-                }
             }
         }
         return own;
@@ -349,8 +338,8 @@ final class TopicHandler implements CommandHandler {
     }
 
     /** Ends the subscriptions in the topics' messages; a message no subscription waits for goes. */
-    private static void end(Map<String, Topic> topics, Set<String> subscriptionNames) {
-        for (Topic topic : topics.values()) {
+    private static void end(Collection<Topic> topics, Set<String> subscriptionNames) {
+        for (Topic topic : topics) {
             synchronized (topic) {
                 for (Message message : topic.messages.values()) {
                     message.pending.removeAll(subscriptionNames);
