@@ -1,10 +1,11 @@
 package com.quavora.ncache.command;
 
+import com.quavora.ncache.client.internal.command.*;
 import com.quavora.ncache.common.protobuf.AddSyncDependencyCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.SyncDependencyProtocol;
 import com.quavora.ncache.runtime.exceptions.CommandException;
-import com.quavora.ncache.web.caching.CacheSyncDependency;
+import com.quavora.ncache.client.CacheSyncDependency;
 
 import java.io.IOException;
 

@@ -2,6 +2,7 @@ package com.quavora.ncache.command;
 
 import Quavora.NCache.Common.Util.DependencyHelper;
 
+import com.quavora.ncache.client.internal.command.*;
 import com.quavora.ncache.common.protobuf.AddDependencyCommandProtocol;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.runtime.dependencies.CacheDependency;

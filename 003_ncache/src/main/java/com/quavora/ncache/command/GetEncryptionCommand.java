@@ -1,5 +1,6 @@
 package com.quavora.ncache.command;
 
+import com.quavora.ncache.client.internal.command.*;
 import com.quavora.ncache.common.protobuf.CommandProtocol;
 import com.quavora.ncache.common.protobuf.GetEncryptionCommandProtocol;
 import com.quavora.ncache.runtime.exceptions.CommandException;

@@ -1,6 +1,6 @@
 package com.quavora.ncache.web.caching;
 
-import com.quavora.ncache.event.CacheStatusEventListener;
+import com.quavora.ncache.client.CacheStatusEventListener;
 
 class CacheStatusListenerWrapper {
 

@@ -68,6 +68,10 @@ public abstract class Command {
 
     public abstract RequestType getCommandRequestType();
 
+    protected boolean parseCommand() {
+        return true;
+    }
+
     /**
      * The CommandProtocol.Command.Type number of the sub-message, for the optimised frame. Commands
      * sent in the envelope frame have none and return -1.
