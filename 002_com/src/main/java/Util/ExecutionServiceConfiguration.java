@@ -59,8 +59,7 @@ public class ExecutionServiceConfiguration {
         _logLevel = safeParse(serviceProperties, ServiceProperties.LOG_LEVEL, _logLevel);
         _managementPort = safeParseInt(serviceProperties, ServiceProperties.MANAGEMENT_PORT, _managementPort);
 
-        // Boolean.parseBoolean returns false for a missing key without throwing, so an absent key
-        // turns JMX off rather than keeping the default.
+        // A missing key keeps the default rather than turning JMX off.
         _publishJmx = safeParseBoolean(serviceProperties, ServiceProperties.PUBLISH_JMX, _publishJmx);
         
         _jmxPort = safeParseInt(serviceProperties, ServiceProperties.JMX_PORT, _jmxPort);
@@ -82,7 +81,11 @@ public class ExecutionServiceConfiguration {
 
     public static boolean safeParseBoolean(Properties serviceProperties, String propName, boolean defaultValue) {
         try {
-            return Boolean.parseBoolean(serviceProperties.getProperty(propName));
+            String value = serviceProperties.getProperty(propName);
+            if (value == null) {
+                return defaultValue;
+            }
+            return Boolean.parseBoolean(value);
         } catch (Throwable e) {
             return defaultValue;
         }
