@@ -22,6 +22,7 @@ public class HybridBulkCommand extends Command {
 
     private byte[] data;
     private int flags;
+    private String serializationError;
 
     public HybridBulkCommand(BridgeOperation[] bridgeOperations, boolean compress,String cacheContext ) {
         name = "HybridBulkCommand";
@@ -43,6 +44,7 @@ public class HybridBulkCommand extends Command {
                 buffer = CompressionUtil.Compress(buffer, flagMap);
             }
         } catch (IOException e) {
+            serializationError = e.getMessage();
         }
 
         // Data and flags are assigned only from values that were actually produced. Otherwise they
@@ -65,6 +67,9 @@ public class HybridBulkCommand extends Command {
 
     @Override
     protected void createCommand() throws CommandException {
+        if (this.data == null) {
+            throw new CommandException(serializationError);
+        }
         HybridBulkCommandProtocol.HybridBulkCommand.Builder builder = HybridBulkCommandProtocol.HybridBulkCommand.newBuilder();
         // The whole payload, compressed or not, is sent as a single data entry.
         builder.addData(ByteString.copyFrom(this.data)).setFlag(this.flags).setRequestId(getRequestId());
