@@ -3,6 +3,7 @@ package com.quavora.ncache.jsr107;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quavora.ncache.client.StandIn;
@@ -24,6 +25,7 @@ import javax.cache.configuration.MutableCacheEntryListenerConfiguration;
 import javax.cache.configuration.MutableConfiguration;
 import javax.cache.event.CacheEntryCreatedListener;
 import javax.cache.event.CacheEntryEvent;
+import javax.cache.processor.EntryProcessorException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -72,6 +74,23 @@ class NCacheCacheTest {
         assertFalse(cache.remove("greeting"));
         manager.close();
         assertTrue(cache.isClosed());
+    }
+
+    @Test
+    void invokeAppliesTheProcessorAndWrapsItsFailure() throws Exception {
+        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        Cache<String, String> cache = manager.createCache("jcacheinvoked",
+                new MutableConfiguration<String, String>().setTypes(String.class, String.class));
+        cache.put("n", "1");
+        assertEquals("done", cache.invoke("n", (entry, arguments) -> {
+            entry.setValue("2");
+            return "done";
+        }));
+        assertEquals("2", cache.get("n"));
+        assertThrows(EntryProcessorException.class, () -> cache.invoke("n", (entry, arguments) -> {
+            throw new IllegalStateException("refused");
+        }));
+        manager.close();
     }
 
     @Test

@@ -582,10 +582,10 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                     T finaloutcome = (T) entryProcessor.process(entry, arguments);
                     entry.apply(this);
                     return finaloutcome;
-                } catch (EntryProcessorException t) {
+                } catch (Exception t) {
                     if (t instanceof CacheException) {
                         //something's wrong, inform the user
-                        throw t;
+                        throw (CacheException) t;
                     } else {
                         throw new EntryProcessorException(t);
                     }
