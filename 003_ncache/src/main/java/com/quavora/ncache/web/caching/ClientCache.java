@@ -547,8 +547,8 @@ public final class ClientCache extends Cache implements IDisposable
     }
 
     /**
-     * Same flow as the overload without providerName, except that any remote exception is
-     * swallowed. In that case null is returned, the same value as "no result map".
+     * Same flow as the overload without providerName, except that a remote exception is
+     * swallowed unless exceptions are enabled. In that case null is returned, the same value as "no result map".
      */
     @Override
     public HashMap addBulk(String[] keys, CacheItem[] items, DSWriteOption dsWriteOptions, String providerName, DataSourceItemsAddedCallback dsItemsAddedCallback) throws Exception
@@ -563,6 +563,9 @@ public final class ClientCache extends Cache implements IDisposable
     	}
     	catch (Exception ex)
     	{
+    		if (isExceptionsEnabled()) {
+    			throw ex;
+    		}
     		return null;
     	}
     	HashMap result = bulkResult instanceof HashMap ? (HashMap)bulkResult : null;
@@ -833,6 +836,9 @@ public final class ClientCache extends Cache implements IDisposable
                         _l1Cache.remove(key);
 
                         newVersion = _l2Cache.insertOperation(key, value, dependency, syncDependency, absoluteExpiration, slidingExpiration, priority, dsWriteOption, asyncItemUpdatedCallback, removeCallback, updateCallback, dsItemsUpdatedCallback, resync, group, subGroup, isAsync, version, lockHandle, accessType, tags, providerName, resyncproviderName, namedTags, ItemUpdateDataFilter, ItemRemovedDataFilter, size, "", (short)-1,  (short)-1,  (short)-1);
+                        if (newVersion == null) {
+                            return null;
+                        }
 
                         _l1Cache.insertOperation(key, value, null, new CacheSyncDependency(_l2Cache.toString(), key), Cache.NoAbsoluteExpiration, Cache.NoSlidingExpiration, priority, DSWriteOption.None, null, null, null, null, false, null, null, false, newVersion, null, Quavora.NCache.Caching.LockAccessType.PRESERVE_VERSION, tags, providerName, resyncproviderName, namedTags, ItemUpdateDataFilter, ItemRemovedDataFilter, size, "", (short)-1,  (short)-1,  (short)-1);
                     }
@@ -946,8 +952,8 @@ public final class ClientCache extends Cache implements IDisposable
         {
             // The local remove runs before the remote insert, so the remote insert works on a key
             // the local cache no longer holds. Exceptions from any of the three calls are thrown
-            // only when local exceptions are enabled. The local copies here are the caller's items
-            // as given; unlike the add part, this code attaches no sync dependency to them.
+            // only when local exceptions are enabled. As in the add part, only keys the remote
+            // insert accepted are mirrored, each with a sync dependency on its remote key.
             try
             {
             	//fist remove then send insert for datasource resyncing
@@ -959,8 +965,25 @@ public final class ClientCache extends Cache implements IDisposable
                 insertResult = insertRaw instanceof HashMap ? (HashMap)insertRaw : null;
 
             	// add at local cache
-                Object updateRaw = _l1Cache.insertBulk(keysToUpdate, itemsToUpdate, DSWriteOption.None, null); 
-                HashMap result2 = updateRaw instanceof HashMap ? (HashMap)updateRaw : null;
+                if (insertResult != null && insertResult.size() < keysToUpdate.length)
+                {
+                    String[] localKeys = new String[keysToUpdate.length - insertResult.size()];
+                    CacheItem[] localItems = new CacheItem[localKeys.length];
+                    int k = 0;
+                    for (int i = 0; i < keysToUpdate.length; i++)
+                    {
+                        if (!insertResult.containsKey(keysToUpdate[i]))
+                        {
+                            localKeys[k] = keysToUpdate[i];
+                            CacheItem newItem = new CacheItem(itemsToUpdate[i].getValue());
+                            newItem.setPriority(itemsToUpdate[i].getPriority());
+                            newItem.setCacheSyncDependency(new CacheSyncDependency(_l2Cache.toString(), keysToUpdate[i]));
+                            localItems[k++] = newItem;
+                        }
+                    }
+                    Object updateRaw = _l1Cache.insertBulk(localKeys, localItems, DSWriteOption.None, null); 
+                    HashMap result2 = updateRaw instanceof HashMap ? (HashMap)updateRaw : null;
+                }
             }
             catch (Exception ex)
             {
@@ -1291,8 +1314,13 @@ public final class ClientCache extends Cache implements IDisposable
         CacheItem cacheItem = null;        	    
 	    	    
 	    cacheItem = _l2Cache.getCacheItem(key, DSReadOption.None);
+	    if (cacheItem == null)
+	    {
+	        return null;
+	    }
+	    orignalValue = _l2Cache.getIfNewer(key, group, subGroup, version);
 
-	    long size = (long)((byte[])cacheItem.getValue()).length;
+	    long size = getSerializedSize(cacheItem.getValue());
 	    RefObject<Long> refsize = new RefObject(size);
 	    
 	    if (orignalValue != null)
@@ -1687,6 +1715,12 @@ public final class ClientCache extends Cache implements IDisposable
         return _l2Cache.isLocked(key, lockHandle);
     }
 
+    private long getSerializedSize(Object value) throws Exception
+    {
+        Object seralized = CompactBinaryFormatter.toByteBuffer(value, _l2Cache.getSerializationContext());
+        return seralized instanceof byte[] ? ((byte[])seralized).length : 0;
+    }
+
     /**
      * Drops duplicate and null keys before the bulk reads, so that comparisons against keys.length
      * match the sizes of the returned maps. Order is not kept: the result follows HashMap
@@ -1773,11 +1807,11 @@ public final class ClientCache extends Cache implements IDisposable
                 //add the item retrieved from remote cache into the local cache.
                 try
                 {
-                    // The size is taken as the byte-array length of the value, so a value of any
-                    // other type throws ClassCastException into the catch below. The copy is
+                    // The size is the length of the value serialized with the remote cache's
+                    // context. The copy is
                     // stored under IGNORE_LOCK with no version, so it does not carry the remote
                     // lock.
-                    RefObject<Long> refSize = new RefObject((long)((byte[])orignalValue).length);
+                    RefObject<Long> refSize = new RefObject(getSerializedSize(orignalValue));
                     _l1Cache.insertOperation(key, (Object)orignalValue, null, new CacheSyncDependency(_l2Cache.toString(), key), Cache.NoAbsoluteExpiration, Cache.NoSlidingExpiration, CacheItemPriority.Default, DSWriteOption.None, null, null, null, null, false, null, null, false, null, null, Quavora.NCache.Caching.LockAccessType.IGNORE_LOCK, null, null, null, null, EventDataFilter.None, EventDataFilter.None, refSize, "", (short)-1,  (short)-1,  (short)-1);
                 }
                 catch (Exception exception)
@@ -1817,9 +1851,9 @@ public final class ClientCache extends Cache implements IDisposable
                 //local cache will add and item if item is alreay removed at local cache.
                 if (!_l1Cache.contains(key))
                 {
-                    // A value that is not a byte array throws ClassCastException here, which the
-                    // catch below handles.
-                    RefObject<Long> refSize = new RefObject((long)((byte[])orignalValue).length);
+                    // The size is the length of the value serialized with the remote cache's
+                    // context.
+                    RefObject<Long> refSize = new RefObject(getSerializedSize(orignalValue));
                     _l1Cache.insertOperation(key, (Object)orignalValue, null, new CacheSyncDependency(_l2Cache.toString(), key), Cache.NoAbsoluteExpiration, Cache.NoSlidingExpiration, CacheItemPriority.Normal, DSWriteOption.None, null, null, null, null, false, null, null, false, version, null, Quavora.NCache.Caching.LockAccessType.PRESERVE_VERSION, null, null, null, null, EventDataFilter.None, EventDataFilter.None, refSize, "", (short)-1,  (short)-1,  (short)-1);
                 }
             }
