@@ -421,7 +421,7 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
 
     @Override
     public HashMap addBulk(String[] keys, CacheItem[] items, DSWriteOption dsWriteOptions, String providerName, DataSourceItemsAddedCallback onDataSourceItemsAdded) throws Exception {
-        return addBulk(keys, items, dsWriteOptions, "", onDataSourceItemsAdded, "", (short) -1, (short) -1, (short) -1);
+        return addBulk(keys, items, dsWriteOptions, providerName, onDataSourceItemsAdded, "", (short) -1, (short) -1, (short) -1);
     }
 
     @Override
@@ -841,7 +841,11 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
         CacheItem cacheItem = null;
 
         cacheItem = this._l2Cache.getCacheItem(key, DSReadOption.None);
-        long size = ((byte[]) cacheItem.getValue()).length;
+        if (cacheItem == null) {
+            return result;
+        }
+        result = this._l2Cache.getIfNewer(key, group, subGroup, version);
+        long size = cacheItem.getValue() instanceof byte[] ? ((byte[]) cacheItem.getValue()).length : 0;
         RefObject<Long> size_ref = new RefObject<Long>(size);
         if (result != null) {
             try {
