@@ -73,6 +73,7 @@ class ClientCacheTest {
             CacheItemVersion read = cache.getCacheItem("ver").getCacheItemVersion();
             assertEquals(version.getVersion(), read.getVersion());
             assertEquals(version.getVersion(), cache.getCacheItem("ver").getCacheItemVersion().getVersion());
+            assertEquals("v1", cache.get("ver", (CacheItemVersion) null, null, String.class));
             assertEquals("v1", cache.remove("ver", null, read, null, String.class));
         }
     }

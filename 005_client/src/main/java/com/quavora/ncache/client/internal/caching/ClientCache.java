@@ -976,7 +976,7 @@ public class ClientCache extends CacheImpl {
                 if (readThruOptions == null || readThruOptions.getReadMode() == ReadMode.None) {
                     return null;
                 }
-            } else {
+            } else if (version != null) {
                 version.setVersion(cacheItem.getCacheItemVersion().getVersion());
             }
 
@@ -1023,10 +1023,10 @@ public class ClientCache extends CacheImpl {
 
                 if (localItem != null) {
                     result = (_farCache).<T>getIfNewer(key, version, valueType);
-                    // When nothing newer exists, the near copy is returned only if it had no
-                    // version; otherwise null is returned.
+                    // When nothing newer exists, getIfNewer leaves version at 0 and the near copy
+                    // is returned; otherwise null is returned.
                     if (result == null) {
-                        if (version == null) {
+                        if (version == null || version.getVersion() == 0) {
                             return localItem;
                         }
 
@@ -1038,7 +1038,7 @@ public class ClientCache extends CacheImpl {
 
                 if (cacheItem != null) {
                     result = cacheItem.<T>getValue(valueType);
-                    long size = ((byte[]) result).length;
+                    long size = result instanceof byte[] ? ((byte[]) result).length : 0;
                     try {
                         cacheItem = getCompatibleItem(cacheItem);
                         (_nearCache).insertOperation(key, result, cacheItem.getDependency(), new CacheSyncDependency(this._farCache._cacheId, key, _userId, _password), getServerExpiration(ConversionUtil.getAbsoluteExpiration(cacheItem.getExpiration()), NoSlidingExpiration), ConversionUtil.getSlidingExpiration(cacheItem.getExpiration()), cacheItem.getCacheItemPriority(), WriteMode.None, null, EventTypeInternal.None, cacheItem.getResyncOptions().getResyncOnExpiration(), cacheItem.getGroup(), null, version, LockAccessType.PRESERVE_VERSION, ConversionUtil.toArray(cacheItem.getTags()), null, cacheItem.getResyncOptions().getProviderName(), cacheItem.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, true, null, (short) -1, (short) -1, (short) -1);
@@ -1312,6 +1312,10 @@ public class ClientCache extends CacheImpl {
             }
         }
 
+        if (clientResult == null) {
+            clientResult = new HashMap<String, CacheItem>();
+        }
+
         String[] keyList = Iterables.toArray(keys, String.class);
         ArrayList<String> remainingKeys = new ArrayList<String>();
 
@@ -1548,7 +1552,9 @@ public class ClientCache extends CacheImpl {
             return NoAbsoluteExpiration;
         }
 
-        return new Date(slidingExpiration.getTotalTicks());
+        NCDateTime date = new NCDateTime(new Date());
+        date.addTicks(slidingExpiration.getTotalTicks());
+        return date.getDate();
     }
 
     @Override
