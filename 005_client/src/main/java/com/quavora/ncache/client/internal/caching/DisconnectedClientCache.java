@@ -704,7 +704,7 @@ public class DisconnectedClientCache extends CacheImpl {
                     version = cItem.getCacheItemVersion();
                 }
 
-                if (localItem != null) {
+                if (localItem == null) {
                     return result;
                 }
 
@@ -713,7 +713,7 @@ public class DisconnectedClientCache extends CacheImpl {
                 if (result != null) {
                     return result;
                 }
-                if (version != null) {
+                if (version.getVersion() != 0) {
                     return null;
                 }
                 return localItem;
@@ -767,6 +767,8 @@ public class DisconnectedClientCache extends CacheImpl {
                 }
                 Object result = _farCache.getIfNewer(key, version, Object.class);
                 if (result != null) {
+                    cacheItem = _farCache.getCacheItem(key, readThruOptions);
+                    CacheItemWrapperInternal.setCacheInstance(cacheItem, this);
                     return cacheItem;
                 }
                 if (version.getVersion() != 0) {
