@@ -202,7 +202,8 @@ public class EventManager {
             List<String> keys) {
         for (Map.Entry<Short, KeyRegistration> entry : _keyCallbacks.entrySet()) {
             KeyRegistration registration = entry.getValue();
-            if (registration.listener == listener && registration.eventType == type && registration.dataFilter == filter) {
+            if (registration.listener == listener && registration.eventType == type && registration.dataFilter == filter
+                    && registration.keys.isEmpty() == keys.isEmpty()) {
                 registration.keys.addAll(keys);
                 return entry.getKey();
             }
