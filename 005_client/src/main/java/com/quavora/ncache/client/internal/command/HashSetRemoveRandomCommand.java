@@ -26,7 +26,7 @@ public class HashSetRemoveRandomCommand extends HashSetCommandBase
     @Override
     public RequestType getCommandRequestType() 
     {
-        return RequestType.AtomicRead;
+        return RequestType.AtomicWrite;
     }
 
     @Override
