@@ -24,6 +24,7 @@ public class HybridBulkCommand extends Command
 {
     private byte[] data;
     private int flags;
+    private IOException serializationError;
 
     public HybridBulkCommand(BridgeOperation[] bridgeOperations, boolean compress,String cacheContext)
     {
@@ -48,6 +49,7 @@ public class HybridBulkCommand extends Command
             
 
         } catch (IOException ex) {
+            serializationError = ex;
         }
 
         if (buffer != null) {
@@ -68,6 +70,9 @@ public class HybridBulkCommand extends Command
     @Override
     protected void createCommand() throws CommandException
     {
+        if (serializationError != null) {
+            throw new CommandException(serializationError.getMessage());
+        }
         HybridBulkCommandProtocol.HybridBulkCommand.Builder builder;
         builder = HybridBulkCommandProtocol.HybridBulkCommand.newBuilder();
         
