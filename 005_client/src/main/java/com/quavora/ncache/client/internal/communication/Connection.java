@@ -22,10 +22,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -137,18 +142,37 @@ public class Connection {
 
     /**
      * Puts the socket under TLS; the server's certificate must be trusted by the default trust
-     * store.
+     * store and, where a thumbprint is given, be the certificate whose SHA-1 thumbprint it is.
      */
     public void secure(String thumbprint) throws IOException {
         SSLSocket sslSocket = (SSLSocket) ((SSLSocketFactory) SSLSocketFactory.getDefault())
                 .createSocket(_primaryClient, _address.getHostAddress(), _port, true);
         sslSocket.setUseClientMode(true);
+        boolean pinned = thumbprint != null && !thumbprint.trim().isEmpty();
         sslSocket.startHandshake();
+        if (pinned && !matchesThumbprint(sslSocket, thumbprint)) {
+            sslSocket.close();
+            throw new SSLPeerUnverifiedException("Server certificate does not match the configured thumbprint");
+        }
         _primaryClient = sslSocket;
         _inputStream = new DataInputStream(new BufferedInputStream(sslSocket.getInputStream()));
         _outputStream = sslSocket.getOutputStream();
         _primarySecureStream = _outputStream;
         _isSecured = true;
+    }
+
+    private static boolean matchesThumbprint(SSLSocket socket, String thumbprint) throws IOException {
+        Certificate[] chain = socket.getSession().getPeerCertificates();
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(chain[0].getEncoded());
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString().equalsIgnoreCase(thumbprint.replaceAll("[^0-9A-Fa-f]", ""));
+        } catch (NoSuchAlgorithmException | CertificateEncodingException e) {
+            throw new IOException("Could not compute the server certificate thumbprint", e);
+        }
     }
 
     public void ConnectSecondarySocket(InetAddress address, int port) throws IOException {
