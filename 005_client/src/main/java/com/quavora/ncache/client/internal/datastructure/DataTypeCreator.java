@@ -8,6 +8,7 @@ import com.quavora.ncache.runtime.caching.WriteThruOptions;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -81,6 +82,8 @@ public class DataTypeCreator
 
         try
         {
+            if (genTypeNum > 0 && genArgs[genTypeNum - 1] instanceof ParameterizedType)
+                return (Class) ((ParameterizedType) genArgs[genTypeNum - 1]).getRawType();
             return genTypeNum > 0 ? Class.forName(genArgs[genTypeNum - 1].getTypeName()) : cls;
         } catch (ClassNotFoundException e)
         {
