@@ -68,7 +68,7 @@ class DistributedCollectionIteratorImpl<T> implements Iterator<T>
             item = (T) _cache.safeDeserialize(response.getDataChunk().get(_index), _cache.getSerializationContext(), new BitSet((byte) 32), UserObjectType.DistributedDataType, _valueType);
         } catch (CacheException e)
         {
-            return false;
+            throw new OperationFailedRuntimeException(e);
         }
 
         if (peekOnly)
