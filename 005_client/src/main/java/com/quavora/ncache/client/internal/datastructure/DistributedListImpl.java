@@ -97,7 +97,7 @@ class DistributedListImpl<T> extends DistributedDataStructureImpl implements Dis
     public int lastIndexOf(Object item) {
         List<T> items = copy();
         for (int i = items.size() - 1; i >= 0; i--) {
-            if (Objects.equals(items.get(i), item)) {
+            if (Objects.equals(toJson(items.get(i)), toJson(item))) {
                 return i;
             }
         }
