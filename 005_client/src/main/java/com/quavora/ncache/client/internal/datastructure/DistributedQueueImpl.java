@@ -78,15 +78,18 @@ class DistributedQueueImpl<T> extends DistributedDataStructureImpl implements Di
     
     @Override 
     public Object[] toArray() {
-        // The length comes from a separate size() call made before iterating. The loop relies on
-        // the iterator yielding no more items than that count.
+        // The initial length comes from a separate size() call made before iterating. The array
+        // grows if the iterator yields more items and is trimmed to the number actually read.
         Object[] r = new Object[size()];
         Iterator<T> it = iterator();
         int i = 0;
         while (it.hasNext()) {
+            if (i == r.length) {
+                r = Arrays.copyOf(r, r.length * 2 + 1);
+            }
             r[i++] = it.next();
         }
-        return r;
+        return i == r.length ? r : Arrays.copyOf(r, i);
     }
     
     @Override 
