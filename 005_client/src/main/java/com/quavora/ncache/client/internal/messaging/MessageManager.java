@@ -484,7 +484,7 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
 
     /**
      * Each server topic key is tried against every local topic. A ByPattern topic matches every
-     * key, so one batch can reach several topics and is counted once per match. For example, 3
+     * key its pattern accepts, so one batch can reach several topics and is counted once per match. For example, 3
      * messages matched by one ByName and one ByPattern topic add 6 to count.
      */
     private void deliverValidMessagesToClient(ReceivedMessages assignedResponse)
@@ -559,13 +559,13 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
         switch (topic.getSearchOptions())
         {
             case ByPattern:
-                // Pattern-based topics accept every delivered message
+                // Pattern-based topics accept messages whose topic name matches the pattern
                 String regexPattern = MessageUtil.wildcardToRegex(topic.getName());
-                if (regexPattern.equalsIgnoreCase(serverSideTopicName))
+                if (Pattern.compile(regexPattern, Pattern.CASE_INSENSITIVE).matcher(serverSideTopicName).matches())
                 {
+                    return topic;
                 }
-
-                return topic;
+                break;
             case ByName:
                 // Topic names match regardless of case, as TopicIdentity does.
                 if (topic.getName().equalsIgnoreCase(serverSideTopicName))
