@@ -241,7 +241,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                         LockHandle handle = lockId != null ? new LockHandle((String) lockId, new Date()) : null;
                         // Only the first registered event type is passed on. When there are none,
                         // EventTypeInternal.None is sent.
-                        _sourceCache.deleteInternal(operation.getKey(), dsWriteOption.getMode(), dsWriteOption.getDataSourceModificationListener(), dsWriteOption.getEventTypes() != null ? (EventTypeInternal)dsWriteOption.getEventTypes().toArray()[0] : EventTypeInternal.None, handle,
+                        _sourceCache.deleteInternal(operation.getKey(), dsWriteOption.getMode(), dsWriteOption.getDataSourceModificationListener(), dsWriteOption.getEventTypes() != null && !dsWriteOption.getEventTypes().isEmpty() ? (EventTypeInternal)dsWriteOption.getEventTypes().toArray()[0] : EventTypeInternal.None, handle,
                                 new CacheItemVersion(version),
                                 accessType, dsWriteOption.getProviderName());
                     }
@@ -410,11 +410,13 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
             // from failedItems are switched to Success. A later operation with the same key
             // replaces this entry, while bulkItems keeps the item from the first one.
             resultsToReturn.put(operation.getKey(), new InternalOperationResult(operation, OperationResult.Status.Failure));
-            InternalProviderCacheItem item = (InternalProviderCacheItem) operation.getProviderCacheItem();
-            if (item != null) {
+            InternalProviderCacheItem item = operation.getProviderCacheItem() instanceof InternalProviderCacheItem ? (InternalProviderCacheItem) operation.getProviderCacheItem() : null;
+            if (operation.getProviderCacheItem() != null) {
                 try {
                     synchronized (this) {
-                        initializeSyncCache(item);
+                        if (item != null) {
+                            initializeSyncCache(item);
+                        }
                     }
                 } catch (Exception e) {
                     // The key is still added to bulkItems after this failure. The key's result
