@@ -1113,7 +1113,7 @@ public class Broker implements ServerLostListener {
                 // this client joins after the shutdown command.
                 ShutDownServerInfo oldInfo = _shutdownServers.get(ssinfo.getBlockServerAddress());
                 if (!oldInfo.getUniqueBlockingId().equals(ssinfo.getUniqueBlockingId())) {
-                    long startTime = oldInfo.getStartBlockingTime().getTime() - new Date().getTime();
+                    long startTime = oldInfo.getStartBlockingTime().getTime();
                     int timeout = (int) (oldInfo.getBlockInterval() * 1000)
                           - (int) (new Date().getTime() - startTime);
                     if (timeout <= 0)
