@@ -68,11 +68,12 @@ public class HibernateNCacheManager extends NCacheManager {
         try {
             com.quavora.ncache.client.Cache tayzGrid = CacheManager.getCache(cacheName);
             jCache = new HibernateNCacheCache<K, V>(this, regionConfiguration, tayzGrid);
-            // If another thread stored an entry first, that entry is closed and this new instance
-            // is still returned, even though the map keeps the other one.
+            // If another thread stored an entry first, that entry is returned and this new instance
+            // is discarded with its connection, so callers always share the one the map keeps.
             Cache<K, V> previous = (Cache<K, V>) allCaches.putIfAbsent(cacheName, jCache);
             if (previous != null) {
-                ((HibernateNCacheCache) previous).setClose();
+                tayzGrid.close();
+                return previous;
             }
         } catch (Exception ex) {
             throw new CacheException(ex);
