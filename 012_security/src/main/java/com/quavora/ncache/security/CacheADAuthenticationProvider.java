@@ -32,6 +32,7 @@ public class CacheADAuthenticationProvider implements IAuthenticationProvider {
 			env.put(Context.SECURITY_CREDENTIALS, cacheCred.getPassword());
 			env.put(Context.PROVIDER_URL, providerUrl);
 			InitialLdapContext ctx = new InitialLdapContext(env, null);
+			ctx.close();
 			authenticate = true;
 		} catch (NamingException nex) {
 			authenticate = false;
