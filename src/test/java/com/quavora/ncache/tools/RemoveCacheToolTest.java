@@ -88,6 +88,11 @@ class RemoveCacheToolTest {
             String output = run("securecache", "-G", "-p", String.valueOf(standIn.port), "-U", "guest", "-P", "secret");
             assertTrue(output.contains("You do not have permissions to remove cache 'securecache'."), output);
             assertEquals(1, cache.getCount());
+            // The port is optional: without it security stays on.
+            Files.writeString(conf, Files.readString(conf).replace("<port>389</port>", ""));
+            output = run("securecache", "-G", "-p", String.valueOf(standIn.port), "-U", "guest", "-P", "secret");
+            assertTrue(output.contains("You do not have permissions to remove cache 'securecache'."), output);
+            assertEquals(1, cache.getCount());
         } finally {
             Files.delete(conf);
         }

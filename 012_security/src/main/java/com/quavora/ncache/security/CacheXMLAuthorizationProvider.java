@@ -55,6 +55,7 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 	}
 
 	public static void LoadSecurity() {
+		File file = null;
 		try {
 			String filePath = SecurityConfiguration.getConfigurationPath();
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -63,7 +64,7 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 			Document document = null;
 			DocumentBuilder db = dbf.newDocumentBuilder();
 
-			File file = new java.io.File(filePath);
+			file = new java.io.File(filePath);
 			if (!file.exists()) {
 				return;
 			}
@@ -76,15 +77,15 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 			NodeList ldap = document.getElementsByTagName("ldap");
 			NodeList port = document.getElementsByTagName("port");
 
-			if (enable != null) {
+			if (enable.getLength() > 0) {
 				Element enableElement = (Element) enable.item(0);
 				enabled = enableElement.getFirstChild().getNodeValue().toLowerCase();
 			}
-			if (ldap != null) {
+			if (ldap.getLength() > 0) {
 				Element ldapElement = (Element) ldap.item(0);
 				ldapPath = ldapElement.getFirstChild().getNodeValue();
 			}
-			if (port != null) {
+			if (port.getLength() > 0) {
 				Element portElement = (Element) port.item(0);
 				ldapPort = portElement.getFirstChild().getNodeValue();
 			}
@@ -95,12 +96,16 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 				securityMap = LoadSecurityXML(document);
 			}
 		} catch (Exception e) {
-			securityEnabled = false;
+			// A security file that cannot be read keeps security on, with no administrator;
+			// without a file it stays off.
+			securityEnabled = file != null;
+			securityMap = new HashMap();
 		}
 
 	}
 
 	public static boolean isSecurityEnabled() {
+		File file = null;
 		try {
 			String filePath = SecurityConfiguration.getConfigurationPath();
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -109,7 +114,7 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 			Document document = null;
 			DocumentBuilder db = dbf.newDocumentBuilder();
 
-			File file = new java.io.File(filePath);
+			file = new java.io.File(filePath);
 			if (!file.exists()) {
 				return false;
 			}
@@ -122,22 +127,22 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 			NodeList ldap = document.getElementsByTagName("ldap");
 			NodeList port = document.getElementsByTagName("port");
 
-			if (enable != null) {
+			if (enable.getLength() > 0) {
 				Element enableElement = (Element) enable.item(0);
 				enabled = enableElement.getFirstChild().getNodeValue().toLowerCase();
 			}
-			if (ldap != null) {
+			if (ldap.getLength() > 0) {
 				Element ldapElement = (Element) ldap.item(0);
 				ldapPath = ldapElement.getFirstChild().getNodeValue();
 			}
-			if (port != null) {
+			if (port.getLength() > 0) {
 				Element portElement = (Element) port.item(0);
 				ldapPort = portElement.getFirstChild().getNodeValue();
 			}
 			securityEnabled = Boolean.parseBoolean(enabled);
 			return securityEnabled;
 		} catch (Exception e) {
-			securityEnabled = false;
+			securityEnabled = file != null;
 			return securityEnabled;
 		}
 	}
