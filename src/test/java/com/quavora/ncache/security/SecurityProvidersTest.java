@@ -53,7 +53,7 @@ class SecurityProvidersTest {
                 "<cache-security><enabled>true</enabled><ldap>" + ldapUrl + "</ldap><port>" + ldapPort + "</port>"
                 + "<administrators><uid>cn=admin,ou=users,dc=example,dc=com</uid></administrators></cache-security>");
         Files.writeString(configDir.resolve("config.ncconf"),
-                "<configuration><cache-config name=\"mycache\"><security enable=\"true\" domain_controler=\"" + ldapUrl
+                "<configuration><cache-config name=\"othercache\"/><cache-config name=\"mycache\"><security enable=\"true\" domain_controler=\"" + ldapUrl
                 + "\" port=\"" + ldapPort + "\"><users id=\"john\" domain=\"example\"/></security></cache-config></configuration>");
         previousInstallDir = System.setProperty(AppUtil.INSTALL_DIR_PROPERTY, installDir.toString());
     }

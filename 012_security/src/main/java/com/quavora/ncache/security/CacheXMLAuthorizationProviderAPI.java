@@ -64,7 +64,7 @@ public class CacheXMLAuthorizationProviderAPI implements IAuthorizationProvider 
 								}
 							}
 						} else {
-							return;
+							continue;
 						}
 					}
 					if (done) {
@@ -105,7 +105,7 @@ public class CacheXMLAuthorizationProviderAPI implements IAuthorizationProvider 
 			boolean done = false;
 			if (cacheConfigList != null && cacheConfigList.getLength() > 0) {
 
-				// only the first cache-config entry is examined
+				// cache-config entries are examined until the requested cache is found
 				for (int i = 0; i < cacheConfigList.getLength(); i++) {
 					Node cacheNode = cacheConfigList.item(i);
 					if (cacheNode.getNodeType() == Node.ELEMENT_NODE) {
@@ -146,7 +146,7 @@ public class CacheXMLAuthorizationProviderAPI implements IAuthorizationProvider 
 								}
 							}
 						} else
-							return false;
+							continue;
 
 					}
 					done = true;
