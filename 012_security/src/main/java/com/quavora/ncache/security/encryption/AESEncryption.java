@@ -63,7 +63,7 @@ public class AESEncryption implements Encryption
             return encrypter.doFinal(data);
         } catch (Exception e)
         {
-            return data;
+            throw new IllegalStateException("Encryption failed", e);
         }
 
     }
