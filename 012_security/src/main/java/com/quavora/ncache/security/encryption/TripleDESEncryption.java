@@ -65,7 +65,7 @@ public class TripleDESEncryption implements Encryption
             return encrypter.doFinal(data);
         } catch (Exception e)
         {
-            return data;
+            throw new RuntimeException("Triple DES encryption failed", e);
         }
 
     }
