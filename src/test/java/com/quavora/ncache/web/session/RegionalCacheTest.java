@@ -71,6 +71,10 @@ class RegionalCacheTest {
             assertEquals("bob", manager.findSessionById("EFGH-two").getAttribute("user"));
             assertEquals("sessions2", manager.getCache().toString());
             assertNull(manager.findSessionById("ABCD-none"));
+            // An id whose prefix names no cache is looked for in every cache.
+            secondary.insert("WXYZ-three", session("dee"));
+            assertEquals("dee", manager.findSessionById("WXYZ-three").getAttribute("user"));
+            assertEquals("sessions2", manager.getCache().toString());
         } finally {
             manager.disconnect();
         }

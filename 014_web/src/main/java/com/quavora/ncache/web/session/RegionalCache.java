@@ -68,6 +68,9 @@ public class RegionalCache extends NCacheManager {
                     }
                 }
             });
+            // The loop never ends, so the thread must not keep the JVM alive.
+            _connectionRecycler.setDaemon(true);
+            _connectionRecycler.start();
         }
     }
 
@@ -262,11 +265,13 @@ public class RegionalCache extends NCacheManager {
 
             Iterator cacheDic = _caches.entrySet().iterator();
             // Tries the primary first, then other entries, stopping at the first hit.
+            boolean primaryTried = false;
             for (; cacheDic.hasNext() && obj == null; ) {
-                Map.Entry entry = (Map.Entry) cacheDic.next();
-                if (cache == null) {
+                if (!primaryTried) {
+                    primaryTried = true;
                     cache = _caches.get(_primaryCache) instanceof Cache ? (Cache) _caches.get(_primaryCache) : null;
                 } else {
+                    Map.Entry entry = (Map.Entry) cacheDic.next();
                     cache = (Cache) entry.getValue();
                     if (cache.toString().equals(_primaryCache)) continue;
                 }
@@ -289,7 +294,9 @@ public class RegionalCache extends NCacheManager {
         // the base handle.
         Cache cacheHandle = cache;
         if (_oldSessionID != null) {
-            cacheHandle = _caches.get(getCacheID(_oldSessionID)) instanceof Cache ? (Cache) _caches.get(getCacheID(_oldSessionID)) : null;
+            String cacheId = getCacheID(_oldSessionID);
+            if (cacheId.equals("")) cacheId = _currentSessionCache;
+            cacheHandle = _caches.get(cacheId) instanceof Cache ? (Cache) _caches.get(cacheId) : null;
             _oldSessionID = null;
         }
 
