@@ -123,7 +123,7 @@ public class CounterDataCollection implements InternalCompactSerializable
 	 */
 	public final void Serialize(CompactWriter writer) throws IOException
 	{
-		writer.Write((int)getCategory().getValue());
+		writer.Write(getCategory().getValue());
 		writer.WriteObject(getVersion());
 
 		// A null list writes only the false flag, and it is read back as null.

@@ -74,6 +74,6 @@ public class CounterMetadata implements InternalCompactSerializable
 		writer.Write(getType().getValue());
 		writer.WriteObject(getDescription());
 		// The category is written as the Publisher ordinal.
-		writer.Write((int)getCategory().getValue());
+		writer.Write(getCategory().getValue());
 	}
 }

@@ -115,7 +115,7 @@ public class CounterMetadataCollection implements InternalCompactSerializable
 	 */
 	public void Serialize(CompactWriter writer) throws IOException
 	{
-		writer.Write((int)getCategory().getValue());
+		writer.Write(getCategory().getValue());
 
 		if(getCounters()==null)
 		{

@@ -109,7 +109,7 @@ public class IntervalCounterDataCollection implements InternalCompactSerializabl
 		writer.Write(new NCDateTime(getTimestamp()).getTicks());
 		writer.Write(getFromReplica());
 		// The publisher type must be set, or this throws.
-		writer.Write((int)getPublisherType().getValue());
+		writer.Write(getPublisherType().getValue());
 		writer.WriteObject(getInstanceName());
 	}
 }
