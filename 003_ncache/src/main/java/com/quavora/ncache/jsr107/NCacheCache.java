@@ -171,7 +171,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                                 // Under the accessed policy the loaded value is re-inserted so its
                                 // expiry counts from this access.
                                 if (value != null && getExpiratonType() == 3) {
-                                    insert((K) key, (V) value);
+                                    insert((K) key, value);
                                 }
                             } catch (Exception e) {
                                 // The first failing key stops the loop. Later keys are not loaded,
@@ -579,7 +579,7 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
                         fromLoader = true;
                     }
                     TayzGridMutableEntry<K, V> entry = new TayzGridMutableEntry<>(this, value, key, fromLoader);
-                    T finaloutcome = (T) entryProcessor.process(entry, arguments);
+                    T finaloutcome = entryProcessor.process(entry, arguments);
                     entry.apply(this);
                     return finaloutcome;
                 } catch (Exception t) {
