@@ -17,7 +17,7 @@ public class PayLoadDeserializationJson implements PayloadDeserializer {
         // The generic cast above is unchecked, so the real class is checked here; subclasses of
         // objectClass pass.
         if (objectClass.isAssignableFrom(deserializedObject.getClass())) {
-            return (T) deserializedObject;
+            return deserializedObject;
         } else {
             throw new ClassCastException("class " + deserializedObject.getClass().getName() + " cannot be cast to " + objectClass);
         }

@@ -208,7 +208,7 @@ public class ClientCache extends CacheImpl {
 
                 for (Map.Entry<String, CacheItem> item : items.entrySet()) {
                     if (!insertResult.containsKey(item.getKey())) {
-                        CacheItem l2item = item.getValue() instanceof CacheItem ? (CacheItem) item.getValue() : null;
+                        CacheItem l2item = item.getValue();
                         CacheItem newItem = new CacheItem(l2item.getValue(Object.class));
                         // The near copy always gets an absolute expiration: the time from
                         // getServerExpiration, expressed as a span from now.
@@ -292,7 +292,7 @@ public class ClientCache extends CacheImpl {
         HashMap<String, CacheItem> successfullItems = new HashMap();
         for (Map.Entry<String, CacheItem> item : items.entrySet()) {
             if (!failedkeys.containsKey(item.getKey())) {
-                CacheItem l2item = item.getValue() instanceof CacheItem ? (CacheItem) item.getValue() : null;
+                CacheItem l2item = item.getValue();
                 CacheItem newItem = new CacheItem(l2item.getValue(Object.class));
                 newItem.setCacheItemPriority(l2item.getCacheItemPriority());
 
@@ -944,7 +944,7 @@ public class ClientCache extends CacheImpl {
             // with IGNORE_LOCK and no version.
             cacheItem = (_farCache).getCacheItem(key, acquireLock, lockTimeout, lockHandle);
             if (cacheItem != null) {
-                result = (T) cacheItem.<T>getValue(valueType);
+                result = cacheItem.<T>getValue(valueType);
                 BitSet flagmap = CacheItemWrapperInternal.getFlagValue(cacheItem);
                 long size = 0;
 
@@ -1161,7 +1161,7 @@ public class ClientCache extends CacheImpl {
                     item.setResyncOptions(l2CacheItem.getResyncOptions() == null ? new ResyncOptions(false, null) : l2CacheItem.getResyncOptions());
                 }
 
-                itemsdic.put(entry.getKey() instanceof String ? (String) entry.getKey() : null, item);
+                itemsdic.put(entry.getKey(), item);
             }
 
             try {
@@ -1535,7 +1535,7 @@ public class ClientCache extends CacheImpl {
             // The same flag sets the near cache's exception flag. With encryption enabled, every
             // near-cache failure caught in this class is therefore rethrown.
             _nearCache._exceptionEnabled = enableEncryption;
-            EncryptionMgr.InitializeEncryption(enableEncryption, (String) encryptionInfo.get("key"), (String) _nearCache.getCacheImpl().getName(), (String) encryptionInfo.get("provider"));
+            EncryptionMgr.InitializeEncryption(enableEncryption, (String) encryptionInfo.get("key"), _nearCache.getCacheImpl().getName(), (String) encryptionInfo.get("provider"));
         }
     }
 

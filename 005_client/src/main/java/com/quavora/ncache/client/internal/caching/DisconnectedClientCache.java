@@ -949,7 +949,7 @@ public class DisconnectedClientCache extends CacheImpl {
 
     @Override
     public void InitializeEncryption() throws Exception {
-        HashMap encryptionInfo = (HashMap) ((_farCache.getCacheImpl().getEncryptionInfo()));
+        HashMap encryptionInfo = _farCache.getCacheImpl().getEncryptionInfo();
         // A null or empty info map leaves encryption settings untouched.
         if (encryptionInfo != null && encryptionInfo.size() > 0) {
             // parseBoolean yields false for anything but "true" in any letter case, including a

@@ -17,7 +17,7 @@ public class CollectionCountCommand extends CollectionCommandBase {
         name = "CollectionCount";
         key = operation.getName();
         // Throws ClassCastException if the operation carries a lock id that is not a String.
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
         _collectionType = operation.getType();
     }

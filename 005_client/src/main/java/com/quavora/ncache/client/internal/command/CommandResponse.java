@@ -218,7 +218,7 @@ public class CommandResponse {
     }
 
     public int getPipeliningBatchInterval() {
-        return (int) _response.getInitCache().getPipeliningBatchInterval();
+        return _response.getInitCache().getPipeliningBatchInterval();
     }
 
     public boolean getIsPersistenceEnabled() {
@@ -226,7 +226,7 @@ public class CommandResponse {
     }
 
     public int getPersistInterval() {
-        return (int) _response.getInitCache().getPersistenceInterval();
+        return _response.getInitCache().getPersistenceInterval();
     }
 
     public int getCacheManagementPort() {

@@ -19,7 +19,7 @@ public class CounterGetCommand extends CounterCommandBase {
         name = "CounterGet";
         key = _key;
         // Throws ClassCastException if the lock id is not a String.
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
     }
 

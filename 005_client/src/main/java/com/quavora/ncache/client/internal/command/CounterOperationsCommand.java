@@ -18,7 +18,7 @@ public class CounterOperationsCommand extends CounterCommandBase {
         name = "CounterOperations";
         key = operation.getName();
         _writeThruOption = operation.getWriteThruOptions();
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
 
         // Sent unchanged whatever the operation type is.

@@ -27,7 +27,7 @@ public class DictionaryAddCommand extends DictionaryCommandBase {
         key = operation.getName();
 
         _writeThruOption=operation.getWriteThruOptions();
-        _lockId=(String)operation.getLockId();
+        _lockId=operation.getLockId();
         _lockTimeout=operation.getLockTimeout();
 
         _operationType=operation.getOperationType();

@@ -19,7 +19,7 @@ public class HashSetGetRandomCommand extends HashSetCommandBase
     {
         this.name = "HashSetGetRandom";
         this.key = operation.getName();
-        this._lockId = (String) operation.getLockId();
+        this._lockId = operation.getLockId();
         this._lockTimeout = operation.getLockTimeout();
         this._count=operation.getCount();
     }

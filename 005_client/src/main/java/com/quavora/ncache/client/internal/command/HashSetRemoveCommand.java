@@ -27,7 +27,7 @@ public class HashSetRemoveCommand extends HashSetCommandBase
         this.name = "HashSetRemove";
         this.key = operation.getName();
         this._writeThruOption = operation.getWriteThruOptions();
-         this._lockId = (String) operation.getLockId();
+         this._lockId = operation.getLockId();
         this._lockTimeout = operation.getLockTimeout();
         this._collection=operation.getCollection();
     }

@@ -19,7 +19,7 @@ public class HashSetRemoveRandomCommand extends HashSetCommandBase
         this.name = "HashSetRemoveRandom";
         this.key = operation.getName();
         this._writeThruOption = operation.getWriteThruOptions();
-        this._lockId = (String) operation.getLockId();
+        this._lockId = operation.getLockId();
         this._lockTimeout = operation.getLockTimeout();
     }
 

@@ -25,7 +25,7 @@ public class QueueDequeueCommand extends QueueCommandBase {
         key = operation.getName();
         _writeThruOption = operation.getWriteThruOptions();
 
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
         _operationType = operation.getOperationType();
         _value = operation.getItem();

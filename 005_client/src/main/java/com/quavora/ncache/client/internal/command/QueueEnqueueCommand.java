@@ -26,7 +26,7 @@ public class QueueEnqueueCommand extends QueueCommandBase {
         key = operation.getName();
         _writeThruOption = operation.getWriteThruOptions();
 
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
         _operationType = operation.getOperationType();
         _collection = operation.getCollection();

@@ -15,7 +15,7 @@ public class QueuePeekCommand extends QueueCommandBase {
     public QueuePeekCommand(QueuePeekOperation operation) {
         name = "QueuePeek";
         key = operation.getName();
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
     }
 

@@ -23,7 +23,7 @@ public class QueueSearchCommand extends QueueCommandBase {
         name = "QueueSearch";
         key = operation.getName();
 
-        _lockId = (String) operation.getLockId();
+        _lockId = operation.getLockId();
         _lockTimeout = operation.getLockTimeout();
         _value = operation.getItem();
 

@@ -126,13 +126,13 @@ class SocketManagerHandler implements AutoCloseable {
                 }
 
                 if (isEnablePipelining()) {
-                    ((Connection) connection).WaitUntillPipelineFilled();
+                    connection.WaitUntillPipelineFilled();
                 }
 
                 // This thread passes 200 where pool tasks pass -1. Connections with work left are
                 // put back at the tail, so one busy connection cannot hold this thread while
                 // others wait.
-                switch (((Connection) connection).WriteQueue(200)) {
+                switch (connection.WriteQueue(200)) {
                     case MoreWork:
                     case QueueEmptyAfterWrite:
 

@@ -53,7 +53,7 @@ class UpdateCompactTypes implements Runnable {
 
                 if (updatedCompactTypes != null) {
                     updatedCompactTypes.forEach((type, stringShortHashMap) -> {
-                        HashMap handleNonCompactFields = (HashMap) stringShortHashMap;
+                        HashMap handleNonCompactFields = stringShortHashMap;
                         // The "handle" entry must exist. If it is missing, the unboxing throws,
                         // and the outer catch stops the remaining types.
                         short typeHandle = (short) handleNonCompactFields.get("handle");
