@@ -695,7 +695,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
 
         InternalProviderCacheItem internalProviderCacheItem = operation.getProviderCacheItem() instanceof InternalProviderCacheItem ? (InternalProviderCacheItem) operation.getProviderCacheItem() : null;
         if ((internalProviderCacheItem != null) && (itemToInsert != null)) {
-            itemToInsert.setFlagMap(((InternalProviderCacheItem) internalProviderCacheItem).getFlags());
+            itemToInsert.setFlagMap(internalProviderCacheItem.getFlags());
         }
         return itemToInsert;
     }
@@ -707,17 +707,17 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
      */
     private void initializeSyncCache(InternalProviderCacheItem item) throws Exception {                
         if(_userId == null)
-            _userId = ((InternalProviderCacheItem)item).getSyncCacheUserName();
+            _userId = item.getSyncCacheUserName();
         if(_password == null)
-            _password = ((InternalProviderCacheItem)item).getSyncCachePassword();
+            _password = item.getSyncCachePassword();
             
         
         synchronized(this)
         {
         if (this._syncCache == null) {
-            _syncCache = ((InternalProviderCacheItem)item).getSyncCache() instanceof SyncCache ? (SyncCache) ((InternalProviderCacheItem)item).getSyncCache() : null;
+            _syncCache = item.getSyncCache();
             if (this._syncCache != null) {           
-                this._syncCache.Initialize(((InternalProviderCacheItem)item).getSyncCacheUserName(), ((InternalProviderCacheItem)item).getSyncCachePassword());
+                this._syncCache.Initialize(item.getSyncCacheUserName(), item.getSyncCachePassword());
             }
         }
       }

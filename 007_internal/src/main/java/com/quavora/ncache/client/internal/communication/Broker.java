@@ -818,7 +818,7 @@ public class Broker implements ServerLostListener {
 
                             }
                         } else {
-                            command = (Command) request.getCommands().get(remoteServerAddress);
+                            command = request.getCommands().get(remoteServerAddress);
                         }
                     }
 
@@ -2260,7 +2260,7 @@ public class Broker implements ServerLostListener {
 
                             if (timeout > 0) {
                                 try {
-                                    reacquiredLock = Monitor.wait(ssInfo.getWaitForBlockedActivity(), (int) timeout);
+                                    reacquiredLock = Monitor.wait(ssInfo.getWaitForBlockedActivity(), timeout);
                                 } catch (InterruptedException ex) {
                                 }
                                 throw new ActivityBlockedException(17508,
@@ -2433,7 +2433,7 @@ public class Broker implements ServerLostListener {
                 this.getPool().Remove(ip);
                 if (_shutdownServers.containsKey(ip)) {
 
-                    ShutDownServerInfo ssInfo = (ShutDownServerInfo) _shutdownServers.get(ip);
+                    ShutDownServerInfo ssInfo = _shutdownServers.get(ip);
                     synchronized (ssInfo.getWaitForBlockedActivity()) {
                         Monitor.pulse(ssInfo.getWaitForBlockedActivity());
                         _shutdownServers.remove(ip);
@@ -3354,12 +3354,12 @@ public class Broker implements ServerLostListener {
                         int outPort = 0;
                         for (String str : runningServers.keySet()) {
                             ServerInfo rServer = new ServerInfo();
-                            outPort = (Integer) runningServers.get(str);
+                            outPort = runningServers.get(str);
                             rServer.setName(str);
                             Address address = new Address(str, outPort);
                             rServer.setIP(address.getIpAddress());
                             rServer.setPort(address.getPort());
-                            rServer.setPriorityInternal((short) Short.MAX_VALUE);
+                            rServer.setPriorityInternal(Short.MAX_VALUE);
                             _clientConfig.addServer(rServer);
                         }
                     }
