@@ -229,7 +229,7 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 				if (curNode.getNodeType() == Node.ELEMENT_NODE) {
 					Element cacheId = (Element) curNode;
 					if (cacheId.hasAttribute("id")) {
-						String cacheName = (String) cacheId.getAttribute("id").toLowerCase();
+						String cacheName = cacheId.getAttribute("id").toLowerCase();
 
 						ArrayList cacheData = LoadUsers(cacheId);
 						caches.put(cacheName, cacheData);

@@ -28,7 +28,7 @@ public class Administrators implements InternalCompactSerializable, Cloneable
     public final Object clone()
     {
         Administrators administrators = new Administrators();
-        administrators.setUsers(getUsers() != null ? (User[]) ((getUsers().clone() instanceof User[]) ? getUsers().clone() : null) : null);
+        administrators.setUsers(getUsers() != null ? getUsers().clone() : null);
         return administrators;
     }
 
