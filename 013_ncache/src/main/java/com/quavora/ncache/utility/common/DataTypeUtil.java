@@ -53,7 +53,7 @@ class DataTypeUtil {
       static boolean isCharacterMinValue(Character c)
     {
          // Unboxing throws NullPointerException when c is null.
-         if((Character)c == Character.MIN_VALUE)   
+         if(c == Character.MIN_VALUE)   
              return true;
          return false;
     }
