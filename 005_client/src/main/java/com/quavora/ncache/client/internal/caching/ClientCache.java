@@ -60,7 +60,6 @@ import com.google.common.collect.Iterables;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -251,14 +250,12 @@ public class ClientCache extends CacheImpl {
      */
     @Override
     public Map<String, Exception> addBulk(Map<String, CacheItem> items, WriteThruOptions writeThruOptions) throws CacheException {
-        long[] sizes = new long[items.size()];
         Map<String, Exception> failedkeys;
         try {
             WriteMode mode;
             String providerName;
             DataSourceModifiedListener dataSourceModifiedCallback;
             EnumSet<EventTypeInternal> eventTypes;
-            Map itemVersions = null;
             mode = WriteMode.None;
             providerName = null;
             dataSourceModifiedCallback = null;
@@ -312,7 +309,6 @@ public class ClientCache extends CacheImpl {
         // Near failures are rethrown only when near-cache exceptions are enabled. The far result
         // is returned either way.
         try {
-            Map itemVersions = null;
             (_nearCache).AddBulkInternal(successfullItems, WriteMode.None, null, EventTypeInternal.None, null, true, null, (short) -1, (short) -1, (short) -1, EventDataFilter.None, EventDataFilter.None, false);
         } catch (Exception e) {
             if (_nearCache.getExceptionEnabled()) {
@@ -549,7 +545,6 @@ public class ClientCache extends CacheImpl {
      * substitution. An equal but distinct object does not.
      */
     private Date getServerExpiration(Date absoluteExpiration, TimeSpan slidingExpiration) {
-        Calendar cal = Calendar.getInstance();
         // The four default checks run in this order and the first enabled match wins, giving the
         // current time advanced by the configured value. A sentinel whose default is disabled
         // falls through to the final branches and yields NoAbsoluteExpiration.
@@ -685,7 +680,6 @@ public class ClientCache extends CacheImpl {
         // The caller's overload marker is saved because each far call resets it to 0 in its
         // finally block. It is restored just before each far insert so that call still sees it.
         int prevMethodOcverload = TargetMethodAttribute.getMethodOverload();
-        Object lockId = (lockHandle == null) ? null : lockHandle.getLockId();
 
         // A near-cache failure here counts as "not contained" unless near-cache exceptions are
         // enabled.
@@ -1038,7 +1032,6 @@ public class ClientCache extends CacheImpl {
 
                 if (cacheItem != null) {
                     result = cacheItem.<T>getValue(valueType);
-                    long size = result instanceof byte[] ? ((byte[]) result).length : 0;
                     try {
                         cacheItem = getCompatibleItem(cacheItem);
                         (_nearCache).insertOperation(key, result, cacheItem.getDependency(), new CacheSyncDependency(this._farCache._cacheId, key, _userId, _password), getServerExpiration(ConversionUtil.getAbsoluteExpiration(cacheItem.getExpiration()), NoSlidingExpiration), ConversionUtil.getSlidingExpiration(cacheItem.getExpiration()), cacheItem.getCacheItemPriority(), WriteMode.None, null, EventTypeInternal.None, cacheItem.getResyncOptions().getResyncOnExpiration(), cacheItem.getGroup(), null, version, LockAccessType.PRESERVE_VERSION, ConversionUtil.toArray(cacheItem.getTags()), null, cacheItem.getResyncOptions().getProviderName(), cacheItem.getNamedTags(), null, null, EventDataFilter.None, EventDataFilter.None, true, null, (short) -1, (short) -1, (short) -1);
@@ -1190,7 +1183,6 @@ public class ClientCache extends CacheImpl {
     public CacheItem getCacheItem(String key, ReadThruOptions readThruOptions) throws CacheException, IllegalArgumentException {
         try {
             CacheItem cacheItem = null;
-            long size = 0;
             if (readThruOptions == null) {
                 readThruOptions = new ReadThruOptions(ReadMode.None);
             }

@@ -389,7 +389,6 @@ public class DisconnectedClientCache extends CacheImpl {
             throw new OperationFailedException(10006, ErrorMessages.getErrorMessage(10006, new String[0]));
         }
 
-        long[] sizes = new long[items.size()];
         String providerName = null;
         WriteMode mode = WriteMode.None;
         DataSourceModifiedListener dataSourceModifiedListener = null;
@@ -462,8 +461,6 @@ public class DisconnectedClientCache extends CacheImpl {
             throws CacheException {
 
         CacheItemVersion newVersion = null;
-
-        Object lockId = (lockHandle == null) ? null : lockHandle.getLockId();
 
         if (_farCache.getCacheImpl() == null) {
             throw new OperationFailedException(10006, ErrorMessages.getErrorMessage(10006, new String[0]));

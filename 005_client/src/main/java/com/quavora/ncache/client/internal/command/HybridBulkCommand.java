@@ -13,7 +13,6 @@ import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 
-import tangible.RefObject;
 
 /**
  * Wraps a batch of bridge operations in one HYBRID_BULK request. The operations are serialized,
@@ -41,7 +40,6 @@ public class HybridBulkCommand extends Command
             buffer = CompactBinaryFormatter.toByteBuffer(bridgeOperations,cacheContext);
             flagMap = new BitSet();
             
-            RefObject<BitSet> refObject = new RefObject<BitSet>(flagMap);
             // flagMap is handed to the compressor and later sent as flags, so the receiver gets
             // the bits that compression set alongside data.
             if (compress) 

@@ -75,8 +75,6 @@ public class InquiryRequestCommand extends Command
         // destination IP.
         builder.setInquiryRequestId(getRequestId()).setInquiryCommandId(getCommandId()).setServerIP(getDestinationIp());
        
-        CommandProtocol.Command.Builder commandBuilder = CommandProtocol.Command.newBuilder();        
-              
         // The built message is kept in _commandInstance and written out directly by
         // serializeCommandInternal, without a Command envelope.
         this._commandInstance = builder.setRequestId(getRequestId()).build(); 

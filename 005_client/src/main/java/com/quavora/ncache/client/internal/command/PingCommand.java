@@ -35,10 +35,8 @@ public class PingCommand extends Command {
     @Override
     protected void createCommand() throws CommandException {
         PingCommandProtocol.PingCommand.Builder builder = PingCommandProtocol.PingCommand.newBuilder();
-        // The overload of 1 set here is replaced by _methodOverload (0) before build, and
-        // commandBuilder is never used.
+        // The overload of 1 set here is replaced by _methodOverload (0) before build.
         builder.setRequestId(this.getRequestId()).setHasResponse(_hasResponse).setMethodOverload(1L);
-        CommandProtocol.Command.Builder commandBuilder = CommandProtocol.Command.newBuilder();
         _commandInstance = builder.setMethodOverload(_methodOverload).build();
     }
 

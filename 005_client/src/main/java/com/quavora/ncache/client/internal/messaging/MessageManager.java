@@ -22,7 +22,6 @@ import com.quavora.ncache.runtime.caching.messaging.TopicPriority;
 import com.quavora.ncache.runtime.caching.messaging.TopicSearchOptions;
 import com.quavora.ncache.runtime.exceptions.CacheException;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
-import com.quavora.ncache.runtime.util.TimeSpan;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -79,7 +78,7 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
         {
             String regexPattern = MessageUtil.wildcardToRegex(topicName);
 
-            Pattern p = Pattern.compile(regexPattern);
+            Pattern.compile(regexPattern);
 
             return true;
         }
@@ -279,7 +278,6 @@ public class MessageManager implements IDisposable, TopicReRegister, PollNotific
                     }
 
                 }
-                TimeSpan timeSpan = TimeSpan.subtract(new Date(), _lastPoll);
 
                 currentVersion = version;
 
