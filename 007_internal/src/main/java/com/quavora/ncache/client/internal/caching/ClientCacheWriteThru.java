@@ -202,7 +202,6 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                     itemToInsert.setVersion(version);
 
                     if (checkOrInitialize()) {
-                        long size = 0;
                         // When the operation carries no update, remove or data-source callback,
                         // the item is tagged with the source cache's own client id instead of the
                         // caller's.

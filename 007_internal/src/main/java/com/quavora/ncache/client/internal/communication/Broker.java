@@ -1087,7 +1087,6 @@ public class Broker implements ServerLostListener {
                     this._shutdownTimeout = maxTimeout;
                     try
                     {
-                        Iterator iter = null;
                         synchronized (_requestTable) {
                             for (Map.Entry<Long, Request> entry : _requestTable.entrySet()) {
                                 Request req = entry.getValue();
@@ -1261,7 +1260,6 @@ public class Broker implements ServerLostListener {
                     }
                     index++;
                 }
-                CacheItem[] finalDistributedItems = distributedItems;
                 Map.Entry<String[], CacheItem[]> tmp = new AbstractMap.SimpleEntry<String[], CacheItem[]>(distributedKeys, distributedItems);
 
                 Connection conn = this.getPool().getItem(serverAddress);
@@ -2116,8 +2114,6 @@ public class Broker implements ServerLostListener {
     }
 
     public final void SendCommand(com.quavora.ncache.client.internal.communication.Connection connection, Command command, boolean checkConnected, boolean waitUntilSend) throws OperationFailedException, ConnectionException, ActivityBlockedException {
-        Address remoteAddress = connection.getServerAddress();
-
         // Blocks until one of the status bits in 14 changes, so a send does not start while a
         // connect attempt is still running.
         if (checkConnected) {
@@ -2247,7 +2243,6 @@ public class Broker implements ServerLostListener {
         // was still left, ActivityBlockedException is thrown after the wait, so the caller
         // reroutes or retries.
         if (_shutdownServers.size() > 0) {
-            boolean reacquiredLock = true;
             if (command.getCommandRequestType() != RequestType.InternalCommand) {
                 ShutDownServerInfo ssInfo = _shutdownServers.get(connection.getServerAddress());
                 if (ssInfo != null) {
@@ -2260,7 +2255,7 @@ public class Broker implements ServerLostListener {
 
                             if (timeout > 0) {
                                 try {
-                                    reacquiredLock = Monitor.wait(ssInfo.getWaitForBlockedActivity(), timeout);
+                                    Monitor.wait(ssInfo.getWaitForBlockedActivity(), timeout);
                                 } catch (InterruptedException ex) {
                                 }
                                 throw new ActivityBlockedException(17508,
@@ -3139,7 +3134,6 @@ public class Broker implements ServerLostListener {
             index = 0;
             nextServer = _clientConfig.getServerAt(index);
             while (!this.getIsDisposing() && (_clientConfig.getServerCount() > 0) && index < _clientConfig.getServerCount()) {
-                boolean found = false;
                 if (_clientConfig.ConnectUsingLoadBalancer()) {
                     while (true) {
                         if (index >= _clientConfig.getServerCount() || nextServer == null) {
@@ -3153,7 +3147,6 @@ public class Broker implements ServerLostListener {
                             if (getPool().Contains(address)) {
                                 connection = this.getPool().getItem(address);
 
-                                found = true;
                                 break;
 
                             }
@@ -3166,7 +3159,6 @@ public class Broker implements ServerLostListener {
                     Address address = new Address(nextServer.getName(), nextServer.getPort());
                     if (getPool().Contains(address)) {
                         connection = this.getPool().getItem(address);
-                        found = true;
                     } else {
                         connection = new Connection(this, getLogger(), this._perfStatsColl, _responseIntegrator, _clientConfig.getBindIP(), _cacheId);
                     }
