@@ -84,7 +84,6 @@ public class ServiceHost extends AbstractService {
 
     // Polls until the service wrapper signals shutdown.
     private void waitUntilExit() {
-        int count = 0;
         while (!shutdown) {
             try {
                 if (_logger.getIsDebugEnabled()) {
