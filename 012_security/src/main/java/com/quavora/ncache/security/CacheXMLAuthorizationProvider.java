@@ -69,7 +69,6 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 				return;
 			}
 			document = db.parse(file);
-			boolean done = false;
 
 			String enabled = "";
 
@@ -119,7 +118,6 @@ public class CacheXMLAuthorizationProvider implements IAuthorizationProvider {
 				return false;
 			}
 			document = db.parse(file);
-			boolean done = false;
 
 			String enabled = "";
 

@@ -74,7 +74,6 @@ public class CacheXMLAuthorizationProviderAPI implements IAuthorizationProvider 
 			}
 
 		} catch (Exception e) {
-			Exception ex = new Exception("Can not open " + filePath + " Error:" + e.toString());
 		}
 	}
 
@@ -164,7 +163,6 @@ public class CacheXMLAuthorizationProviderAPI implements IAuthorizationProvider 
 			
 
 		} catch (Exception e) {
-			Exception ex = new Exception("Can not open " + filePath + " Error:" + e.toString());
 		}
 		return false;
 	}
