@@ -364,8 +364,7 @@ public class ExecutionHost {
         ResponseProtocol.Response.Builder response = ResponseProtocol.Response.newBuilder();
         switch (type) {
             case GET_CACHE_MANAGEMENT_PORT: {
-                GetCacheManagementPortCommandProtocol.GetCacheManagementPortCommand command =
-                        GetCacheManagementPortCommandProtocol.GetCacheManagementPortCommand.parseFrom(body);
+                GetCacheManagementPortCommandProtocol.GetCacheManagementPortCommand.parseFrom(body);
                 response.setRequestId(envelopeRequestId)
                         .setResponseType(ResponseProtocol.Response.Type.GET_CACHE_MANAGEMENT_PORT)
                         .setGetCacheManagementPortResponse(GetCacheManagementPortResponseProtocol.GetCacheManagementPortResponse.newBuilder()
