@@ -96,8 +96,9 @@ class DistributedListImpl<T> extends DistributedDataStructureImpl implements Dis
     @Override
     public int lastIndexOf(Object item) {
         List<T> items = copy();
+        ExtendedJsonValueBase json = toJson(item);
         for (int i = items.size() - 1; i >= 0; i--) {
-            if (Objects.equals(toJson(items.get(i)), toJson(item))) {
+            if (Objects.equals(toJson(items.get(i)), json)) {
                 return i;
             }
         }
