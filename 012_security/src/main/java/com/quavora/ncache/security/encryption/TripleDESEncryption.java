@@ -65,7 +65,7 @@ public class TripleDESEncryption implements Encryption
             return encrypter.doFinal(data);
         } catch (Exception e)
         {
-            throw new RuntimeException("Triple DES encryption failed", e);
+            throw new IllegalStateException("Encryption failed", e);
         }
 
     }
