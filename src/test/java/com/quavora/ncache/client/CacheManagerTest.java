@@ -11,10 +11,12 @@ import Quavora.NCache.Common.Logger.JLogger;
 import Quavora.NCache.SocketServer.ExecutionHost;
 import Util.ExecutionServiceConfiguration;
 
+import com.quavora.ncache.client.internal.command.InitSecondarySocketCommand;
 import com.quavora.ncache.client.internal.util.ClientConfiguration;
 import com.quavora.ncache.runtime.exceptions.OperationFailedException;
 
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -77,6 +79,16 @@ class CacheManagerTest {
         } finally {
             System.setProperty(ClientConfiguration.CONFIG_FILE_PROPERTY, configured);
         }
+    }
+
+    @Test
+    void theSecondarySocketIsRegisteredInATextFrame() throws Exception {
+        InitSecondarySocketCommand command = new InitSecondarySocketCommand("client-1");
+        command.setRequestId(5);
+        byte[] frame = command.toByte(-1, false);
+        String text = "InitSecondarySocketCommand \"5\"client-1\"Y\"";
+        assertEquals(String.valueOf(text.length()), new String(frame, 0, 2, StandardCharsets.UTF_8));
+        assertEquals(text, new String(frame, 40, frame.length - 40, StandardCharsets.UTF_8));
     }
 
     @Test

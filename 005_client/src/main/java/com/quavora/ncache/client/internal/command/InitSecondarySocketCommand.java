@@ -36,7 +36,7 @@ public class InitSecondarySocketCommand extends InitialCommandBase
         {
         // The text has the form InitSecondarySocketCommand "<requestId>"<clientId>"Y", with an
         // empty data part.
-        this.constructCommand("InitSecondarySocketCommand \"" + super.getRequestId() + "\"" + this.clientId + "\"Y\"", new byte[0]);
+        this.commandBytes = this.constructCommand("InitSecondarySocketCommand \"" + super.getRequestId() + "\"" + this.clientId + "\"Y\"", new byte[0]);
         }
         catch(UnsupportedEncodingException e)
         {
