@@ -3,11 +3,18 @@ package com.quavora.ncache.client.internal.caching;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import Quavora.NCache.Caching.DatasourceProviders.InternalWriteOperation;
+
 import com.quavora.ncache.client.Cache;
 import com.quavora.ncache.client.CacheManager;
 import com.quavora.ncache.client.StandIn;
+import com.quavora.ncache.runtime.datasourceprovider.ProviderCacheItem;
+import com.quavora.ncache.runtime.datasourceprovider.WriteOperation;
+import com.quavora.ncache.runtime.datasourceprovider.WriteOperationType;
 
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,5 +48,21 @@ class ClientCacheWriteThruTest {
             local.delete("o1");
             assertNull(server.get("o1", String.class));
         }
+    }
+
+    @Test
+    void aBatchWritesTheLastUpdateOfAKey() throws Exception {
+        ClientCacheWriteThru provider = new ClientCacheWriteThru();
+        provider.init(Map.of("ServerCache", "serverorders", "InProc", "true", "IsObjectDataFormat", ""), "localorders");
+        List<WriteOperation> batch = List.of(update("o2", "older"), update("o2", "newer"));
+        provider.writeToDataSource(batch);
+        try (Cache server = CacheManager.getCache("serverorders")) {
+            assertEquals("newer", server.get("o2", String.class));
+        }
+    }
+
+    private static WriteOperation update(String key, String value) {
+        return new InternalWriteOperation(key, new ProviderCacheItem(value), WriteOperationType.Update, null,
+                InternalWriteOperation.WriteOption.WriteThru);
     }
 }

@@ -407,7 +407,7 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
 
             // Every key starts as Failure. Only keys that reach the source cache and are absent
             // from failedItems are switched to Success. A later operation with the same key
-            // replaces this entry, while bulkItems keeps the item from the first one.
+            // replaces this entry, as it replaces the item in bulkItems.
             resultsToReturn.put(operation.getKey(), new InternalOperationResult(operation, OperationResult.Status.Failure));
             InternalProviderCacheItem item = operation.getProviderCacheItem() instanceof InternalProviderCacheItem ? (InternalProviderCacheItem) operation.getProviderCacheItem() : null;
             if (operation.getProviderCacheItem() != null) {
@@ -422,11 +422,9 @@ public class ClientCacheWriteThru implements ICustomWriteThru{
                     // keeps this error only if the bulk call skips it.
                     resultsToReturn.put(operation.getKey(), returnResult(operation, new OperationFailedException(17500, ErrorMessages.getErrorMessage(17500))));
                 }
-                if (!bulkItems.containsKey(operation.getKey())) {
-                    InternalCacheItem itemToAdd = makeCacheItem(operation);
-                    bulkItems.put(operation.getKey(), itemToAdd);
-
-                }
+                // A later operation on the same key replaces the item, so its newer data is written.
+                InternalCacheItem itemToAdd = makeCacheItem(operation);
+                bulkItems.put(operation.getKey(), itemToAdd);
             } else {
                 if (operation.getOperationType() == WriteOperationType.Delete) {
                     if (!bulkItems.containsKey(operation.getKey())) {
