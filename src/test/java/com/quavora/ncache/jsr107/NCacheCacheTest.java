@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +26,11 @@ import javax.cache.configuration.MutableCacheEntryListenerConfiguration;
 import javax.cache.configuration.MutableConfiguration;
 import javax.cache.event.CacheEntryCreatedListener;
 import javax.cache.event.CacheEntryEvent;
+import javax.cache.event.CacheEntryUpdatedListener;
+import javax.cache.expiry.AccessedExpiryPolicy;
+import javax.cache.expiry.Duration;
+import javax.cache.integration.CacheLoader;
+import javax.cache.integration.CompletionListenerFuture;
 import javax.cache.processor.EntryProcessorException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -42,6 +48,29 @@ class NCacheCacheTest {
             for (CacheEntryEvent<? extends String, ? extends String> event : events) {
                 created.add(event.getKey() + "=" + event.getValue());
             }
+        }
+    }
+
+    static final LinkedBlockingQueue<String> updated = new LinkedBlockingQueue<>();
+
+    public static class UpdatedListener implements CacheEntryUpdatedListener<String, String>, Serializable {
+        @Override
+        public void onUpdated(Iterable<CacheEntryEvent<? extends String, ? extends String>> events) {
+            for (CacheEntryEvent<? extends String, ? extends String> event : events) {
+                updated.add(event.getKey() + "=" + event.getValue());
+            }
+        }
+    }
+
+    public static class Loader implements CacheLoader<String, String>, Serializable {
+        @Override
+        public String load(String key) {
+            return null;
+        }
+
+        @Override
+        public Map<String, String> loadAll(Iterable<? extends String> keys) {
+            return new HashMap<>();
         }
     }
 
@@ -74,6 +103,22 @@ class NCacheCacheTest {
         assertFalse(cache.remove("greeting"));
         manager.close();
         assertTrue(cache.isClosed());
+    }
+
+    @Test
+    void loadAllWithALoaderReloadsExistingKeys() throws Exception {
+        CacheManager manager = Caching.getCachingProvider(NCacheCachingProvider.class.getName()).getCacheManager();
+        Cache<String, String> cache = manager.createCache("jcacheloaded", new MutableConfiguration<String, String>()
+                .setTypes(String.class, String.class).setCacheLoaderFactory(FactoryBuilder.factoryOf(Loader.class))
+                .setExpiryPolicyFactory(AccessedExpiryPolicy.factoryOf(Duration.ONE_HOUR))
+                .addCacheEntryListenerConfiguration(new MutableCacheEntryListenerConfiguration<String, String>(
+                        FactoryBuilder.factoryOf(UpdatedListener.class), null, false, true)));
+        cache.put("k", "v");
+        CompletionListenerFuture loaded = new CompletionListenerFuture();
+        cache.loadAll(Set.of("k"), true, loaded);
+        loaded.get(5, TimeUnit.SECONDS);
+        assertEquals("k=v", updated.poll(5, TimeUnit.SECONDS));
+        manager.close();
     }
 
     @Test

@@ -71,6 +71,9 @@ public class NCacheCache<K, V> implements javax.cache.Cache<K, V> {
         this.cacheManager = cacheManager;
         this.cfg = cfg;
         this.ncache = ncache;
+        if (cfg.getCacheLoaderFactory() != null) {
+            cacheLoader = cfg.getCacheLoaderFactory().create();
+        }
         // Register the initial cache entry listeners
         Iterable<CacheEntryListenerConfiguration<K, V>> cacheEntryListenerConfigurations = cfg.getInitialCacheEntryListenerConfigurations();
         if (cacheEntryListenerConfigurations != null) {
