@@ -1365,7 +1365,7 @@ public final class ClientCache extends Cache implements IDisposable
         {
             try
             {
-                CacheItemVersion version=null;
+                CacheItemVersion version=new CacheItemVersion();
                 RefObject<CacheItemVersion> refversion = new RefObject(version);
 	            //retrieve the item from local cache
 	            Object localItem = _l1Cache.get(key, version);
@@ -1385,9 +1385,9 @@ public final class ClientCache extends Cache implements IDisposable
 	
 	                if (orignalValue == null)
 	                {
-	                    // A null reply with no version in hand keeps the local copy. With a
-	                    // version in hand, the caller gets null.
-	                    if (version == null)
+	                    // A null reply keeps the local copy only when its version is 0; any other
+	                    // version returns null.
+	                    if (version.getVersion() == 0)
 	                    	return localItem;
 	                    else
 	                    	return null;
@@ -1447,7 +1447,7 @@ public final class ClientCache extends Cache implements IDisposable
                 return orignalValue;
             }
 
-            CacheItemVersion version = null;
+            CacheItemVersion version = new CacheItemVersion();
             RefObject<CacheItemVersion> refversion4 = new RefObject(version);
 
             // if not there, then get from remote

@@ -875,7 +875,7 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
         Object result = null;
         if (_isPessimistic) {
             try {
-                CacheItemVersion version = null;
+                CacheItemVersion version = new CacheItemVersion();
                 RefObject<CacheItemVersion> version_ref = new RefObject<CacheItemVersion>(version);
                 Object localItem = this._l1Cache.get(key, version);
                 version = version_ref.argvalue;
@@ -894,7 +894,7 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
                 if (result != null) {
                     return result;
                 }
-                if (version != null) {
+                if (version.getVersion() != 0) {
                     return null; //Item has been modified or removed somewhere else, in case of removal operation version is 0
                 }
                 return localItem;
@@ -1186,7 +1186,7 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
         long size = 0;
         if (_isPessimistic) {
             try {
-                CacheItemVersion version = null;
+                CacheItemVersion version = new CacheItemVersion();
                 RefObject<CacheItemVersion> version_ref = new RefObject<CacheItemVersion>(version);
                 cacheItem = this._l1Cache.getCacheItem(key, version);
                 version = version_ref.argvalue;
@@ -1198,7 +1198,7 @@ public final class DisconnectedClientCache extends Cache implements IDisposable 
                 if (result != null) {
                     return cacheItem;
                 }
-                if (version != null) {
+                if (version.getVersion() != 0) {
                     return null; //Item has been modified or removed somewhere else, in case of removal operation version is 0
                 }
                 return cacheItem;
