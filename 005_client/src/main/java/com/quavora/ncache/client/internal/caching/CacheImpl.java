@@ -586,7 +586,7 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
             Class<?> valueType) throws CacheException {
         checkKey(key);
         Object value = safeDeserialize(_cacheImpl.remove(key, new BitSet(), lockHandle != null ? lockHandle.getLockId() : null,
-                version, lockHandle != null ? LockAccessType.DEFAULT : LockAccessType.IGNORE_LOCK));
+                version, lockHandle != null ? LockAccessType.DEFAULT : LockAccessType.IGNORE_LOCK, providerName(writeThruOptions)));
         return cast(value, valueType);
     }
 
@@ -601,7 +601,8 @@ public class CacheImpl implements Cache, java.util.Enumeration<Object> {
             EventTypeInternal eventType, LockHandle lockHandle, CacheItemVersion version, LockAccessType accessType,
             String providerName) throws CacheException {
         checkKey(key);
-        _cacheImpl.delete(key, new BitSet(), lockHandle != null ? lockHandle.getLockId() : null, version, accessType);
+        _cacheImpl.delete(key, new BitSet(), lockHandle != null ? lockHandle.getLockId() : null, version, accessType,
+                providerName);
     }
 
     /**

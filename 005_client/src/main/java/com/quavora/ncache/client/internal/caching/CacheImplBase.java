@@ -103,10 +103,10 @@ public abstract class CacheImplBase {
      * flagMap.
      */
     public abstract byte[] remove(String key, BitSet flagMap, String lockId, CacheItemVersion version,
-            LockAccessType accessType) throws CacheException;
+            LockAccessType accessType, String providerName) throws CacheException;
 
     public abstract void delete(String key, BitSet flagMap, String lockId, CacheItemVersion version,
-            LockAccessType accessType) throws CacheException;
+            LockAccessType accessType, String providerName) throws CacheException;
 
     public abstract boolean contains(String key) throws CacheException;
 

@@ -306,20 +306,20 @@ public class RemoteCache extends CacheImplBase {
     }
 
     @Override
-    public byte[] remove(String key, BitSet flagMap, String lockId, CacheItemVersion version, LockAccessType accessType)
-            throws CacheException {
+    public byte[] remove(String key, BitSet flagMap, String lockId, CacheItemVersion version, LockAccessType accessType,
+            String providerName) throws CacheException {
         CommandResponse response = execute(new RemoveCommand(key, flagMap, (short) -1, false, (short) -1, lockId,
-                version != null ? version.getVersion() : 0, accessType, null, 0));
+                version != null ? version.getVersion() : 0, accessType, providerName, 0));
         flagMap.setData(response.getFlag().getData());
         UserBinaryObject value = response.getValueChunks();
         return value != null ? value.getFullObject() : null;
     }
 
     @Override
-    public void delete(String key, BitSet flagMap, String lockId, CacheItemVersion version, LockAccessType accessType)
-            throws CacheException {
+    public void delete(String key, BitSet flagMap, String lockId, CacheItemVersion version, LockAccessType accessType,
+            String providerName) throws CacheException {
         execute(new DeleteCommand(key, flagMap, (short) -1, false, (short) -1, lockId,
-                version != null ? version.getVersion() : 0, accessType, null, 0));
+                version != null ? version.getVersion() : 0, accessType, providerName, 0));
     }
 
     @Override
