@@ -1,5 +1,6 @@
 package com.quavora.ncache.security;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,12 +9,26 @@ import Quavora.NCache.Common.AppUtil;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSimpleBindRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.ResultCode;
 
+import java.io.IOException;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,7 +37,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Authorization from the XML files of an install directory, authentication through an LDAP bind
- * to an in-memory directory listening on the loopback address the setting
+ * after StartTLS to an in-memory directory listening on the loopback address the setting
  * {@code ncache.test.ldap.address} gives (127.0.0.1 by default).
  */
 class SecurityProvidersTest {
@@ -34,12 +49,79 @@ class SecurityProvidersTest {
     private static String ldapUrl;
     private static String ldapPort;
     private static String previousInstallDir;
+    private static SSLContext previousSslContext;
 
     @BeforeAll
     static void start() throws Exception {
         String address = System.getProperty("ncache.test.ldap.address", "127.0.0.1");
+        // A key store with a self-signed certificate for the address; the server offers StartTLS with it and this JVM trusts it.
+        Path keyStore = installDir.resolve("ldap.p12");
+        String san = (InetAddress.getByName(address).getHostAddress().equals(address) ? "ip:" : "dns:") + address;
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                "-keystore", keyStore.toString(), "-storetype", "PKCS12", "-storepass", "changeit", "-alias", "ldap", "-keyalg", "RSA",
+                "-dname", "CN=" + address, "-ext", "san=" + san, "-validity", "1").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance(keyStore.toFile(), "changeit".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        previousSslContext = SSLContext.getDefault();
+        SSLContext.setDefault(tls);
+
+        // The server secures a connection on StartTLS with a factory that notes the connection's thread,
+        // and refuses a bind with a password on a thread that has not done StartTLS.
+        SSLSocketFactory sockets = tls.getSocketFactory();
+        Set<Thread> startTlsThreads = ConcurrentHashMap.newKeySet();
+        SSLSocketFactory startTls = new SSLSocketFactory() {
+            @Override
+            public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+                startTlsThreads.add(Thread.currentThread());
+                return sockets.createSocket(socket, host, port, autoClose);
+            }
+
+            @Override
+            public Socket createSocket(String host, int port) throws IOException {
+                return sockets.createSocket(host, port);
+            }
+
+            @Override
+            public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+                return sockets.createSocket(host, port, localHost, localPort);
+            }
+
+            @Override
+            public Socket createSocket(InetAddress host, int port) throws IOException {
+                return sockets.createSocket(host, port);
+            }
+
+            @Override
+            public Socket createSocket(InetAddress host, int port, InetAddress localHost, int localPort) throws IOException {
+                return sockets.createSocket(host, port, localHost, localPort);
+            }
+
+            @Override
+            public String[] getDefaultCipherSuites() {
+                return sockets.getDefaultCipherSuites();
+            }
+
+            @Override
+            public String[] getSupportedCipherSuites() {
+                return sockets.getSupportedCipherSuites();
+            }
+        };
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
-        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName(address), 0, null));
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName(address), 0, startTls));
+        config.addInMemoryOperationInterceptor(new InMemoryOperationInterceptor() {
+            @Override
+            public void processSimpleBindRequest(InMemoryInterceptedSimpleBindRequest request) throws LDAPException {
+                if (request.getRequest().getPassword().getValueLength() > 0 && !startTlsThreads.contains(Thread.currentThread())) {
+                    throw new LDAPException(ResultCode.CONFIDENTIALITY_REQUIRED, "bind without StartTLS");
+                }
+            }
+        });
         ldap = new InMemoryDirectoryServer(config);
         ldap.add("dn: dc=example,dc=com", "objectClass: top", "objectClass: domain", "dc: example");
         ldap.add("dn: ou=users,dc=example,dc=com", "objectClass: top", "objectClass: organizationalUnit", "ou: users");
@@ -61,6 +143,7 @@ class SecurityProvidersTest {
     @AfterAll
     static void stop() {
         ldap.shutDown(true);
+        SSLContext.setDefault(previousSslContext);
         if (previousInstallDir == null) {
             System.clearProperty(AppUtil.INSTALL_DIR_PROPERTY);
         } else {
